@@ -1,0 +1,19 @@
+package analyse.dept.pk2;
+
+import com.torrovio.framework.binding.command.BindingAction;
+import com.torrovio.module_analyse.ui.comparison.condition.dept.record.ItemRecordViewModel;
+
+public final class DeptRecordDelCommand implements BindingAction {
+    public DeptRecordDelCommand(ItemRecordViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final ItemRecordViewModel viewModel;
+
+    @Override
+    public final void call() {
+        // Passes the wrapped record model, not this item, to the delete listener; nothing is
+        // removed here directly.
+        viewModel.getDelListener().invoke(viewModel.getViewModel());
+    }
+}

@@ -1,0 +1,14 @@
+package app.analyse.comparison.personal.action
+
+import com.torrovio.module_analyse.ui.comparison.condition.personal.PersonalPKViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PkViewModelLaunchCoroutine(private val viewModel: PersonalPKViewModel) {
+    suspend operator fun invoke() {
+        // Suspends the caller until ScrollDelayCoroutine finishes on Dispatchers.c.
+        withContext(Dispatchers.c) {
+            ScrollDelayCoroutine(this@PkViewModelLaunchCoroutine)()
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.anim;
+
+/**
+ * Declares no fields or methods, so it carries no state.
+ */
+public class ExtraMarker {
+}

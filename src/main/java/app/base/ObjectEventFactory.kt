@@ -1,0 +1,10 @@
+package app.base
+
+import com.torrovio.framework.binding.command.SingleLiveEvent
+
+object ObjectEventFactory : () -> SingleLiveEvent<Any> {
+    /**
+     * Returns a new event on each call, so holders never share one.
+     */
+    override fun invoke(): SingleLiveEvent<Any> = SingleLiveEvent()
+}

@@ -1,0 +1,33 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableInt;
+
+import com.torrovio.framework.binding.viewadapter.recyclerview.viewmodel.BasePagingViewModel;
+import com.torrovio.framework.binding.viewadapter.refresh.SmartRefreshLayoutLoadMoreKt;
+import com.torrovio.module_work.databinding.ActivityOtherRecordBindingImpl;
+
+/**
+ * Inverse binding for the refresh layout's refresh status. On each change the int read from the
+ * layout is written into the view model's refreshStatus.
+ */
+public class OtherRecordRefreshStatusListener implements InverseBindingListener {
+    public final ActivityOtherRecordBindingImpl binding;
+    public OtherRecordRefreshStatusListener(ActivityOtherRecordBindingImpl binding){
+        this.binding = binding;
+    }
+    @Override
+    public void onChange() {
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityOtherRecordBindingImpl.getRefreshLayout(binding));
+
+        BasePagingViewModel vm = binding.mViewModel;
+        // If no view model is bound or refreshStatus is null, the change is dropped and the old
+        // value stays.
+        if (vm != null) {
+            ObservableInt statusObservable = vm.getRefreshStatus();
+            if (statusObservable != null) {
+                statusObservable.set(refreshStatus);
+            }
+        }
+    }
+}

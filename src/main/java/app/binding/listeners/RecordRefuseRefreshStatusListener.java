@@ -1,0 +1,44 @@
+package app.binding.listeners;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableInt;
+
+import com.torrovio.framework.binding.viewadapter.recyclerview.viewmodel.BasePagingViewModel;
+import com.torrovio.framework.binding.viewadapter.refresh.SmartRefreshLayoutLoadMoreKt;
+import com.torrovio.module_work.databinding.FragmentRecordRefuseBindingImpl;
+
+/**
+ * Copies the refresh layout's refresh status into the view model whenever the view reports a
+ * change.
+ */
+public class RecordRefuseRefreshStatusListener implements InverseBindingListener {
+
+    public final FragmentRecordRefuseBindingImpl binding;
+
+    public RecordRefuseRefreshStatusListener(FragmentRecordRefuseBindingImpl binding) {
+        this.binding = binding;
+    }
+
+
+    @Override
+    public void onChange() {
+        boolean notNull;
+        int refreshStatus;
+
+        refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(FragmentRecordRefuseBindingImpl.getRefreshLayout(binding));
+
+        BasePagingViewModel mViewModel = binding.mViewModel;
+        notNull = (mViewModel != null);
+        // A null view model or status field drops the change silently; ObservableInt.set notifies
+        // only when the stored value actually differs.
+        if (notNull) {
+            ObservableInt mViewModelRefreshStatus = mViewModel.getRefreshStatus();
+            notNull = mViewModelRefreshStatus != null;
+            if (notNull) {
+                mViewModelRefreshStatus.set(refreshStatus);
+            }
+        }
+
+
+    }
+}

@@ -1,0 +1,23 @@
+package app.dept.member.tree
+
+import com.torrovio.common.BR
+import com.torrovio.common.R
+import com.torrovio.common.viewmodel.dept.member_tree.ItemDeptTreeViewModel
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+/**
+ * 部门树项绑定器
+ * 为部门项绑定部门布局
+ */
+
+object DeptTreeItemBinder : OnItemBind<Any> {
+
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any) {
+        // Every item gets the same department layout. An item of any other type throws
+        // ClassCastException here.
+        val viewModel = item as ItemDeptTreeViewModel
+        itemBinding.set(BR.viewModel, R.layout.item_record_dept)
+    }
+}

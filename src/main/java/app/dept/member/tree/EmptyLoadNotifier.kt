@@ -1,0 +1,19 @@
+package app.dept.member.tree
+
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+
+/**
+ * 加载结果通知器
+ * 以第1页回调当前的项列表
+ */
+
+class EmptyLoadNotifier(
+    private val loadCallback: LoadCallback,
+    private val itemViewModels: MutableList<Any>
+) {
+
+    fun notifyEmpty() {
+        // Always reports page 1 with the current list, even when it is empty.
+        loadCallback.onSuccess(itemViewModels, 1, 1)
+    }
+}

@@ -1,0 +1,10 @@
+package app.dept.memberselector
+
+object NoOpStringConsumer {
+    /**
+     * Accepts any string and has no effect.
+     */
+    fun ignore(text: String) {
+        // Intentionally ignores the value.
+    }
+}

@@ -1,0 +1,18 @@
+package app.dept.selector2
+
+import com.torrovio.common.BR
+import com.torrovio.common.R
+import com.torrovio.common.viewmodel.dept.dept_selector.ItemDeptViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+object DeptItemBinder : OnItemBind<Any?> {
+    /**
+     * Every item gets the same layout; a null or non-ItemDeptViewModel item throws on the cast.
+     */
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any?) {
+        val deptItemViewModel = item as ItemDeptViewModel
+
+        itemBinding.set(BR.viewModel, R.layout.item_dept_dept_selector)
+    }
+}

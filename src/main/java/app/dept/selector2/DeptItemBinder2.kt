@@ -1,0 +1,16 @@
+package app.dept.selector2
+
+import com.torrovio.common.BR
+import com.torrovio.common.R
+import com.torrovio.common.viewmodel.dept.dept_selector.ItemDeptViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+/**
+ * Every row uses the same layout, bound through the viewModel variable, whatever its position.
+ */
+object DeptItemBinder2 : OnItemBind<ItemDeptViewModel> {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptViewModel) {
+        itemBinding.set(BR.viewModel, R.layout.item_dept_dept_selector)
+    }
+}

@@ -1,0 +1,10 @@
+package app.dept.selector2
+
+/**
+ * Does nothing; serves wherever a String callback is required.
+ */
+object EmptyStringConsumer : ((String) -> Unit) {
+    override fun invoke(it: String) {
+
+    }
+}

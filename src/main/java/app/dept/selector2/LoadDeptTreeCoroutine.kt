@@ -1,0 +1,12 @@
+package app.dept.selector2
+
+import com.torrovio.common.viewmodel.dept.dept_selector.DeptSelectorViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DeptSelectorViewModel.loadDeptTreeCoroutine() {
+    // Fetches under Dispatchers.c; the layout update switches to Main inside.
+    withContext(Dispatchers.c) {
+        fetchDeptTreeCoroutine()
+    }
+}

@@ -1,0 +1,30 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.index.repository
+
+import com.torrovio.module_index.base.IndexRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class CommonContinuation(
+    private val repository: IndexRepository,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+
+    /**
+     * label records the step to resume at; savedArg fields keep values across suspension.
+     */
+    var label = 0
+    var savedArg0: Any? = null
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // value is the raw boxed outcome, which can be a failure wrapper rather than a plain
+        // value.
+        this.result = result.value
+        // sign bit marks the call as a resumption
+        label = label or Int.MIN_VALUE
+        // Re-enters common with this object so it continues from label.
+        return repository.common(this)
+    }
+}

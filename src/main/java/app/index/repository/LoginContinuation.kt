@@ -1,0 +1,34 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.index.repository
+
+import com.torrovio.module_index.base.IndexRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class LoginContinuation(
+    private val repository: IndexRepository,
+    completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+
+    /**
+     * label records the step to resume at; the four savedArg fields keep values across suspension.
+     */
+    var label = 0
+    var savedArg0: Any? = null
+    var savedArg1: Any? = null
+    var savedArg2: Any? = null
+    var savedArg3: Any? = null
+    var result: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        // value is the raw boxed outcome, which can be a failure wrapper rather than a plain
+        // value.
+        this.result = result.value
+        // sign bit marks the call as a resumption
+        label = label or Int.MIN_VALUE
+        // Only this continuation carries state into login; both other arguments are passed as
+        // null.
+        return repository.login(null, null, this)
+    }
+}

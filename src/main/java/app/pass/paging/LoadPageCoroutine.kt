@@ -1,0 +1,45 @@
+package app.pass.paging
+
+import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.getTotalPageCount
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.record.pass.PassViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun PassViewModel.loadPage(
+    pageIndex: Int,
+    loadCallback: LoadCallback,
+) {
+    // Page 1 restarts the cursor at -1 instead of continuing from the last loaded page.
+    if (pageIndex == 1) {
+        startId = -1
+    }
+    withContext(Dispatchers.IO) {
+        showLoading()
+        val datas = model.passList(
+            AppConfigs.userId,
+            AppConfigs.deptId,
+            pageIndex,
+            20,
+            startId,
+            screenViewModel.getParams()
+        )
+        if (datas.list.isEmpty()) {
+            emptyViewModel.empty()
+            onLoadError()
+            return@withContext
+        }
+        val histories = arrayListOf<Any>()
+        // The cursor from this response is sent with the next page request.
+        startId = datas.startId
+        datas.list.forEach {
+            it.get(recordVM.shareViewModel, histories) { loadInit() }
+        }
+        dismissLoading()
+        // loadCallback is invoked on the main thread, after the IO work finishes.
+        withContext(Dispatchers.Main) {
+            loadCallback.onSuccess(histories, pageIndex, datas.total.getTotalPageCount())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.persona.label.action
+
+import com.torrovio.module_persona.BR
+import com.torrovio.module_persona.R
+import com.torrovio.module_persona.ui.label.detail.ItemActionViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+object ActionItemBinder : OnItemBind<Any> {
+    override fun onItemBind(
+        itemBinding: ItemBinding<*>,
+        position: Int,
+        item: Any
+    ) {
+        // The cast throws ClassCastException if the list holds anything other than an
+        // ItemActionViewModel.
+        item as ItemActionViewModel
+        itemBinding.set(BR.viewModel, R.layout.item_action_label_persona)
+    }
+}

@@ -1,0 +1,19 @@
+package app.persona.synthesize
+
+import com.torrovio.common.BR
+import com.torrovio.module_persona.R
+import com.torrovio.module_persona.ui.synthesize.ItemSynthesizeViewModel
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
+
+object SynthesizeItemBinder : OnItemBind<Any> {
+    override fun onItemBind(
+        itemBinding: ItemBinding<*>,
+        position: Int,
+        item: Any
+    ) {
+        // Any item that is not an ItemSynthesizeViewModel throws ClassCastException here.
+        item as ItemSynthesizeViewModel
+        itemBinding.set(BR.viewModel, R.layout.item_synthesize_persona)
+    }
+}

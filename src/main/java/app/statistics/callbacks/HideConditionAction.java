@@ -1,0 +1,21 @@
+package app.statistics.callbacks;
+
+import com.torrovio.framework.binding.command.BindingAction;
+import com.torrovio.module_custom_table.ui.center.statistics.MemberSelectViewModel;
+
+public final class HideConditionAction implements BindingAction {
+    
+    public final MemberSelectViewModel viewModel;
+
+    public HideConditionAction(MemberSelectViewModel memberSelectViewModel) {
+        this.viewModel = memberSelectViewModel;
+    }
+
+    @Override
+    public final void call() {
+        // 8 == View.GONE
+        viewModel.getMemberViewModel().getConditionViewModel().getShow().set(8);
+        // This callback runs after the flag is set to GONE, so it sees the panel already hidden.
+        viewModel.getMemberViewModel().getConditionViewModel().onConditionUnShow();
+    }
+}

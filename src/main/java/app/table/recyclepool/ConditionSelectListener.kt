@@ -1,0 +1,9 @@
+package app.table.recyclepool
+
+import com.torrovio.common.viewmodel.ConditionViewModel
+import com.torrovio.module_custom_table.ui.custom.recycle_pool.RecyclerPoolViewModel
+
+/**
+ * 条件选择变化
+ */
+fun RecyclerPoolViewModel.selectCondition(condition: ConditionViewModel) = conditionSelect(condition)

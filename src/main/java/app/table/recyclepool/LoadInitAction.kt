@@ -1,0 +1,8 @@
+package app.table.recyclepool
+
+import com.torrovio.module_custom_table.ui.custom.recycle_pool.RecyclerPoolViewModel
+
+/**
+ * 初始化条件
+ */
+fun RecyclerPoolViewModel.invokeLoadInit() = loadInit()

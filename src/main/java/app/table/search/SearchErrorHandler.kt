@@ -1,0 +1,9 @@
+package app.table.search
+
+import com.torrovio.module_custom_table.ui.custom.search.SearchCustomViewModel
+import com.torrovio.network.core.expections.ResponseException
+
+/**
+ * 加载出错
+ */
+fun SearchCustomViewModel.onError(error: ResponseException) = onLoadError(error)

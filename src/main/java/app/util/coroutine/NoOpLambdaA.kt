@@ -1,0 +1,9 @@
+package app.util.coroutine
+
+/**
+ * Does nothing; fills a slot that expects a () -> Unit? callback.
+ */
+private object NoOpLambdaA : kotlin.jvm.functions.Function0<kotlin.Unit?> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,50 @@
+package app.work.discuss2
+
+import com.torrovio.common.constant.getTotalPageCount
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.entity.DiscussListEntity
+import com.torrovio.module_work.ui.new_item.fragment.AddNewViewModel
+import com.torrovio.module_work.ui.new_item.fragment.ItemAddNewViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * @description  加载列表数据协程流程
+ */
+class LoadPageCoroutine(private val viewModel: AddNewViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback) {
+  suspend fun load() {
+    viewModel.showLoading()
+    withContext(Dispatchers.IO) {
+      // Type picks the list: 0 resubmit, 1 discussing, 2 refused, anything else all. Page size is
+      // fixed at 20.
+      val entity: DiscussListEntity = when (viewModel.type) {
+        0 -> viewModel.model.myResubmit(pageIndex, 20, viewModel.startId)
+        1 -> viewModel.model.myDiscussing(pageIndex, 20, viewModel.startId)
+        2 -> viewModel.model.myRefused(pageIndex, 20, viewModel.startId)
+        else -> viewModel.model.myAll(pageIndex, 20, viewModel.startId)
+      }
+      if (viewModel.type == 0) viewModel.newItemViewModel.setHasAddCount(entity.total)
+      // The returned startId replaces the stored one and is sent with the next page request.
+      viewModel.startId = entity.startId
+      val list = entity.list
+      // A null or empty page shows the empty view and reports an error, and onSuccess is not
+      // called.
+      if (list.isNullOrEmpty()) {
+        viewModel.emptyViewModel.empty()
+        viewModel.onLoadError()
+        return@withContext
+      }
+      list.forEach {
+        // Items are appended to the shared list, so onSuccess receives every page loaded so far.
+        viewModel.itemViewModels.add(ItemAddNewViewModel(it) {
+          viewModel.loadInit()
+        })
+      }
+      withContext(Dispatchers.Main) {
+        viewModel.dismissLoading()
+        val totalPages: Int = getTotalPageCount(entity.total)
+        loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, totalPages)
+      }
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package app.work.viewmodel
+
+import com.torrovio.common.cache.WorkCache
+import com.torrovio.module_work.ui.work.card.Json2ViewAdapter
+
+open class LoadCachedCards(private val task: WorkViewModelLoadTask) {
+
+    /**
+     * Does nothing when there is no cache or it converts to null.
+     */
+    open suspend fun invoke() {
+        WorkCache.wabiCache?.let {
+            Json2ViewAdapter.toCardViewModels(it)?.forEach {
+                task.model.addCardViewModel(it)
+            }
+        }
+    }
+}

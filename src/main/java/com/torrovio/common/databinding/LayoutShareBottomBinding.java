@@ -1,0 +1,91 @@
+package com.torrovio.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrovio.common.R;
+import com.torrovio.common.viewmodel.share.ShareViewModel;
+
+/**
+ * Base binding for layout_share_bottom. Exposes the ivSend and tvSend views and the bound
+ * ShareViewModel.
+ */
+public abstract class LayoutShareBottomBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivSend;
+    @NonNull
+    public final TextView tvSend;
+
+    @Bindable
+    public ShareViewModel mViewModel;
+
+    /**
+     * _localFieldCount is the number of observable fields that the subclass watches.
+     */
+    public LayoutShareBottomBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivSend,
+            TextView tvSend) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivSend = ivSend;
+        this.tvSend = tvSend;
+    }
+
+    /**
+     * A subclass must store the model and schedule a rebind.
+     */
+    public abstract void setViewModel(@Nullable ShareViewModel viewModel);
+
+    @Nullable
+    public ShareViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static LayoutShareBottomBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent and uses the default binding component.
+        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    }
+
+    @NonNull
+    public static LayoutShareBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
+    }
+
+    
+    @Deprecated
+    @NonNull
+    public static LayoutShareBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the root's layout params from the XML are not applied until the view is
+        // added somewhere.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_bottom, null, false, component);
+    }
+
+    
+    @Deprecated
+    @NonNull
+    public static LayoutShareBottomBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.layout_share_bottom, parent, attachToParent, component);
+    }
+
+    /**
+     * Wraps a view already inflated from layout_share_bottom instead of inflating a new one.
+     */
+    public static LayoutShareBottomBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.sDefaultComponent);
+    }
+
+    
+    @Deprecated
+    public static LayoutShareBottomBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutShareBottomBinding)ViewDataBinding.bind(component, view, R.layout.layout_share_bottom);
+    }
+}

@@ -1,0 +1,6 @@
+package com.torrovio.common.navigate
+
+/**
+ * Declares no routes or helpers.
+ */
+object NavigateApp

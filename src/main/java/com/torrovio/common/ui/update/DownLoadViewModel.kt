@@ -1,0 +1,25 @@
+package com.torrovio.common.ui.update
+
+import android.app.Application
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import com.torrovio.framework.base.BaseViewModel
+import com.torrovio.framework.base.model.SpaceModel
+import com.torrovio.network.core.launch
+
+class DownLoadViewModel(application: Application,
+                        val url: String): BaseViewModel<SpaceModel>(application) {
+
+    val progress: ObservableField<Int> = ObservableField(0)
+    val dismissDialog = MutableLiveData<Boolean>()
+
+    override fun onCreate() {
+        // On failure the error is only printed and dismissDialog is never set, so this dialog
+        // stays open.
+        launch({
+            dismissDialog.postValue(true)
+        }, {
+            it.printStackTrace()
+        })
+    }
+}

@@ -1,0 +1,23 @@
+package com.torrovio.framework.binding.viewadapter.recyclerview.viewmodel
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.CacheLoadCallback
+
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+interface IListViewModel<ITEM> {
+    /**
+     * Item类型和布局绑定
+     */
+    val itemBinding: ItemBinding<ITEM>
+
+    /**
+     * 2 is the same fallback the refresh binding uses when preLoadOffset is unset.
+     */
+    val preLoadOffset: Int get() = 2
+
+    open fun loadDB(loadCallback: CacheLoadCallback<ITEM>) {}
+
+    val itemDecoration: RecyclerView.ItemDecoration?
+}

@@ -1,0 +1,96 @@
+package com.torrovio.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torrovio.framework.R;
+
+/**
+ * Holds the views of R.layout.dialog_common_warn_ensure. The final fields are set once in the
+ * constructor and are never null afterwards.
+ */
+public abstract class DialogCommonWarnEnsureBinding extends ViewDataBinding {
+    @NonNull
+    public final View dv;
+    @NonNull
+    public final ConstraintLayout llBottom;
+    @NonNull
+    public final LinearLayout llTop;
+    @NonNull
+    public final TextView tvCancel;
+    @NonNull
+    public final TextView tvCommit;
+    @NonNull
+    public final TextView tvTop;
+
+    /**
+     * Arguments must be views from this layout's own hierarchy, in the declared order.
+     */
+    public DialogCommonWarnEnsureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        View dv, ConstraintLayout llBottom, LinearLayout llTop, TextView tvCancel,
+        TextView tvCommit, TextView tvTop) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.dv = dv;
+        this.llBottom = llBottom;
+        this.llTop = llTop;
+        this.tvCancel = tvCancel;
+        this.tvCommit = tvCommit;
+        this.tvTop = tvTop;
+    }
+
+    /**
+     * root is attached to only when attachToRoot is true and root is non-null. A non-null root
+     * also supplies layout params.
+     */
+    @NonNull
+    public static DialogCommonWarnEnsureBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * No parent is given, so the view is neither attached nor given container layout params.
+     */
+    @NonNull
+    public static DialogCommonWarnEnsureBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * view must be this layout's root, since the result is cast to this type.
+     */
+    public static DialogCommonWarnEnsureBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * component may be null. The plain overloads pass DataBindingUtil's default component.
+     */
+    @Deprecated
+    @NonNull
+    public static DialogCommonWarnEnsureBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_warn_ensure, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static DialogCommonWarnEnsureBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_common_warn_ensure, null, false, component);
+    }
+
+    @Deprecated
+    public static DialogCommonWarnEnsureBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogCommonWarnEnsureBinding)bind(component, view, R.layout.dialog_common_warn_ensure);
+    }
+}

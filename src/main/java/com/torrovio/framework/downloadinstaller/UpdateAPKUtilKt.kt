@@ -1,0 +1,3 @@
+package com.torrovio.framework.downloadinstaller
+
+const val taskCount = 1

@@ -1,0 +1,4 @@
+package com.torrovio.framework.widget.switchbutton
+
+class SwitchViewExt {
+}

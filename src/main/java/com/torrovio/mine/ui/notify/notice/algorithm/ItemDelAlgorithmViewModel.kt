@@ -1,0 +1,10 @@
+package com.torrovio.mine.ui.notify.notice.algorithm
+
+import com.torrovio.mine.entity.AlgorithmEntity
+
+/**
+ * Only wraps one entity; it adds no state or behaviour.
+ */
+class ItemDelAlgorithmViewModel(val algorithmEntity: AlgorithmEntity) {
+
+}

@@ -1,0 +1,17 @@
+package com.torrovio.module_index.ui.home_page.wabi_detail.work
+
+import com.torrovio.module_index.ui.home_page.wabi_detail.WabiDetailViewModel
+
+/**
+ * A () -> Unit whose invoke also runs viewModel.loadInit.
+ */
+class LoadInitRefreshAction(private val viewModel: WabiDetailViewModel) : () -> Unit {
+
+    override operator fun invoke() {
+        load()
+    }
+
+    fun load() {
+        viewModel.loadInit()
+    }
+}

@@ -1,0 +1,6 @@
+package com.torrovio.module_work.constant
+
+/**
+ * Compile-time constant, inlined at each use.
+ */
+const val SHOW_GUIDE: String = "showGuide"

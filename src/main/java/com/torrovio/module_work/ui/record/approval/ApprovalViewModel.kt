@@ -1,0 +1,31 @@
+package com.torrovio.module_work.ui.record.approval
+
+import android.app.Application
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.record.BaseRecordViewModel
+import com.torrovio.module_work.ui.record.ItemRecordViewModel
+import com.torrovio.module_work.ui.record.RecordViewModel
+import com.torrovio.module_work.viewmodel.ScreenViewModel
+import com.torrovio.network.core.launch
+
+/**
+ * app is also kept as a public property here, unlike the other tabs. recordVM is the
+ * activity-scoped instance shared with the other tabs.
+ */
+class ApprovalViewModel(val app: Application, private val recordVM: RecordViewModel) : BaseRecordViewModel(app, recordVM) {
+
+    val screenViewModel = ScreenViewModel {
+    }
+
+    override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRecordViewModel>) {
+        launch({
+        }, {
+        })
+    }
+
+    override fun onCreate() {
+        launch({
+        }, {
+        })
+    }
+}

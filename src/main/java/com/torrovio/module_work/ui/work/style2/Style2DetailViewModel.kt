@@ -1,0 +1,45 @@
+package com.torrovio.module_work.ui.work.style2
+
+import android.app.Application
+import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
+import com.torrovio.framework.binding.command.BindingCommand
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.base.WorkRepository
+import com.torrovio.module_work.ui.work.WorkViewModel
+import com.torrovio.network.core.launch
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class Style2DetailViewModel(val app: Application, val delName :String?) :
+    BaseCommonListViewModel<WorkRepository, ItemStyle2DetailViewModel>(app) {
+    val viewModel = this
+
+    /**
+     * The non-null assertion means construction throws if WorkRepository.workViewModel has not
+     * been set yet.
+     */
+    val workViewModel: WorkViewModel = WorkRepository.workViewModel!!
+
+    val onDetailMaskClick = BindingCommand<Any?>(
+        ShowDetailDialogAction(this)
+    )
+
+    /**
+     * 清空数据后，自动关掉Dialog
+     */
+    fun checkClose(){
+        if (items.size == 0) {
+            launch(DismissDialogCoroutine(this))
+        }
+    }
+
+    override fun getItemBinding(): ItemBinding<ItemStyle2DetailViewModel> {
+        return ItemBinding.of(DetailItemBinder)
+    }
+
+    override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2DetailViewModel>){
+        // pageIndex is not used, so every page request starts the same loader.
+        launch(Style2DetailLoader(this, loadCallback), LoadErrorHandler(this))
+    }
+
+
+}

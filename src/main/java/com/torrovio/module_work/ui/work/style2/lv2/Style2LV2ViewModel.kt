@@ -1,0 +1,37 @@
+package com.torrovio.module_work.ui.work.style2.lv2
+
+import android.app.Application
+import androidx.databinding.Observable
+import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.base.WorkRepository
+import com.torrovio.module_work.ui.TabViewModel
+import com.torrovio.network.core.launch
+import me.tatarka.bindingcollectionadapter2.ItemBinding
+
+class Style2LV2ViewModel(val app: Application, private val tabViewModel: TabViewModel)
+    : BaseCommonListViewModel<WorkRepository, ItemStyle2LV2ViewModel>(app) {
+
+    private val itemModel = WorkRepository.workViewModel?.itemModel
+
+
+    init {
+        // Switching the item mode reloads the list from the start, since counts and buttons depend
+        // on that mode.
+        itemModel?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                loadInit()
+            }
+        })
+    }
+    override fun getItemBinding(): ItemBinding<ItemStyle2LV2ViewModel> {
+        return ItemBinding.of(Style2LV2ItemBinder.instance)
+    }
+
+    override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2LV2ViewModel>) {
+        // pageIndex is not passed on; the coroutine fills loadCallback and failures go to the
+        // error handler.
+        launch(Style2LV2LoadCoroutine(this, loadCallback, null), Style2LV2ErrorHandler(this))
+    }
+
+}

@@ -1,0 +1,4 @@
+package com.torrovio.network.core;
+
+public final class R {
+}

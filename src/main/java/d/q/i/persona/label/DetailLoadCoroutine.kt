@@ -1,0 +1,15 @@
+package d.q.i.persona.label
+
+import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_persona.ui.label.ItemActionLabelViewModel
+import com.torrovio.module_persona.ui.label.LabelDetailViewModel
+
+suspend fun loadDetail(viewModel: LabelDetailViewModel, loadCallback: LoadCallback) {
+    val list = viewModel.userTagLogs.get()
+    list?.forEach { resp ->
+        viewModel.itemViewModels.add(ItemActionLabelViewModel(resp))
+    }
+    // Reports the whole list as one page, current and total both 1. A null log list adds nothing
+    // but still reports success.
+    loadCallback.onSuccess(viewModel.itemViewModels, 1, 1)
+}

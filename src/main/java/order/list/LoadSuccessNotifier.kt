@@ -1,0 +1,18 @@
+package order.list
+
+//通知成功并显示列表
+class LoadSuccessNotifier(private val loadPage : LoadPageCoroutine) {
+
+
+    /**
+     * Runs on the main thread, because LoadTabsCoroutine switches to Dispatchers.Main before
+     * calling it.
+     */
+    fun run(){
+        loadPage.orderViewModel.run {
+            loadCallback.onSuccess(itemViewModels, pageIndex, 1)
+        }
+
+    }
+
+}

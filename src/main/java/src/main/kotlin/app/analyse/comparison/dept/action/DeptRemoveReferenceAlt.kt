@@ -1,0 +1,16 @@
+package app.analyse.comparison.dept.action
+
+import com.torrovio.module_analyse.ui.comparison.dept.DeptComparisonViewModel
+
+/**
+ * Removal callback for rows inflated into llInfoSimpleContent; it deletes by department name.
+ */
+class DeptRemoveReferenceAlt(private val model: DeptComparisonViewModel) : (String) -> Unit {
+    override fun invoke(deptName: String) {
+        this.removeDept(deptName)
+    }
+
+    fun removeDept(deptName: String) {
+        model.delDept(deptName)
+    }
+}
