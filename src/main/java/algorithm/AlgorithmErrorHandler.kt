@@ -6,7 +6,7 @@ import com.torrovio.network.core.expections.ResponseException
 /**
  * Passes a ResponseException to the algorithm screen's onError.
  */
-private class AlgorithmErrorHandler(private val viewModel: AlgorithmViewModel) {
+internal class AlgorithmErrorHandler(private val viewModel: AlgorithmViewModel) {
     fun handleError(it: ResponseException) {
         viewModel.onError(it)
     }

@@ -6,7 +6,7 @@ import com.torrovio.mine.ui.notify.notice.algorithm.ItemAddAlgorithmViewModel
 import com.torrovio.mine.ui.notify.notice.algorithm.ItemDelAlgorithmViewModel
 import com.torrovio.mine.ui.notify.notice.algorithm.ItemUpdateAlgorithmViewModel
 
-private suspend fun AlgorithmViewModel.loadAlgorithm(callback: LoadCallback) {
+internal suspend fun AlgorithmViewModel.loadAlgorithm(callback: LoadCallback<Any>) {
     // With no id, nothing is loaded and the callback is never called.
     val id = this.id ?: return
 

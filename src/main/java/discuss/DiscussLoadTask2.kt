@@ -1,6 +1,8 @@
 package discuss
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.discuss.fragment.ItemDiscussViewModel
+import app.im.discuss.DiscussLoadTask
 import com.torrovio.module_work.ui.im.discuss.IMDiscussViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +12,7 @@ import kotlinx.coroutines.withContext
  */
 class DiscussLoadTask2(
     val viewModel: IMDiscussViewModel,
-    val loadCallback: LoadCallback
+    val loadCallback: LoadCallback<ItemDiscussViewModel>
 ) {
 
     /**

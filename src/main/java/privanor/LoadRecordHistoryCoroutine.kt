@@ -1,26 +1,27 @@
 package privanor
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.entity.ApprovalerEntity
 import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadRecordHistoryCoroutine(
     private val model: ItemRecordViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ApprovalerEntity>,
     private val pageIndex: Int
 ) {
 
     suspend operator fun invoke() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             // listHistory must not be empty: with zero entries lastIndex is -1 and the indexing
             // throws. With one entry, that single item gets both last and fist.
             val lastIndex = model.historyEntity.listHistory.size - 1
             model.historyEntity.listHistory[lastIndex].run {
-                last = true
+                isLast = true
             }
             model.historyEntity.listHistory[0].run {
-                fist = true
+                isFist = true
             }
             withContext(Dispatchers.Main) {
                 loadCallback.onSuccess(model.historyEntity.listHistory, pageIndex, 1)

@@ -11,9 +11,10 @@ import com.torrovio.module_work.ui.detail.edit.WabiEditBottomDialog
  * dialog bounded by the record's allowed date range.
  */
 class OpenEditCardLambda(
-    private val consumer: RecordViewConsumer,
-    private val view: View
+    private val consumer: RecordViewConsumer<*>,
+    val view: View
 ) {
+    val parent get() = consumer
     suspend fun openEditCard() {
         consumer.viewModel.showLoading()
         // An empty first category name gives a null tab; any exception while reading it, such as
@@ -45,7 +46,7 @@ class OpenEditCardLambda(
         ) ?: return
         currentEditCardViewModel.setupItemContent(consumer.viewModel.historyEntity)
         // The card model is set on the shared work view model before the dialog is shown.
-        WorkRepository.getWorkViewModel()?.setCurrentEditCardViewModel(currentEditCardViewModel)
+        WorkRepository.getWorkViewModel()?.setEditCardViewModel(currentEditCardViewModel)
         val maxMinEntity = consumer.viewModel.model.dateRangeOnUpdate(
             consumer.viewModel.historyEntity.id
         )
@@ -55,7 +56,7 @@ class OpenEditCardLambda(
             maxMinEntity.minDate,
             maxMinEntity.maxDate
         )
-        dialog.setListener(PickDateCallback(currentEditCardViewModel, dialog, this))
+        dialog.listener = PickDateCallback(currentEditCardViewModel, dialog, this)
         dialog.show()
         consumer.viewModel.dismissLoading()
     }

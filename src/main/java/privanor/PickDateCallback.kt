@@ -14,8 +14,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PickDateCallback(
-    private val cardViewModel: Ref.ObjectRef<CardViewModel>,
-    private val dialog: Ref.ObjectRef<WabiEditBottomDialog>,
+    private val cardViewModel: CardViewModel,
+    private val dialog: WabiEditBottomDialog,
     private val openEdit: OpenEditCardLambda
 ) : (Long?) -> Unit {
     /**
@@ -23,11 +23,11 @@ class PickDateCallback(
      */
     override fun invoke(it: Long?) {
         openEdit.parent.viewModel.launch({
-            withContext(Dispatchers.c) {
+            withContext(Dispatchers.IO) {
                 val item = arrayListOf<Any>()
                 // Addable items contribute their entity as-is. Every other item is wrapped as a
                 // CalcEntity of its i and current data().
-                cardViewModel.element.items.forEach {
+                cardViewModel.items.forEach {
                     if (it is CardAddableViewModel) {
                         item.add(it.addableEntity)
                     } else {
@@ -50,7 +50,7 @@ class PickDateCallback(
                 // stays open and the error is logged and toasted instead.
                 WorkRepository.finishWabi()
                 openEdit.parent.viewModel.recordItemViewModel.refreshListener.invoke()
-                dialog.element.dismiss()
+                dialog.dismiss()
             }
         }, ToastErrorLogger::logAndToast)
     }

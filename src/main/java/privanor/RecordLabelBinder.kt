@@ -8,15 +8,15 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.databinding.ItemLabelRecordBinding
 import com.torrovio.module_work.ui.record.ItemRecordViewModel
 
-class RecordLabelBinder<T>(private val model: ItemRecordViewModel) : BindingConsumer<Any> {
+class RecordLabelBinder<T>(private val model: ItemRecordViewModel) : BindingConsumer<FlexboxLayout> {
 
-    override fun call(view: Any) {
+    override fun call(view: FlexboxLayout) {
         val flexboxLayout = view as FlexboxLayout
         val inflater = LayoutInflater.from(flexboxLayout.context)
         // Clearing first stops repeated binds from stacking duplicate labels; an empty label list
         // leaves the layout empty.
         flexboxLayout.removeAllViews()
-        model.historyEntity.labels.forEach {
+        model.historyEntity.getLabels().forEach {
             // attachToParent is true, so each label is added to the flexbox as it is inflated.
             val res = DataBindingUtil.inflate<ItemLabelRecordBinding>(
                 inflater,

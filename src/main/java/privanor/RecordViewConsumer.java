@@ -18,6 +18,6 @@ public final class RecordViewConsumer<T> implements BindingConsumer<T>{
         // The bound value must be a View. It goes to the edit card launcher, and errors are only
         // logged.
         View view= (View) t;
-        NetworkExtectionKt.launch(viewModel,new OpenEditCardLambda(this,view,null),LogResponseErrorLambda.instance);
+        NetworkExtectionKt.launch(viewModel,(scope, cont) -> new OpenEditCardLambda(this,view).openEditCard(cont),LogResponseErrorLambda.INSTANCE);
     }
 }

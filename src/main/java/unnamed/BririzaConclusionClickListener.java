@@ -21,7 +21,7 @@ public final class BririzaConclusionClickListener implements View.OnClickListene
     public final void onClick(View view) {
         int i = this.kind;
         if (i == 0) {
-            BririzaConclusionDialog.access$getViewModel$p((BririzaConclusionDialog) this.target).getContactList();
+            ((BririzaConclusionDialog) this.target).getViewModel().getContactList();
             ((BririzaConclusionDialog) this.target).dismiss();
         } else if (i == 1) {
             ((BririzaConclusionDialog) this.target).dismiss();

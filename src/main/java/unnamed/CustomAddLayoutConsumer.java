@@ -8,7 +8,7 @@ import com.torrovio.module_custom_table.ui.add.CustomAddViewModel;
 /**
  * Receives bound layouts. The argument must be a LinearLayout and the target a CustomAddViewModel.
  */
-public final class CustomAddLayoutConsumer<T> implements BindingConsumer {
+public final class CustomAddLayoutConsumer implements BindingConsumer {
     public final int kind;
     public final Object target;
 

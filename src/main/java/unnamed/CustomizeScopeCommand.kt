@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 
 import com.torrovio.common.R
-import com.torrovio.common.ext.getValue_3
+import com.torrovio.common.ext.getValue
 import com.torrovio.common.viewmodel.time.CustomizeViewModel
 import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.extensions.drawable
@@ -26,7 +26,7 @@ class CustomizeScopeCommand(private val branch:Int, private val viewModel:Any) :
                 val startCalendar = Calendar.getInstance()
                 // The end picker's earliest date is set to the current start, so an end before the
                 // start cannot be picked. It is set each time the end picker is opened.
-                startCalendar.timeInMillis = (viewModel as CustomizeViewModel).selectStartTime.getValue_3()
+                startCalendar.timeInMillis = (viewModel as CustomizeViewModel).selectStartTime.getValue()
                 viewModel.endPicker?.setStartDate(startCalendar)
 
                 // The end field is highlighted and the start field reset, and only one picker is
@@ -61,7 +61,7 @@ class CustomizeScopeCommand(private val branch:Int, private val viewModel:Any) :
                 val endCalendar = Calendar.getInstance()
                 // The start picker's latest date is set to the current end, so a start after the
                 // end cannot be picked.
-                endCalendar.timeInMillis = (viewModel as CustomizeViewModel).selectEndTime.getValue_3()
+                endCalendar.timeInMillis = (viewModel as CustomizeViewModel).selectEndTime.getValue()
                 viewModel.startPicker?.setEndDate(endCalendar)
 
                 viewModel.startBg.set(

@@ -12,7 +12,7 @@ import com.torrovio.common.navigate.NavigateSalary
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.utils.LoggerUtils
-import com.torrovio.module_debug.TestAsyncHandler
+import com.torrovio.module_debug.TestAsyncExceptionHandler
 
 import app.debug.jobs.CrashJob
 import app.debug.jobs.Job2Task
@@ -111,13 +111,13 @@ class DebugAction(private val action: Int) : BindingAction {
             }
 
             10 -> {
-                val handler = TestAsyncHandler(CoroutineExceptionHandler.Key)
+                val handler = TestAsyncExceptionHandler(CoroutineExceptionHandler.Key)
                 // SupervisorJob keeps one child's failure from cancelling the other two launches,
                 // and uncaught failures go to the handler. This scope is never cancelled.
                 val scope = CoroutineScope(SupervisorJob() + handler)
-                scope.launch(block = CrashJob())
-                scope.launch(block = Job2Task())
-                scope.launch(block = Job3Task())
+                scope.launch { CrashJob().run() }
+                scope.launch { Job2Task().run() }
+                scope.launch { Job3Task().run() }
             }
             11 -> {
                 // This is a snapshot taken at call time. Threads that start later are not listed,

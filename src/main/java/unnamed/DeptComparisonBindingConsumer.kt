@@ -13,16 +13,16 @@ class DeptComparisonBindingConsumer<T>(
     private val mode: Int,
     private val viewModel: DeptComparisonViewModel
 ) : BindingConsumer<T> {
-    override fun call(activity: T?) {
+    override fun call(activity: T) {
         when (mode) {
             0 -> {
-                viewModel.setLlInfoContent(activity as LinearLayout)
+                viewModel.llInfoContent = activity as LinearLayout
             }
             1 -> {
-                viewModel.setLlInfoSimpleContent(activity as LinearLayout)
+                viewModel.llInfoSimpleContent = activity as LinearLayout
             }
             2 -> {
-                viewModel.setLlPercentContent(activity as LinearLayout)
+                viewModel.llPercentContent = activity as LinearLayout
             }
             else -> throw NullPointerException()
         }

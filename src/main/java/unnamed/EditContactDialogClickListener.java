@@ -24,7 +24,7 @@ public final class EditContactDialogClickListener implements View.OnClickListene
             ((ContactDialog) this.target).dismiss();
         } else if (i == 1) {
             // onSelect runs before dismiss, while the dialog is still showing.
-            ContactDialog.access$getViewModel$p((ContactDialog) this.target).onSelect();
+            ((ContactDialog) this.target).getViewModel().onSelect();
             ((ContactDialog) this.target).dismiss();
         } else {
             throw null;

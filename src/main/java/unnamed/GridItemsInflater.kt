@@ -10,7 +10,7 @@ import com.torrovio.module_debug.grid_horizontal_recyclerview.GridHorizontalRecy
 import com.torrovio.module_debug.grid_horizontal_recyclerview.ItemStyleViewModel
 
 /**
- * Kinds 0, 1 and 2 run identical bodies. Any other kind throws NullPointerException.
+ * Kinds 0, 1 and 2 fill rows 1, 2 and 3. Any other kind throws NullPointerException.
  */
 class GridItemsInflater<T>(val kind: Int, val viewModel: Any) : BindingConsumer<T> {
     override fun call(o: T) {
@@ -37,7 +37,7 @@ class GridItemsInflater<T>(val kind: Int, val viewModel: Any) : BindingConsumer<
                         // Assigning the params back requests a layout with the fixed width.
                         // setWidth is read for every item, so it must be set before this call.
                         itemBinding.root.layoutParams = itemLayoutParams
-                        // Every kind names its items "scrollView1-0" through "scrollView1-3" with
+                        // Kind 0 names its items "scrollView1-0" through "scrollView1-3" with
                         // type 0.
                         itemBinding.viewModel =
                             ItemStyleViewModel(0, "scrollView1-$i")
@@ -60,7 +60,7 @@ class GridItemsInflater<T>(val kind: Int, val viewModel: Any) : BindingConsumer<
                         itemLayoutParams.width = (viewModel as GridHorizontalRecyclerViewViewModel).setWidth
                         itemBinding.root.layoutParams = itemLayoutParams
                         itemBinding.viewModel =
-                            ItemStyleViewModel(0, "scrollView1-$i")
+                            ItemStyleViewModel(0, "scrollView2-$i")
                     }
                 }
             }
@@ -80,7 +80,7 @@ class GridItemsInflater<T>(val kind: Int, val viewModel: Any) : BindingConsumer<
                         itemLayoutParams.width = (viewModel as GridHorizontalRecyclerViewViewModel).setWidth
                         itemBinding.root.layoutParams = itemLayoutParams
                         itemBinding.viewModel =
-                            ItemStyleViewModel(0, "scrollView1-$i")
+                            ItemStyleViewModel(0, "scrollView3-$i")
                     }
                 }
             }

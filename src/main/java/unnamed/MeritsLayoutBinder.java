@@ -9,7 +9,7 @@ import com.torrovio.module_salary.ui.index.dialog.MeritsLevelDetailViewModel;
  * Takes a bound LinearLayout and stores it on the view model. Any other type fails the cast with a
  * ClassCastException.
  */
-public final class MeritsLayoutBinder<T> implements BindingConsumer {
+public final class MeritsLayoutBinder implements BindingConsumer {
     // 0 binds the content layout, 1 binds the table layout
     public final int switching_field;
     public final Object target;

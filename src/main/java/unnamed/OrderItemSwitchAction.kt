@@ -8,7 +8,7 @@ import com.torrovio.module_custom_table.ui.custom.OrderItemViewModel
  */
 class OrderItemSwitchAction(private val mode: Int,
                             private val target: Any,
-                            private val callback: (Any?) -> Unit) : BindingAction {
+                            private val callback: (OrderItemViewModel) -> Unit) : BindingAction {
     override fun call() {
         when (mode) {
             0 -> callback.invoke((target as OrderItemViewModel).viewModel)

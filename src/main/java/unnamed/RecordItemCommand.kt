@@ -37,7 +37,7 @@ class RecordItemCommand(private val branch:Int, private val viewModel:Any) : Bin
             2 -> {
                 // Selection changes only while the parent view model is in share mode. If the
                 // parent is null or share mode is off, the tap does nothing.
-                if (((viewModel as ItemRecordViewModel).viewModel?.isShare()?.get() == true)) {
+                if (((viewModel as ItemRecordViewModel).viewModel?.isShare?.get() == true)) {
                     // The icon holds the selection state. Anything but the normal box, null
                     // included, counts as selected, so the tap deselects and removes the entity
                     // from the share list. Otherwise it selects and adds the entity.

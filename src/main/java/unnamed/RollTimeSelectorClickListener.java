@@ -32,8 +32,8 @@ public final class RollTimeSelectorClickListener implements View.OnClickListener
             // Without a confirmListener the callback is skipped, but the close animation still
             // plays.
             if (function != null) {
-                function.invoke(((RollTimeSelectorView) this.target).selectedTime,
-                        ((RollTimeSelectorView) this.target).timeType);
+                function.invoke(((RollTimeSelectorView) this.target).time,
+                        ((RollTimeSelectorView) this.target).currentScope);
             }
             ((RollTimeSelectorView) this.target).getAnimator().play();
             return;

@@ -38,7 +38,7 @@ public final class RollTimeSelectorDateListener implements DateTimePickerView.On
                     Date date = calendar.getTime();
                     if (date != null) {
                         long millis = date.getTime();
-                        ((RollTimeSelectorView) this.target).selectedTime = DateExtKt.getYearFirstDay(millis);
+                        ((RollTimeSelectorView) this.target).time = DateExtKt.getYearFirstDay(millis);
                     }
                 }
                 return;
@@ -47,7 +47,7 @@ public final class RollTimeSelectorDateListener implements DateTimePickerView.On
                 Date date = calendar.getTime();
                 if (date != null) {
                     long millis = date.getTime();
-                    ((RollTimeSelectorView) this.target).selectedTime = DateExtKt.getMonthFirstDay(millis);
+                    ((RollTimeSelectorView) this.target).time = DateExtKt.getMonthFirstDay(millis);
                 }
             }
             return;
@@ -56,7 +56,7 @@ public final class RollTimeSelectorDateListener implements DateTimePickerView.On
             Date date = calendar.getTime();
             if (date != null) {
                 long millis = date.getTime();
-                ((RollTimeSelectorView) this.target).selectedTime = DateExtKt.getTodayFirst(millis);
+                ((RollTimeSelectorView) this.target).time = DateExtKt.getTodayFirst(millis);
             }
         }
     }

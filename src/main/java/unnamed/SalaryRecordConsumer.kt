@@ -9,8 +9,8 @@ import com.torrovio.module_salary.ui.record.SalaryRecordViewModel
  * The mode selects which layout field of the target is set. The target must be a
  * SalaryRecordViewModel and the value a LinearLayout; a null value also fails the cast.
  */
-class SalaryRecordConsumer<T>(private val mode: Int, private val target: Any) : BindingConsumer<T> {
-    override fun call(llContent: T?) {
+class SalaryRecordConsumer(private val mode: Int, private val target: Any) : BindingConsumer<LinearLayout> {
+    override fun call(llContent: LinearLayout) {
         when (mode) {
             0 -> {
                 ((target) as SalaryRecordViewModel).llContent = llContent as LinearLayout

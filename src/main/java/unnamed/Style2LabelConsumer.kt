@@ -28,7 +28,7 @@ class Style2LabelConsumer<T>(val kind: Int, val viewModel: Any) : BindingConsume
                 // Clearing first stops repeated bindings from stacking a second copy of the card
                 // views before item2Style2 refills the layout.
                 cardLayout.removeAllViews()
-                Json2ViewAdapter.item2Style2(cardViewModel, cardLayout, 3, false)
+                with(Json2ViewAdapter) { cardViewModel.item2Style2(cardLayout, 3, false) }
                 cardViewModel.calcCardViewModel.init()
             }
             1 -> {
@@ -48,8 +48,8 @@ class Style2LabelConsumer<T>(val kind: Int, val viewModel: Any) : BindingConsume
                         mViewModel.cardViewModel.items.forEach {
                             if (it is ItemDeptlistViewModel) isDeptList = true
                             //数值区间
-                            if (it is ItemFloatViewModel && it.isScope == true ||
-                                it is ItemNumberViewModel && it.isScope == true) isScope = true
+                            if (it is ItemFloatViewModel && it.isScope() == true ||
+                                it is ItemNumberViewModel && it.isScope() == true) isScope = true
                         }
 
                         //部门

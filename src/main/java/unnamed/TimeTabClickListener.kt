@@ -21,7 +21,7 @@ class TimeTabClickListener(
                 selector.time = selector.defaultTime
                 selector.currentScope = selector.defaultScope
                 // dateChangeListener gets the default values even if the user never changed them.
-                selector.dateChangeListener?.invoke(selector.defaultTime, selector.defaultScope)
+                selector.confirmListener?.invoke(selector.defaultTime, selector.defaultScope)
                 if (selector.defaultScope == "year") {
                     // callOnClick runs the tab's click listener directly, as if the user had
                     // tapped it.

@@ -29,6 +29,6 @@ public final class TipDialogClickListener implements View.OnClickListener {
         }
         // Confirm: close the dialog, then notify the ensure listener
         ((CommonTipDialog) this.target).dismiss();
-        CommonTipDialog.access$getEnsureListener$p((CommonTipDialog) this.target).invoke();
+        ((CommonTipDialog) this.target).getEnsureListener().invoke();
     }
 }

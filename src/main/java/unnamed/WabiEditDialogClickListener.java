@@ -29,7 +29,7 @@ public final class WabiEditDialogClickListener implements View.OnClickListener {
             // nothing.
             Function1 listener = ((WabiEditBottomDialog) this.target).getListener();
             if (listener != null) {
-                listener.invoke(WabiEditBottomDialog.access$getViewModel$p((WabiEditBottomDialog) this.target)
+                listener.invoke(((WabiEditBottomDialog) this.target).getViewModel()
                         .getSelectDate().get());
             }
             return;

@@ -9,7 +9,7 @@ internal class BannerClickListener(private val banner: BannerEntity) : View.OnCl
         val path = banner.pathUrl
         // Taps on a banner with an empty pathUrl do nothing.
         if ("" != path) {
-            navigate(path)
+            path.navigate()
         }
     }
 }

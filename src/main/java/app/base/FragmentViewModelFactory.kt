@@ -3,10 +3,10 @@ package app.base
 import com.torrovio.framework.base.BaseFragment
 import com.torrovio.framework.base.BaseViewModel
 
-class FragmentViewModelFactory(private val fragment: BaseFragment) : () -> BaseViewModel {
+class FragmentViewModelFactory(private val fragment: BaseFragment<*, *>) : () -> BaseViewModel<*> {
     /**
      * Calls createViewModel on every invoke; nothing here caches the result.
      */
-    override fun invoke(): BaseViewModel = fragment.createViewModel()
+    override fun invoke(): BaseViewModel<*> = fragment.createViewModel()
 
 }

@@ -3,6 +3,6 @@ package app.repository
 import com.torrovio.common.base.net.CommonRepository
 
 suspend fun CommonRepository.searchUserContinuation() {
-    // Passes null to searchUser and discards the result; callers only await completion.
-    searchUser(null)
+    // Passes an empty keyword to searchUser and discards the result; callers only await completion.
+    searchUser("")
 }

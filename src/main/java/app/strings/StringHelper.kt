@@ -10,8 +10,6 @@ import com.alibaba.fastjson.asm.MethodVisitor
 import com.alibaba.fastjson.asm.Type
 import com.alibaba.fastjson.parser.JSONLexerBase
 import com.alibaba.fastjson.parser.JSONScanner
-import com.alibaba.fastjson.parser.deserializer.ASMDeserializerFactory
-import com.alibaba.fastjson.serializer.ASMSerializerFactory
 import com.alibaba.fastjson.util.ASMUtils
 import com.necer.utils.SolarTermUtil
 import com.torrovio.framework.extensions.color
@@ -21,6 +19,8 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import org.joda.time.format.PeriodFormatterBuilder
 import org.xmlpull.v1.XmlPullParser
+
+object StringHelper {
 
 /**
  * Reads at the summed offset, e.g. i 10, off 2, ret 1 reads index 13.
@@ -39,14 +39,14 @@ fun mapLinear(x: Float, y: Float, z: Float, w: Float) = (x - y) * z + w
  */
 fun mapLinearInt(x: Int, y: Int, z: Int, w: Int) = (x - y) * z + w
 
-fun visitVarAndGetIndex(ctx: ASMSerializerFactory.a_2, name: String, mw: MethodVisitor, opcode: Int, name2: String): Int {
-    mw.visitVarInsn(opcode, ctx.a(name));
-    return ctx.a(name2);
+fun visitVarAndGetIndex(ctx: (String) -> Int, name: String, mw: MethodVisitor, opcode: Int, name2: String): Int {
+    mw.visitVarInsn(opcode, ctx(name));
+    return ctx(name2);
 }
 
 fun checkedLength(value: CharSequence, valueName: String, length: Any, message: String) = value.length
 
-fun appendAndIndex(sb: StringBuilder, value: String, name: String, ctx: ASMDeserializerFactory.a_2) = ctx.a(sb.append(value).append(name).toString())
+fun appendAndIndex(sb: StringBuilder, value: String, name: String, ctx: (String) -> Int) = ctx(sb.append(value).append(name).toString())
 
 /**
  * The map stores the pair's second value under key. The returned sum does not depend on the map.
@@ -59,20 +59,22 @@ fun putPairAndSum(pair: Pair<*, *>, target: MutableMap<Any?, Any?>, key: Any?, a
 /**
  * The returned SparseIntArray is new and empty. setIncludes only changes includedLayouts.
  */
+@JvmStatic
+@Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 fun setIncludesAndCreate(
-    includedLayouts: ViewDataBinding.IncludedLayouts,
+    includedLayouts: Any, // ViewDataBinding.IncludedLayouts, protected in Java, where kapt's stubs are checked
     startIndex: Int,
     includeNames: Array<String>,
     includeIds: IntArray,
     layoutIds: IntArray
-) = SparseIntArray().apply { includedLayouts.setIncludes(startIndex, includeNames, includeIds, layoutIds) }
+) = SparseIntArray().apply { (includedLayouts as ViewDataBinding.IncludedLayouts).setIncludes(startIndex, includeNames, includeIds, layoutIds) }
 
 /**
  * Throws IndexOutOfBoundsException when index is outside 0 until value.length.
  */
 fun mapCharAt(value: CharSequence, index: Int, transform: (Char) -> Any?) = transform(value[index])
 
-fun appendExceptionLabel(recycler: RecyclerView, sb: StringBuilder) = sb.append(recycler.exceptionLabel()).toString()
+fun appendExceptionLabel(recycler: RecyclerView, sb: StringBuilder) = sb.append(" " + recycler + ", adapter:" + recycler.adapter + ", layout:" + recycler.layoutManager + ", context:" + recycler.context).toString()
 
 /**
  * Class Foo with "(" and ")" gives "Foo(Foo)".
@@ -96,6 +98,7 @@ fun concatLong(a: String, b: Long) = a + b
 /**
  * A null b appears as the text "null".
  */
+@JvmStatic
 fun concatObject(a: String, b: Any?) = a + b
 
 fun concatObjectBetween(a: String, b: Any?, c: String) = a + b + c
@@ -114,6 +117,7 @@ fun appendThreadNameAndValue(a: String, sb: StringBuilder, name: String, value: 
 
 fun appendIntAndChar(sb: StringBuilder, a: Int, b: Char) = sb.append(a).append(b).toString()
 
+@JvmStatic
 fun appendIntAndString(sb: StringBuilder, a: Int, b: String) = sb.append(a).append(b).toString()
 
 fun appendObjectAndChar(sb: StringBuilder, a: Any?, b: Char) = sb.append(a).append(b).toString()
@@ -125,6 +129,7 @@ fun appendTwoStrings(sb: StringBuilder, a: String, b: String) = sb.append(a).app
 fun appendPositionDescription(p: XmlPullParser, a: StringBuilder, b: String) =
     a.append(p.positionDescription).append(b).toString()
 
+@JvmStatic
 fun newBuilderWith(value: String) = StringBuilder().append(value)
 
 fun visitMethodInsnAndNewBuilder(mw: MethodVisitor, opcode: Int, owner: String, name: String, desc: String) =
@@ -143,10 +148,11 @@ fun checkedIterator(value: Iterable<*>, name: String, elem: Any, message: String
 
 fun checkedSequenceIterator(value: Sequence<*>, name: String, elem: Any, message: String) = value.iterator()
 
+@JvmStatic
 fun setColorField(tintColor: Int, foregroundColor: ObservableField<Int>) = foregroundColor.set(color(tintColor))
 
-fun visitVarAndInsn(ctx: ASMSerializerFactory.a_2, name: String, mw: MethodVisitor, varOpcode: Int, insnOpcode: Int) {
-    mw.visitVarInsn(varOpcode, ctx.a(name))
+fun visitVarAndInsn(ctx: (String) -> Int, name: String, mw: MethodVisitor, varOpcode: Int, insnOpcode: Int) {
+    mw.visitVarInsn(varOpcode, ctx(name))
     mw.visitInsn(insnOpcode);
 }
 
@@ -236,6 +242,7 @@ fun checkFourParams(a: Any, message: String, b: Any, messageB: String, c: Any, m
 /**
  * ARouter must be initialised before this runs, and path must match a registered route.
  */
+@JvmStatic
 fun navigateTo(path: String) {
     ARouter.getInstance().build(path).navigation()
 }
@@ -261,4 +268,5 @@ fun logDebugConcat(a: String, b: Int, c: String) {
 
 fun logVerboseConcat(a: String, b: Any?, c: String) {
     Log.v(c, a + b)
+}
 }

@@ -18,15 +18,15 @@ class BottomRollSelectorBinder<T>(private val viewModel: CommonBottomRollTimeSel
             }
             // Uses onlyTimeScope when `only` is set, otherwise plain timeScope.
             if (viewModel.only) {
-                it.onlyTimeScope = viewModel.timeScope
+                it.setOnlyTimeScope(viewModel.timeScope)
             } else {
                 it.timeScope = viewModel.timeScope
             }
             // Called after the listener and scope are set on the view.
-            it.init(viewModel.cancelListener)
+            it.init(viewModel.cancelListener ?: {})
         }
         // re-apply the default time so the setter pushes it to the attached view
-        viewModel.defaultTime = viewModel.defaultTime
+        viewModel.setDefaultTime(viewModel.defaultTime)
         // Fires last, once the view is configured and holds the default time.
         viewModel.rollTimeViewAttachListener?.invoke()
     }

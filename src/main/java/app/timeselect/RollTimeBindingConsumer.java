@@ -26,7 +26,7 @@ public final class RollTimeBindingConsumer<T> implements BindingConsumer<RollTim
         viewModel.setRollTimeSelectorView(selectorView);
         RollTimeSelectorView attachedView = viewModel.getRollTimeSelectorView();
         if (attachedView != null) {
-            attachedView.setListener(new RollTimeConfirmListener(this), viewModel.getCancelListener());
+            attachedView.setListener(new RollTimeChangeListener(this), viewModel.getCancelListener());
             // Listener and default time are set before init(), and the time limit after it.
             attachedView.setDefaultTime(viewModel.getDefaultTime(), viewModel.getDefaultTimeScope(), viewModel.getType());
             attachedView.init();

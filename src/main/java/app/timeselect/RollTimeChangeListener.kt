@@ -3,7 +3,7 @@ package app.timeselect
 /**
  * 值变化
  */
-class RollTimeChangeListener(private val binder: RollTimeBindingConsumer) :
+class RollTimeChangeListener(private val binder: RollTimeBindingConsumer<*>) :
     Function2<Long, String, Unit> {
     /**
      * The parameters arrive as (millis, scope), but the view model takes (scope, millis).

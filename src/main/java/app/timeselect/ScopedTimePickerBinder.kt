@@ -5,7 +5,7 @@ import com.torrovio.framework.binding.command.BindingConsumer
 import java.util.Calendar
 import top.defaults.view.DateTimePickerView
 
-class ScopedTimePickerBinder<T>(val viewModel: RollTimeSelectorViewModel, private val timeMillis: Long) :
+class ScopedTimePickerBinder<T>(@JvmField val viewModel: RollTimeSelectorViewModel, private val timeMillis: Long) :
     BindingConsumer<T> {
     override fun call(t: T) {
         (t as DateTimePickerView).also {

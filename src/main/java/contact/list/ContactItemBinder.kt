@@ -8,7 +8,7 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 object ContactItemBinder : OnItemBind<Any> {
   override fun onItemBind(
-    binding: ItemBinding<Any>,
+    binding: ItemBinding<*>,
     position: Int,
     item: Any
   ) {

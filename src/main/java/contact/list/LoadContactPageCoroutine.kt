@@ -8,7 +8,7 @@ import com.torrovio.module_custom_table.ui.contact.ItemContactViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ContactViewModel.loadContactPage(pageIndex: Int, loadCallback: LoadCallback) {
+suspend fun ContactViewModel.loadContactPage(pageIndex: Int, loadCallback: LoadCallback<ItemContactViewModel>) {
   //耗时操作
   withContext(Dispatchers.IO) {
     showLoading()

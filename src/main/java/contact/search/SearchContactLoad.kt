@@ -27,7 +27,7 @@ class SearchContactLoad(private val pageLoad: SearchContactPageLoad) {
         // page size 20
         val result = viewModel.model.contactList(
             keyword,
-            AppConfigs.getUserId(),
+            AppConfigs.userId,
             pageLoad.pageIndex,
             20
         )

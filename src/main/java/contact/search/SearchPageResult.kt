@@ -14,7 +14,7 @@ class SearchPageResult(
         pageLoad.loadCallback.onSuccess(
             pageLoad.viewModel.itemViewModels,
             pageLoad.pageIndex,
-            result.total.getTotalPageCount()
+            getTotalPageCount(result.total)
         )
 
     }

@@ -14,10 +14,10 @@ public final class AreaPickerAction implements BindingAction {
 
     @Override
     public final void call() {
-        // Builds the three-level picker from "area.json". AddressSelectedCallback holds this
-        // action, so the picked address can reach the view model.
+        // Builds the three-level picker from "area.json". AddressSelectedCallback holds the view
+        // model, so the picked address reaches it.
         LV3PickerBottomDialog lV3PickerBottomDialog = LV3PickerBottomDialog.Companion.newInstance("area.json");
-        lV3PickerBottomDialog.setSelectListener(new AddressSelectedCallback(this));
+        lV3PickerBottomDialog.setSelectListener(new AddressSelectedCallback(this.viewModel));
         lV3PickerBottomDialog.show();
     }
 }

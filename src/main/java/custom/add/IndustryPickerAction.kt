@@ -12,7 +12,7 @@ class IndustryPickerAction(private val viewModel: CustomAddViewModel) : BindingA
         viewModel.showLoading()
         val dialog = LV3PickerBottomDialog.newInstance("position.json")
         // The three picked levels are joined with no separator into one industry string.
-        dialog.setSelectListener { p1, p2, p3 -> viewModel.industry.set("${p1}${p2}${p3}") }
+        dialog.selectListener = { p1, p2, p3 -> viewModel.industry.set("${p1}${p2}${p3}") }
         dialog.show()
         viewModel.dismissLoading()
     }

@@ -15,7 +15,7 @@ class LoadConditionsLauncher(private val viewModel: CustomAddViewModel) {
     suspend fun load() {
         withContext(Dispatchers.IO) {
             // 读取筛选条件列表
-            viewModel.setFilterEntities(viewModel.model.corpInfConditions())
+            viewModel.filterEntities = viewModel.model.corpInfConditions()
             // Runs only after the filter entities are stored, since building the conditions uses
             // them.
             withContext(Dispatchers.Main) {

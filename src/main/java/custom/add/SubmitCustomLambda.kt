@@ -24,7 +24,7 @@ class SubmitCustomLambda(private val viewModel: CustomAddViewModel) {
             val contacts = ArrayList<CustContactEntity>()
             for (i in 0 until viewModel.contactViewModels.size) {
                 val contactViewModel = viewModel.contactViewModels[i]
-                if (isTelNullable(contactViewModel.phone.get())) {
+                if (contactViewModel.phone.get().isTelNullable()) {
                     contacts.add(
                         CustContactEntity(
                             contactViewModel.name.get(),
@@ -71,7 +71,7 @@ class SubmitCustomLambda(private val viewModel: CustomAddViewModel) {
             map["url"] = viewModel.net.get()
             map["custId"] = ""
             map["industrys"] = industrys
-            map["extendFieldValueDtos"] = viewModel.extendFieldViewModel.custExtendFieldValueDtoList
+            map["extendFieldValueDtos"] = viewModel.extendFieldViewModel.getCustExtendFieldValueDtoList()
             val customInfoEntity =
                 CustomInfoEntity(contacts, map)
             // The success toast, finish and dismissLoading run only when corpInfoadd returns

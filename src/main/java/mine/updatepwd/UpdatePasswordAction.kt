@@ -36,7 +36,7 @@ class UpdatePasswordAction(private val viewModel: UpdatePasswordViewModel) : Bin
             }
             viewModel.launch({
                 viewModel.showLoading()
-                viewModel.model.updatePassword(viewModel.pwd.pwd.get()!!,viewModel.newPwd.pwd.get()!!,viewModel.ensureNewPwd.pwd.get()!!)
+                viewModel.model.updatePassword(viewModel.pwd.pwd.get()!!,viewModel.ensureNewPwd.pwd.get()!!,viewModel.newPwd.pwd.get()!!)
                 // Runs only if updatePassword returned without throwing; then the user is sent to
                 // log in again.
                 CommonCache.saveChangePwd()

@@ -6,7 +6,7 @@ import com.torrovio.module_work.ui.new_item.notice.NewItemNoticeViewModel
 
 internal class LoadNoticesCoroutine(
     private val viewModel: NewItemNoticeViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemNoticeViewModel>
 ) {
 
     /**

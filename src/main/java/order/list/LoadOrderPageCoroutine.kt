@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class LoadOrderPageCoroutine(
     val viewModel: OrderItemViewModel,
-    val loadCallback: LoadCallback,
+    val loadCallback: LoadCallback<Any>,
     val pageIndex: Int
 ) {
     suspend fun loadPage() {

@@ -10,7 +10,7 @@ class LoadSuccessNotifier(private val loadPage : LoadPageCoroutine) {
      */
     fun run(){
         loadPage.orderViewModel.run {
-            loadCallback.onSuccess(itemViewModels, pageIndex, 1)
+            loadPage.loadCallback.onSuccess(itemViewModels, loadPage.pageIndex, 1)
         }
 
     }

@@ -6,7 +6,7 @@ import com.torrovio.network.core.expections.ResponseException
 
 internal class OrderLoadErrorHandler(
     private val viewModel: OrderItemViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<Any>
 ) {
 
     fun handleError(it: ResponseException) {

@@ -35,7 +35,7 @@ class SaveSortCoroutine(private val orderViewModel: OrderViewModel) {
             saveDataEntity.addSortData(sortDataEntity)
         }
         orderViewModel.model.customSortl(saveDataEntity)
-        LiveEventBus.get("clearWork").post(false)
+        LiveEventBus.get<Any>("clearWork").post(false)
         orderViewModel.finish()
         orderViewModel.dismissLoading()
     }

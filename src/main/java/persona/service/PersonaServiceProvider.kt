@@ -13,7 +13,7 @@ class PersonaServiceProvider : () -> PersonaService {
      * Each call asks the default client to create the service; nothing is cached here.
      */
     override fun invoke(): PersonaService {
-        return NetworkClientConfig.getDefaultClient().createService(PersonaService::class.java)
+        return NetworkClientConfig.defaultClient.createService(PersonaService::class.java)
     }
 
 }

@@ -24,7 +24,7 @@ class SplashCheckCoroutine(private val viewModel: SplashViewModel) {
             withContext(Dispatchers.Main) {
                 // Both fields must be present, or the user is sent to the login screen.
                 if (loginEntity.imUserId != null && loginEntity.employeeType != null) {
-                    setupAppConfigs(loginEntity)
+                    loginEntity.setupAppConfigs()
                     AppConfigs.imUserId = loginEntity.imUserId
                     NavigateIndex.startMainActivity()
                     viewModel.finish()

@@ -27,8 +27,8 @@ public final class DeptPKCompareAction implements BindingAction {
         if (!z) {
             // Both requests are launched without waiting, so the comparison screen opens before
             // either one finishes.
-            NetworkExtectionKt.launch(this.deptPKViewModel, new SaveDeptTraceLauncher(this, null), new PresenterErrorHandler(this));
-            NetworkExtectionKt.launch(this.deptPKViewModel, new LoadItemsCoroutine(this, null), new ErrorForwarder(this));
+            NetworkExtectionKt.launch(this.deptPKViewModel, (scope, cont) -> new SaveDeptTraceLauncher(this).run(cont), new PresenterErrorHandler(this));
+            NetworkExtectionKt.launch(this.deptPKViewModel, (scope, cont) -> new LoadItemsCoroutine(this).run(cont), new ErrorForwarder(this));
             // The values go into a new ArrayList, so later changes to the map do not alter the
             // list that was passed.
             NavigateAnalyse.INSTANCE.startDeptComparisonActivity(new ArrayList<>(this.deptPKViewModel.selectMemberMap.values()));

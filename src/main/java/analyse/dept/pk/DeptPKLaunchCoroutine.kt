@@ -15,7 +15,7 @@ class DeptPKLaunchCoroutine(
      * because it touches a view.
      */
     suspend fun run() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             delay(100)
             withContext(Dispatchers.Main) { viewModel.memberNS.fullScroll(View.FOCUS_RIGHT) }
         }

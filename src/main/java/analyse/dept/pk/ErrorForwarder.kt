@@ -2,12 +2,12 @@ package analyse.dept.pk
 
 import com.torrovio.network.core.expections.ResponseException
 
-class ErrorForwarder(private val action: DeptPKCompareAction) {
+class ErrorForwarder(private val action: DeptPKCompareAction) : (ResponseException) -> Unit {
 
     /**
      * Passes request failures on to the shared view model's onError handler.
      */
-    fun forwardError(error: ResponseException) {
+    override fun invoke(error: ResponseException) {
         action.deptPKViewModel.onError(error)
     }
 }

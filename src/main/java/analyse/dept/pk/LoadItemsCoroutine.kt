@@ -8,7 +8,7 @@ class LoadItemsCoroutine(val action: DeptPKCompareAction) {
     suspend fun run() {
         // Record building runs on the IO dispatcher, and run suspends until it finishes.
         withContext(Dispatchers.IO) {
-            BuildDeptRecordCoroutine(this@LoadItemsCoroutine).run()
+            SaveDeptPKRecordCoroutine(action.deptPKViewModel).run()
         }
     }
 }

@@ -11,7 +11,7 @@ class MemberContentBinder<T>(
      * Expects the bound view to be a LinearLayout. It becomes the container that is emptied when
      * the selection is reset.
      */
-    override fun call(t: T?) {
+    override fun call(t: T) {
         viewModel.selectMemberContent = t as LinearLayout
     }
 

@@ -18,7 +18,7 @@ class SaveDeptPKRecordCoroutine(
 
         val record =
             DeptPKRecordEntity(
-                getDeptPKRecordKey(viewModel.selectMemberMap.values.toMutableList()),
+                viewModel.selectMemberMap.values.toMutableList().getDeptPKRecordKey(),
                 viewModel.selectMemberMap.values.toMutableList()
             )
 

@@ -16,7 +16,7 @@ class SaveDeptTraceLauncher(
      * example, selected A,B with history B,C saves A,B,C.
      */
     suspend fun run() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val cacheMembers = arrayListOf<DeptTreeEntity>()
             cacheMembers.addAll(action.deptPKViewModel.selectMemberMap.values.toMutableList())
             // An empty string means no saved history yet.

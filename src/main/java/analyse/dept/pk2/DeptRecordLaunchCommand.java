@@ -15,6 +15,6 @@ public final class DeptRecordLaunchCommand implements BindingAction {
     public final void call() {
         // Runs the availability check through safeLaunch on the item view model; failures go to
         // the shared record error logger, not the caller.
-        NetworkExtectionKt.safeLaunch(viewModel, new DeptRecordAvailabilityCoroutine(this, null), RecordErrorLogger.instance);
+        NetworkExtectionKt.safeLaunch(viewModel, (scope, cont) -> new DeptRecordAvailabilityCoroutine(this).run(cont), error -> { RecordErrorLogger.INSTANCE.logError(error); return kotlin.Unit.INSTANCE; });
     }
 }

@@ -13,7 +13,7 @@ class ItemRemoveHandler(val loadRecordsCoroutine: LoadRecordsCoroutine, val last
         loadRecordsCoroutine.loadRecordsTask.recordViewModel.launch(
             {
                 RemoveItemCoroutine(
-                    this,
+                    this@ItemRemoveHandler,
                     itemRecordViewModel
                 ).removeItem()
             },

@@ -33,7 +33,7 @@ class LoadRecordsCoroutine(val loadRecordsTask: LoadRecordsTask) {
             }
             // Runs NotifyLoadSuccess on Main; the surrounding load runs on IO.
             withContext(Dispatchers.Main) {
-                NotifyLoadSuccess(this@LoadRecordsCoroutine)
+                NotifyLoadSuccess(this@LoadRecordsCoroutine).run()
             }
         }
     }

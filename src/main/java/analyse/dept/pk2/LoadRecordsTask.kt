@@ -1,13 +1,14 @@
 package analyse.dept.pk2
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_analyse.ui.comparison.condition.dept.record.ItemRecordViewModel
 import com.torrovio.module_analyse.ui.comparison.condition.dept.record.RecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadRecordsTask(
     val recordViewModel: RecordViewModel,
-    private val loadCallback: LoadCallback
+    val loadCallback: LoadCallback<ItemRecordViewModel>
 ) {
 
     /**

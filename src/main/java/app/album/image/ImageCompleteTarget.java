@@ -34,12 +34,9 @@ public class ImageCompleteTarget extends ImageViewTarget<Bitmap> {
 
     @Override
     public void onLoadStarted(@Nullable Drawable placeholder) {
-        // setResource(null) calls onHideLoading, so onShowLoading must stay last to leave the
-        // loading state shown.
-        a();
-        setResource(null);
-        a(null);
-        setDrawable(placeholder);
+        // The super call runs setResource(null), which calls onHideLoading, and sets the
+        // placeholder, so onShowLoading must stay last to leave the loading state shown.
+        super.onLoadStarted(placeholder);
         // The callback is optional, and every use of it checks for null.
         if (null != imageCompleteCallback) {
             imageCompleteCallback.onShowLoading();
@@ -50,9 +47,7 @@ public class ImageCompleteTarget extends ImageViewTarget<Bitmap> {
     public void onLoadFailed(@Nullable Drawable errorDrawable) {
         // A null resource leaves both views' visibility and content unchanged. Only the error
         // drawable is set.
-        setResource(null);
-        a(null);
-        setDrawable(errorDrawable);
+        super.onLoadFailed(errorDrawable);
         if (null != imageCompleteCallback) {
             imageCompleteCallback.onHideLoading();
         }

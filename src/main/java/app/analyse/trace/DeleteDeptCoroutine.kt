@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 internal class DeleteDeptCoroutine(private val viewModel: TraceViewModel, private val deptEntity: DeptTreeEntity) {
 
     suspend operator fun invoke() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val deptList = JsonUtil.jsonToList(AnalyseCache.deptTrace, DeptTreeEntity::class.java)
             var deleteDept: DeptTreeEntity? = null
             // Matches on id, so the last cached entry with that id is the one removed.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 internal class LoadPageCoroutine(
     private val viewModel: TraceViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemDeptPkViewModel>
 
 ) {
 
@@ -20,11 +20,11 @@ internal class LoadPageCoroutine(
 
         // The self row is always added first, before the cache is read. Its selection flag is
         // fixed at false and it gets an extra true flag.
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
 
             viewModel.itemViewModels.add(
                 ItemDeptPkViewModel(
-                    DeptTreeEntity.self,
+                    DeptTreeEntity.getSelf(),
                     false,
                     viewModel.itemSelectListener,
                     OnDeleteDeptRef(viewModel),
@@ -36,7 +36,7 @@ internal class LoadPageCoroutine(
             try {
                 JsonUtil.jsonToList(AnalyseCache.deptTrace, DeptTreeEntity::class.java).forEach {
                     // Skips cached entries with the self id so the self row appears only once.
-                    if (it.id != DeptTreeEntity.self.id) {
+                    if (it.id != DeptTreeEntity.getSelf().id) {
                         viewModel.itemViewModels.add(
                             ItemDeptPkViewModel(
                                 it,

@@ -18,7 +18,7 @@ class LabelRecordBinder<T>(private val itemViewModel: ItemApprovalViewModel) : B
         // Clears earlier chips first, so a reused container does not keep old labels with the new
         // ones appended after them.
         container.removeAllViews()
-        for (label in viewModel.historyEntity.labels) {
+        for (label in viewModel.historyEntity.getLabels()) {
             // attachToRoot adds each chip to the container: one per label, in list order, none for
             // an empty list.
             val chipBinding = DataBindingUtil.inflate<ItemLabelRecordBinding>(

@@ -1,6 +1,7 @@
 package app.approval.list
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.approval.fragment.ApprovalCardViewModel
 import com.torrovio.module_work.ui.approval.fragment.ApprovalFragmentViewModel
 import com.torrovio.network.core.expections.ResponseException
 
@@ -16,7 +17,7 @@ import com.torrovio.network.core.expections.ResponseException
  */
 internal class LoadErrorCallback(
     private val viewModel: ApprovalFragmentViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ApprovalCardViewModel>
 ) {
 
     /**

@@ -1,21 +1,22 @@
 package app.approval.list
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.entity.ApprovalerEntity
 import com.torrovio.module_work.ui.approval.fragment.ItemApprovalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun ItemApprovalViewModel.loadHistory(loadCallback: LoadCallback, pageIndex: Int) {
-    val coroutineDispatcher = Dispatchers.c
+suspend fun ItemApprovalViewModel.loadHistory(loadCallback: LoadCallback<ApprovalerEntity>, pageIndex: Int) {
+    val coroutineDispatcher = Dispatchers.IO
     withContext(coroutineDispatcher) {
         val entity = historyEntity
         val listHistory = entity.listHistory
         // Both ends get flagged, so an empty history throws here, and a single entry gets both
         // last and fist.
         val minusIdx = listHistory.size - 1
-        listHistory[minusIdx].last = true
+        listHistory[minusIdx].isLast = true
         val listHistory2 = historyEntity.listHistory
-        listHistory2[0].fist = true
+        listHistory2[0].isFist = true
         // From the third entry on, a predecessor with status 3 or -2 marks the entry -2;
         // otherwise a later entry still at 0 becomes 1
         historyEntity.listHistory.forEachIndexed { idx, approvalEntity ->

@@ -1,6 +1,7 @@
 package app.approval.list
 
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.R
 import com.torrovio.module_work.entity.ApprovalListEntity
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  *
  * 功能流程：
  * 1. 第一页时重置分页参数（startId, totalCount, selectCount, items）
- * 2. 在Dispatchers.c（协程）中处理网络请求和数据转换
+ * 2. 在Dispatchers.IO（协程）中处理网络请求和数据转换
  * 3. 搜索模式下搜索词为空时直接返回
  * 4. 调用接口获取审批列表数据（待审批或已审批）
  * 5. 更新总数，将接口数据转换为ApprovalCardViewModel列表
@@ -29,7 +30,7 @@ import kotlinx.coroutines.withContext
 internal class RefreshPageLoader(
     private val viewModel: ApprovalFragmentViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ApprovalCardViewModel>
 ) {
     /**
      * Page 1 resets state on the caller's dispatcher before switching threads, so the list and
@@ -53,7 +54,7 @@ internal class RefreshPageLoader(
             viewModel.maskVisibility.set(0)
         }
 
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val searchTxt = viewModel.approvalViewModel.commonSearchViewModel.searchTxt.get()
             
             // 搜索模式：如果搜索关键词为空，直接返回（不执行搜索）
@@ -70,7 +71,7 @@ internal class RefreshPageLoader(
             }
 
             // 构建请求参数：状态列表
-            val params = HashMap<String, Any?>().apply {
+            val params = HashMap<String, Any>().apply {
                 // getParams merges the active screen filters into this map before it is sent.
                 put("statusList", viewModel.statusList) // 当前Tab的状态列表
             }
@@ -79,28 +80,28 @@ internal class RefreshPageLoader(
             val data: ApprovalListEntity = if (!viewModel.isWaitApproval) {
                 // 已审批：approvedTodoList
                 viewModel.model.approvedTodoList(
-                    searchTxt = if (viewModel.approvalViewModel.isSearchModel) searchTxt else null,
+                    searchValue = if (viewModel.approvalViewModel.isSearchModel) searchTxt else null,
                     userId = AppConfigs.userId,
                     deptId = AppConfigs.deptId,
-                    pageIndex = pageIndex,
+                    pageNum = pageIndex,
                     pageSize = 20,
                     startId = viewModel.startId,
-                    params = viewModel.screenViewModel.getParams(params),
+                    map = viewModel.screenViewModel.getParams(params),
                 )
             } else {
                 // 待审批：todo
                 viewModel.model.todo(
-                    searchTxt = if (viewModel.approvalViewModel.isSearchModel) searchTxt else null,
+                    searchValue = if (viewModel.approvalViewModel.isSearchModel) searchTxt else null,
                     userId = AppConfigs.userId,
                     deptId = AppConfigs.deptId,
-                    pageIndex = pageIndex,
+                    pageNum = pageIndex,
                     pageSize = 20,
                     startId = viewModel.startId,
-                    params = viewModel.screenViewModel.getParams(params),
+                    map = viewModel.screenViewModel.getParams(params),
                 ).also {
                     // 待审批数量只在第1页更新
                     if (pageIndex == 1) {
-                        viewModel.approvalViewModel.waitApprovalCount = it.total
+                        viewModel.approvalViewModel.setWaitApprovalCount(it.total)
                     }
                 }
             }
@@ -115,10 +116,10 @@ internal class RefreshPageLoader(
                 data.list.forEach { approvalEntity ->
                     approvalItems.add(
                         ApprovalCardViewModel(
-                            approvalCard = approvalEntity,
+                            approvalEntity = approvalEntity,
                             shareViewModel = viewModel.shareViewModel,
                             isWaitApproval = viewModel.isWaitApproval,
-                            deleteIconCallback = { selected, entity ->
+                            refuseListener = { selected, entity ->
                                 if (selected) {
                                     // 如果该审批项当前被选中，全选计数-1
                                     viewModel.selectCount--
@@ -127,10 +128,10 @@ internal class RefreshPageLoader(
                                 viewModel.totalCount--
                                 viewModel.hasRefuse = true
                                 viewModel.launch(
-                                    ApproveRefuseCoroutine(viewModel, entity)
+                                    { ApproveRefuseCoroutine(viewModel, entity).run() }
                                 )
                             },
-                            cancelSelect = {
+                            subtractListener = {
                                 viewModel.selectCount--
                                 if (viewModel.selectCount < viewModel.totalCount) {
                                     // One deselection is enough for the select-all icon to revert.
@@ -141,7 +142,7 @@ internal class RefreshPageLoader(
                                     viewModel.shareViewModel.delShareEntity(it)
                                 }
                             },
-                            selectOne = {
+                            addListener = {
                                 viewModel.selectCount++
                                 if (viewModel.selectCount == viewModel.totalCount) {
                                     // 如果全部被选中，同步更新全选图标的状态
@@ -171,7 +172,7 @@ internal class RefreshPageLoader(
             withContext(Dispatchers.Main) {
                 // This runs on Main because it changes the list; data.total counts entries, not
                 // the child-based totalCount.
-                loadCallback.onResult(approvalItems, data.total)
+                loadCallback.onSuccess(approvalItems, pageIndex, getTotalPageCount(data.total))
             }
         }
     }

@@ -24,4 +24,8 @@ public final class RefuseDialogAction implements BindingAction {
   public RefuseDialogAction(ApprovalFragmentViewModel viewModel) {
     this.viewModel = viewModel;
   }
+
+  public ApprovalFragmentViewModel getPage() {
+    return viewModel;
+  }
 }

@@ -7,18 +7,13 @@ import com.torrovio.network.core.launch
 class SubmitReasonHandler(
     private val refuseDialogAction: RefuseDialogAction
 ) : (String) -> Unit {
+    val owner get() = refuseDialogAction
     /**
      * Sends a reject for the currently selected items with the reason entered in the dialog.
      */
     override fun invoke(reason: String) {
         this.refuseDialogAction.viewModel.launch({
-            this@SubmitReasonHandler.refuseDialogAction.viewModel.viewModel.showLoading("")
-            ApprovalManager.getApprovalReject(
-                this@SubmitReasonHandler.refuseDialogAction.viewModel.manager.selectedItems,
-                0,
-                1,
-                reason
-            )
+            BatchLoadingLambda(this@SubmitReasonHandler, reason).invoke()
         }, { error: ResponseException ->
             this@SubmitReasonHandler.refuseDialogAction.viewModel.viewModel.dismissLoading()
             // On failure the loading indicator is dismissed before the error message is shown.

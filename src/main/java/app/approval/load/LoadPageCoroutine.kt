@@ -3,7 +3,7 @@ package app.approval.load
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
-import com.torrovio.module_work.entity.HistoryEntity
+import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import com.torrovio.module_work.ui.record.approval.ApprovalViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 class LoadPageCoroutine(
     private val viewModel: ApprovalViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemRecordViewModel>
 ) {
     suspend fun load() {
         // Page 1 starts a fresh list, so the cursor resets to -1 instead of continuing from the
         // last loaded page.
         if(pageIndex == 1) viewModel.startId = -1
         // Loads the page off the main thread; the result is handed back on Main.
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             viewModel.showLoading()
             val response = viewModel.model.approvingList(
                 AppConfigs.userId,
@@ -33,14 +33,14 @@ class LoadPageCoroutine(
             if (response.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
                 viewModel.onLoadError()
-                viewModel.recordVM.onApproveCount = 0
+                viewModel.recordVM.setOnApproveCount(0)
                 return@withContext
             }
             // The total is taken only from the first page.
             if (pageIndex == 1) {
-                viewModel.recordViewModel?.onApproveCount = response.total
+                viewModel.recordViewModel?.setOnApproveCount(response.total)
             }
-            val state = arrayListOf<HistoryEntity>()
+            val state = arrayListOf<ItemRecordViewModel>()
             // Stored as the cursor for the next page request.
             viewModel.startId = response.startId
             response.list.forEach {
@@ -51,7 +51,7 @@ class LoadPageCoroutine(
             viewModel.dismissLoading()
             // loadCallback is always invoked on Main.
             withContext(Dispatchers.Main) {
-                loadCallback.onSuccess(state, pageIndex, response.total.getTotalPageCount())
+                loadCallback.onSuccess(state, pageIndex, getTotalPageCount(response.total))
             }
         }
     }

@@ -21,7 +21,7 @@ public class BririzaLoadStatusListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.loadStatus.get()
         //         is viewModel.loadStatus.set(loadStatus)
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityBririzaCustomTableBindingImpl.getSmartRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.mboundView3);
         BasePagingViewModel mViewModel = binding.mViewModel;
 
         // With no bound view model or no load status field, the new status is dropped and nothing

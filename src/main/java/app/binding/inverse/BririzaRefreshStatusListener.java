@@ -21,7 +21,7 @@ public class BririzaRefreshStatusListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.refreshStatus.get()
         //         is viewModel.refreshStatus.set(refreshStatus)
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityBririzaCustomTableBindingImpl.getSmartRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.mboundView3);
         BasePagingViewModel mViewModel = binding.mViewModel;
 
         // With no bound view model or no refresh status field, the new status is dropped and

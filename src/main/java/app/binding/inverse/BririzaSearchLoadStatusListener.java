@@ -18,7 +18,7 @@ public class BririzaSearchLoadStatusListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityBririzaRecordSearchCustomTableBindingImpl.getRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.mboundView2);
         BasePagingViewModel mViewModel = binding.mViewModel;
 
         // With no bound view model or no load status field, the new status is dropped and nothing

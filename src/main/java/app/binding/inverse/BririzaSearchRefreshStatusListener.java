@@ -18,7 +18,7 @@ public class BririzaSearchRefreshStatusListener implements InverseBindingListene
 
     @Override
     public void onChange() {
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityBririzaRecordSearchCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.mboundView2);
         BasePagingViewModel mViewModel = binding.mViewModel;
 
         // With no bound view model or no refresh status field, the new status is dropped and

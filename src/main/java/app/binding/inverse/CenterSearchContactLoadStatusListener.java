@@ -23,7 +23,7 @@ public class CenterSearchContactLoadStatusListener implements InverseBindingList
     public void onChange() {
         // This screen reads the layout through getSmartRefreshLayout; the view model is looked up
         // afterwards, so a later-bound one is still reached.
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityCustomCenterSearchContactCustomTableBindingImpl.getSmartRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.refreshLayout);
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

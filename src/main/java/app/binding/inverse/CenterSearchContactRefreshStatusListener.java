@@ -23,7 +23,7 @@ public class CenterSearchContactRefreshStatusListener implements InverseBindingL
     public void onChange() {
         // The status comes through getSmartRefreshLayout and is read before any null check, so it
         // is taken even when nothing is written.
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityCustomCenterSearchContactCustomTableBindingImpl.getSmartRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.refreshLayout);
         // viewModel.getRefreshStatus()
         ObservableInt viewModelRefreshStatus = null;
         // viewModel

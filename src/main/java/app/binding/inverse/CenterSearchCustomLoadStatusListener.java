@@ -23,7 +23,7 @@ public class CenterSearchCustomLoadStatusListener implements InverseBindingListe
     public void onChange() {
         // The layout is read on each call; the view model is looked up on the binding afterwards,
         // so one bound later still receives the status.
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityCustomCenterSearchCustomCustomTableBindingImpl.getRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.refreshLayout);
         // viewModel
         BasePagingViewModel viewModel = binding.mViewModel;
         // viewModel.getLoadStatus()

@@ -23,7 +23,7 @@ public class CenterSearchRecordLoadStatusListener implements InverseBindingListe
     public void onChange() {
         // The layout is read on each call; the view model is looked up on the binding afterwards,
         // so one bound later still receives the status.
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityCustomCenterSearchRecordCustomTableBindingImpl.getRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.mboundView1);
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

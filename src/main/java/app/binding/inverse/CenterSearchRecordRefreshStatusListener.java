@@ -23,7 +23,7 @@ public class CenterSearchRecordRefreshStatusListener implements InverseBindingLi
     public void onChange() {
         // The status is read before any null check, so the layout is queried even when nothing
         // ends up written.
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityCustomCenterSearchRecordCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.mboundView1);
         // viewModel
         BasePagingViewModel viewModel = binding.mViewModel;
         // viewModel.getRefreshStatus() != null

@@ -20,7 +20,7 @@ public class ContactDetailEmailListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String etEmailValue = TextViewBindingAdapter.getTextString(ActivityContactDetailCustomTableBindingImpl.getEtEmail(binding));
+        String etEmailValue = TextViewBindingAdapter.getTextString(binding.email);
         ContactDetailViewModel mViewModel = binding.mViewModel;
         // The view model is read at change time; when it or its email field is null, the text is
         // dropped.

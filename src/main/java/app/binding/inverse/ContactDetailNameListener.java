@@ -20,7 +20,7 @@ public class ContactDetailNameListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String etNameValue = TextViewBindingAdapter.getTextString(ActivityContactDetailCustomTableBindingImpl.getEtName(binding));
+        String etNameValue = TextViewBindingAdapter.getTextString(binding.etName);
         ContactDetailViewModel mViewModel = binding.mViewModel;
         // The view model is read at change time; when it or name is null, the text is dropped.
         if (mViewModel!=null) {

@@ -20,7 +20,7 @@ public class ContactDetailPostListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String etPostValue = TextViewBindingAdapter.getTextString(ActivityContactDetailCustomTableBindingImpl.getEtPost(binding));
+        String etPostValue = TextViewBindingAdapter.getTextString(binding.post);
         ContactDetailViewModel mViewModel = binding.mViewModel;
         // The view model is read at change time; when it or post is null, the text is dropped.
         if (mViewModel!=null) {

@@ -20,7 +20,7 @@ public class ContactDetailWechatListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String etWechatValue = TextViewBindingAdapter.getTextString(ActivityContactDetailCustomTableBindingImpl.getEtWechat(binding));
+        String etWechatValue = TextViewBindingAdapter.getTextString(binding.wechat);
         ContactDetailViewModel mViewModel = binding.mViewModel;
         // The view model is read at change time; when it or its wechat field is null, the text is
         // dropped.

@@ -20,7 +20,7 @@ public class ContactInfoEmailListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String emailEditTextValue = TextViewBindingAdapter.getTextString(LayoutContactInfoCustomTableBindingImpl.getEmailEditText(binding));
+        String emailEditTextValue = TextViewBindingAdapter.getTextString(binding.emailEditText);
         ItemContactViewModel mViewModel = binding.mViewModel;
         // The view model is read from the binding at change time; when it or its email field is
         // null, the text is dropped.

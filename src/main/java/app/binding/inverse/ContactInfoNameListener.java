@@ -20,7 +20,7 @@ public class ContactInfoNameListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String nameEditTextValue = TextViewBindingAdapter.getTextString(LayoutContactInfoCustomTableBindingImpl.getNameEditText(binding));
+        String nameEditTextValue = TextViewBindingAdapter.getTextString(binding.nameEditText);
         ItemContactViewModel mViewModel = binding.mViewModel;
         // The view model is read from the binding at change time; when it or its field is null,
         // the text is dropped.

@@ -20,7 +20,7 @@ public class ContactInfoPhoneListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String phoneEditTextValue = TextViewBindingAdapter.getTextString(LayoutContactInfoCustomTableBindingImpl.getPhoneEditText(binding));
+        String phoneEditTextValue = TextViewBindingAdapter.getTextString(binding.phoneEditText);
         ItemContactViewModel mViewModel = binding.mViewModel;
         // The view model is read from the binding at change time; when it or its phone field is
         // null, the text is dropped.

@@ -20,7 +20,7 @@ public class ContactInfoPostListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String postEditTextValue = TextViewBindingAdapter.getTextString(LayoutContactInfoCustomTableBindingImpl.getPostEditText(binding));
+        String postEditTextValue = TextViewBindingAdapter.getTextString(binding.postEditText);
         ItemContactViewModel mViewModel = binding.mViewModel;
         // The view model is read from the binding at change time; when it or its field is null,
         // the text is dropped.

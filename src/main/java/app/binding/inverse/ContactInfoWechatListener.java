@@ -20,7 +20,7 @@ public class ContactInfoWechatListener implements InverseBindingListener {
      */
     @Override
     public void onChange() {
-        String wechatEditTextValue = TextViewBindingAdapter.getTextString(LayoutContactInfoCustomTableBindingImpl.getWechatEditText(binding));
+        String wechatEditTextValue = TextViewBindingAdapter.getTextString(binding.wechatEditText);
         ItemContactViewModel mViewModel = binding.mViewModel;
         // The view model is read from the binding at change time; when it or its wechat field is
         // null, the text is dropped.

@@ -20,7 +20,7 @@ public class ContactLoadStatusListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        int refreshLayoutLoadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityContactCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshLayoutLoadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.refreshLayout);
         BasePagingViewModel mViewModel = binding.mViewModel;
         // The view model is read at change time; when it or loadStatus is null, the status is
         // dropped.

@@ -20,7 +20,7 @@ public class ContactRefreshStatusListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        int refreshLayoutRefreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityContactCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshLayoutRefreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.refreshLayout);
         BasePagingViewModel mViewModel = binding.mViewModel;
         // The view model is read at change time; when it or refreshStatus is null, the status is
         // dropped.

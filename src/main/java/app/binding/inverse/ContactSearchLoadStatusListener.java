@@ -23,7 +23,7 @@ public class ContactSearchLoadStatusListener implements InverseBindingListener {
     public void onChange() {
         // The layout is read first; the view model is fetched from the binding afterwards, so one
         // bound later still receives the status.
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityContactSearchCustomTableBindingImpl.getRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.mboundView2);
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -23,7 +23,7 @@ public class ContactSearchRefreshStatusListener implements InverseBindingListene
     public void onChange() {
         // The status is taken from the layout on every call; the view model is looked up
         // afterwards rather than held by this listener.
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityContactSearchCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.mboundView2);
         // viewModel
         BasePagingViewModel viewModel = binding.mViewModel;
         // viewModel.getRefreshStatus() != null

@@ -23,7 +23,7 @@ public class CustomAddCompanyPhoneListener implements InverseBindingListener {
     public void onChange() {
         // The text is read before the null checks, so it is taken even when nothing ends up
         // written.
-        String textString = TextViewBindingAdapter.getTextString(ActivityCustomAddCustomTableBindingImpl.getCompanyPhoneEdit(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.etCompanyPhone);
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getCompanyPhone() != null

@@ -23,7 +23,7 @@ public class CustomAddDetailAddressListener implements InverseBindingListener {
     public void onChange() {
         // The edit is read through the binding's static accessor before the view model is checked,
         // so the read happens even if nothing is written.
-        String textString = TextViewBindingAdapter.getTextString(ActivityCustomAddCustomTableBindingImpl.getDetailAddressEdit(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.etDetailAddress);
         // viewModel
         CustomAddViewModel viewModel = binding.mViewModel;
         // viewModel != null

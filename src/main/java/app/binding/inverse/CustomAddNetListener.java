@@ -23,7 +23,7 @@ public class CustomAddNetListener implements InverseBindingListener {
     public void onChange() {
         // The view model is fetched from the binding at each call, so a model bound after
         // construction still receives edits.
-        String textString = TextViewBindingAdapter.getTextString(ActivityCustomAddCustomTableBindingImpl.getNetEdit(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.etNet);
         // viewModel
         CustomAddViewModel viewModel = binding.mViewModel;
         // viewModel != null

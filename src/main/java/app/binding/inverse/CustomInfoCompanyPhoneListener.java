@@ -23,7 +23,7 @@ public class CustomInfoCompanyPhoneListener implements InverseBindingListener {
     public void onChange() {
         // The edit is read through the binding's static accessor before the view model is fetched,
         // so one bound later is still reached.
-        String textString = TextViewBindingAdapter.getTextString(ActivityCustomInfoCustomTableBindingImpl.getEtPhone(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.etPhone);
         // viewModel
         CustomInfoViewModel viewModel = binding.mViewModel;
         // viewModel != null

@@ -23,7 +23,7 @@ public class CustomInfoDetailAddressListener implements InverseBindingListener {
     public void onChange() {
         // The text is read before any null check, so it is taken even when nothing ends up
         // written.
-        String textString = TextViewBindingAdapter.getTextString(ActivityCustomInfoCustomTableBindingImpl.getEtDetailAddress(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.etDetailAddress);
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.getDetailAddress()

@@ -17,7 +17,7 @@ public class CustomInfoTextListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityCustomInfoCustomTableBindingImpl.getEtNet(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.etNet);
         CustomInfoViewModel mViewModel = binding.mViewModel;
         // Before a view model is bound, or while its net field is null, the edit is dropped
         // instead of stored.

@@ -23,7 +23,7 @@ public class CustomLoadStatusListener implements InverseBindingListener {
     public void onChange() {
         // The layout is read first; the view model is looked up on the binding afterwards, so a
         // later-bound one still receives the status.
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityCustomCustomTableBindingImpl.getRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.refreshLayout);
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

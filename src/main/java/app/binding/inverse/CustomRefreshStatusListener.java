@@ -23,7 +23,7 @@ public class CustomRefreshStatusListener implements InverseBindingListener {
     public void onChange() {
         // The status is read before any null check, so the layout is queried even when nothing
         // ends up written.
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityCustomCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.refreshLayout);
         // viewModel.getRefreshStatus()
         ObservableInt viewModelRefreshStatus = null;
         // viewModel

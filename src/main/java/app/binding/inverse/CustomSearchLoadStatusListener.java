@@ -20,7 +20,7 @@ public class CustomSearchLoadStatusListener implements InverseBindingListener {
     public void onChange() {
         // Inverse of viewModel.loadStatus.get()
         //         is viewModel.loadStatus.set(loadStatus)
-        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityCustomSearchCustomTableBindingImpl.getSmartRefreshLayout(binding));
+        int loadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.mboundView2);
         BasePagingViewModel mViewModel = binding.mViewModel;
 
         // With no bound view model or no load status field, the new status is dropped and nothing

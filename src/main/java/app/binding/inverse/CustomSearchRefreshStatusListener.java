@@ -21,7 +21,7 @@ public class CustomSearchRefreshStatusListener implements InverseBindingListener
     public void onChange() {
         // Inverse of viewModel.refreshStatus.get()
         //         is viewModel.refreshStatus.set(refreshStatus)
-        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityCustomSearchCustomTableBindingImpl.getSmartRefreshLayout(binding));
+        int refreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.mboundView2);
         BasePagingViewModel mViewModel = binding.mViewModel;
 
         // With no bound view model or no refresh status field, the new status is dropped and

@@ -21,7 +21,7 @@ public class NewContactEmailListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        String emailEditValue = TextViewBindingAdapter.getTextString(ActivityNewContactCustomTableBindingImpl.getEmailEdit(binding));
+        String emailEditValue = TextViewBindingAdapter.getTextString(binding.emailEdit);
         NewContactViewModel mViewModel = binding.mViewModel;
         // With no view model bound yet, or a null email field, the typed text is dropped without
         // error.

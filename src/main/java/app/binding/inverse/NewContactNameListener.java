@@ -19,7 +19,7 @@ public class NewContactNameListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityNewContactCustomTableBindingImpl.getNameEdit(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.nameEdit);
         NewContactViewModel mViewModel = binding.mViewModel;
         // Before a view model is bound, or while its name field is null, the edit is dropped
         // instead of stored.

@@ -21,7 +21,7 @@ public class NewContactPhoneListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        String phoneEditValue = TextViewBindingAdapter.getTextString(ActivityNewContactCustomTableBindingImpl.getPhoneEdit(binding));
+        String phoneEditValue = TextViewBindingAdapter.getTextString(binding.phoneEdit);
         NewContactViewModel mViewModel = binding.mViewModel;
         // With no view model bound yet, or a null phone field, the typed text is dropped without
         // error.

@@ -18,7 +18,7 @@ public class NewContactPostListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        String textString = TextViewBindingAdapter.getTextString(ActivityNewContactCustomTableBindingImpl.getPostEdit(binding));
+        String textString = TextViewBindingAdapter.getTextString(binding.postEdit);
         NewContactViewModel mViewModel = binding.mViewModel;
         // Before a view model is bound, or while its post field is null, the edit is dropped
         // instead of stored.

@@ -21,7 +21,7 @@ public class NewContactWechatListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        String wechatEditValue = TextViewBindingAdapter.getTextString(ActivityNewContactCustomTableBindingImpl.getWechatEdit(binding));
+        String wechatEditValue = TextViewBindingAdapter.getTextString(binding.wechatEdit);
         NewContactViewModel mViewModel = binding.mViewModel;
         // With no view model bound yet, or a null wechat field, the typed text is dropped without
         // error.

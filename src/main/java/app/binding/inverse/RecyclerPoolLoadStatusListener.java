@@ -20,7 +20,7 @@ public class RecyclerPoolLoadStatusListener implements InverseBindingListener {
 
     @Override
     public void onChange() {
-        int refreshLayoutLoadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(ActivityRecyclerPoolCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshLayoutLoadStatus = SmartRefreshLayoutLoadMoreKt.getLoadStatus(binding.mboundView8);
         BasePagingViewModel mViewModel = binding.mViewModel;
         // While no view model is bound, or its loadStatus is null, the new status is dropped.
         if (mViewModel != null) {

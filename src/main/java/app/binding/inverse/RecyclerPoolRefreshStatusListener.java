@@ -20,7 +20,7 @@ public class RecyclerPoolRefreshStatusListener implements InverseBindingListener
 
     @Override
     public void onChange() {
-        int refreshLayoutRefreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(ActivityRecyclerPoolCustomTableBindingImpl.getRefreshLayout(binding));
+        int refreshLayoutRefreshStatus = SmartRefreshLayoutLoadMoreKt.getRefreshStatus(binding.mboundView8);
         BasePagingViewModel mViewModel = binding.mViewModel;
         // While no view model is bound, or refreshStatus is null, the new status is dropped.
         if (mViewModel != null) {

@@ -18,7 +18,7 @@ public class StyleTextAddListener implements InverseBindingListener {
     }
     @Override
     public void onChange() {
-        String text = TextViewBindingAdapter.getTextString(StyleTextAddItemBindingImpl.getEtInput(binding));
+        String text = TextViewBindingAdapter.getTextString(binding.etInput);
         StyleTextViewModel vm = binding.mViewModel;
         // Until a view model is bound, or while inputText is null, the edit is dropped.
         if (vm != null) {

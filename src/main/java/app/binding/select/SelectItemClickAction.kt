@@ -1,10 +1,11 @@
 package app.binding.select
 
+import com.torrovio.common.base.entity.ISelectEnitity
 import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 import com.torrovio.framework.binding.command.BindingAction
 
-class SelectItemClickAction(
-    private val itemViewModel: BaseSelectItemViewModel
+class SelectItemClickAction<T : ISelectEnitity>(
+    private val itemViewModel: BaseSelectItemViewModel<T>
 ) : BindingAction {
 
     override fun call() {

@@ -9,9 +9,9 @@ import com.torrovio.common.viewmodel.select.ItemBgOrangeViewModel
 import com.torrovio.common.viewmodel.select.ItemCheckViewModel
 import com.torrovio.common.viewmodel.select.ItemRadioViewModel
 
-class SelectItemsLoader(
-    private val groupViewModel: BaseSelectGroupViewModel,
-    private val iSelectEntities: List<ISelectEnitity>,
+class SelectItemsLoader<T : ISelectEnitity>(
+    private val groupViewModel: BaseSelectGroupViewModel<T>,
+    private val iSelectEntities: List<T>,
     private val defaultCheckIndex: Int?,
     private val defaultSelectIndex: Int?
 ) {
@@ -57,12 +57,12 @@ class SelectItemsLoader(
             defaultCheckIndex != null -> {
                 // A check index only calls onSelect and does not run the item's click command.
                 groupViewModel.laseSelectViewModel.set(get(defaultCheckIndex))
-                (groupViewModel.laseSelectViewModel.get() as BaseSelectItemViewModel?)?.onSelect()
+                groupViewModel.laseSelectViewModel.get()?.onSelect()
             }
             defaultSelectIndex != null -> {
                 // A select index runs the item's onItemClick command instead.
                 groupViewModel.laseSelectViewModel.set(get(defaultSelectIndex))
-                (groupViewModel.laseSelectViewModel.get() as BaseSelectItemViewModel?)?.onItemClick?.execute()
+                groupViewModel.laseSelectViewModel.get()?.onItemClick?.execute()
             }
         }
 

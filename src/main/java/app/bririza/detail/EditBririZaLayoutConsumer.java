@@ -20,6 +20,6 @@ public final class EditBririZaLayoutConsumer<T> implements BindingConsumer<T> {
     LinearLayout view = (LinearLayout)t;
     // Hands the layout to ExtendFieldLoader through the view model's launch helper, with
     // ErrorCallback as the second handler.
-    NetworkExtectionKt.launch(this.viewModel, new ExtendFieldLoader(this, view, null), new ErrorCallback(this));
+    NetworkExtectionKt.launch(this.viewModel, (scope, continuation) -> new ExtendFieldLoader(this.viewModel, view).invoke(continuation), new ErrorCallback(this.viewModel));
   }
 }

@@ -11,9 +11,9 @@ class FilterItemsLoader(
     suspend fun load() {
 
         // Filter entities are replaced from corpInfConditions before the loop below reads them.
-        viewModel.setFilterEntities(
+        viewModel.filterEntities =
             viewModel.model.corpInfConditions()
-        )
+
 
         for (entity in viewModel.filterEntities) {
 
@@ -30,7 +30,7 @@ class FilterItemsLoader(
             val items = model.fetchItemViewModels(entity.listItem)
 
             // Preselect the items that match the values of the current record
-            for (item in items) {
+            for (item in items.filterNotNull()) {
                 // Only these three fields get a preselection, matched against custTrackState, rank
                 // and intent of the record.
                 when (entity.fieldName) {

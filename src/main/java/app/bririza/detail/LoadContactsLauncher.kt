@@ -6,10 +6,12 @@ import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.module_custom_table.ui.bririza.edit.ContactViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.torrovio.module_custom_table.entity.KVEntity
+import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 
 class LoadContactsLauncher(
     private val viewModel: ContactViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<BaseSelectItemViewModel<KVEntity>>
 ) {
     suspend fun launch() {
         withContext(Dispatchers.IO) {
@@ -39,7 +41,7 @@ class LoadContactsLauncher(
             val itemViewModels = viewModel.baseSelectGroupViewModel.fetchItemViewModels(
                 contactEntity.contactList,
                 null
-            )
+            ).filterNotNull()
             LoggerUtils.LOGV("default contact ${viewModel.editBririZaViewModel.contacts}")
             // Pre-select the items whose code is among the record's contacts
             for (item in itemViewModels){

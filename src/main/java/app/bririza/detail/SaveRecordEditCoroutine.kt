@@ -32,7 +32,7 @@ class SaveRecordEditCoroutine(private val viewModel: EditBririZaViewModel) {
                 viewModel.etContent.get(),
                 (viewModel.companyViewModel.selectEntity.get() as KVEntity?)?.itemCd,
                 viewModel.bririzaRecordEntity?.trackId.toString(),
-                viewModel.extendFieldViewModel.custExtendFieldValueDtoList,
+                viewModel.extendFieldViewModel.getCustExtendFieldValueDtoList(),
                 tempExtendFieldValueMap
             )
             ToastUtils.show(R.string.fix_suc)

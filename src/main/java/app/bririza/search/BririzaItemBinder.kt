@@ -6,8 +6,8 @@ import com.torrovio.module_custom_table.ui.bririza.ItemBririZaViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object BririzaItemBinder : OnItemBind<Any> {
-    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any) {
+object BririzaItemBinder : OnItemBind<ItemBririZaViewModel> {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemBririZaViewModel) {
         // Throws ClassCastException for any item that is not an ItemBririZaViewModel.
         val viewModel = item as ItemBririZaViewModel
         // Every position uses the same layout and variable.

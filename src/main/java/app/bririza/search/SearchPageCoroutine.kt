@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class SearchPageCoroutine(
     private val viewModel: SearchCustomViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemBririZaViewModel>,
     private val pageIndex: Int
 ) {
     suspend operator fun invoke() {

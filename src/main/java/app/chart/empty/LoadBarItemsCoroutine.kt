@@ -1,6 +1,6 @@
 package app.chart.empty
 
-import com.torrovio.common.ext.getValue_4
+import com.torrovio.common.ext.getValue
 import com.torrovio.common.viewmodel.chart.bar_chart.CommonBarChartViewModel
 import com.torrovio.common.viewmodel.chart.bar_chart.ItemChartViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
 
 class LoadBarItemsCoroutine(
     private val viewModel: CommonBarChartViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemChartViewModel>
 ) {
     suspend fun load() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             viewModel.entry
                 .forEachIndexed { index, barChartEntity ->
                     val radio =
@@ -23,7 +23,7 @@ class LoadBarItemsCoroutine(
                             // Bar ratio is yValue / maxValue, rounded half-up to two decimals. For
                             // example, 37 / 80 = 0.4625 gives 0.46.
                             BigDecimal(barChartEntity.yValue)
-                                .divide(BigDecimal(viewModel.maxValue.getValue_4()), 2, RoundingMode.HALF_UP)
+                                .divide(BigDecimal(viewModel.maxValue.getValue()), 2, RoundingMode.HALF_UP)
                                 .toFloat()
                         } catch (ex: Exception) {
                             // Any failure, such as a zero maximum, is logged and the bar gets
@@ -33,14 +33,14 @@ class LoadBarItemsCoroutine(
                         }
 
                     val item = ItemChartViewModel(barChartEntity, radio) {
-                        viewModel.setCurrentSelectBarChart(it)
+                        viewModel.currentSelectBarChart = it
                     }
                     viewModel.itemViewModels.add(item)
 
                     // Items are appended in entry order, so defaultSelectIdx also marks the
                     // position of the preselected bar.
                     if (index == viewModel.defaultSelectIdx) {
-                        viewModel.setCurrentSelectBarChart(item)
+                        viewModel.currentSelectBarChart = item
                     }
                 }
             withContext(Dispatchers.Main) {

@@ -1,11 +1,12 @@
 package app.chart.line
 
+import com.torrovio.common.entity.LineInfoEntity
 import com.torrovio.common.viewmodel.chart.line_chart.CommonLineChartViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Resets the chart and applies the new lines and axis settings on the main thread
-suspend fun CommonLineChartViewModel.LoadLineDataBlock(results:  List<Any?>,
+suspend fun CommonLineChartViewModel.LoadLineDataBlock(results:  MutableList<LineInfoEntity>,
                                                        y : String,
                                                        x : String?,
                                                        maxV : Int?,
@@ -24,13 +25,13 @@ suspend fun CommonLineChartViewModel.LoadLineDataBlock(results:  List<Any?>,
 
     // A null bound, division count or x unit keeps the value set before.
     maxV?.let {
-        setMaxValue(it)
+        maxValue = it
     }
     minV?.let {
-        setMinValue(it)
+        minValue = it
     }
     yDiv?.let {
-        setYDivCount(it)
+        yDivCount = it
     }
     // Runs last so formatting sees the new lines and axis settings.
     formatLineData()

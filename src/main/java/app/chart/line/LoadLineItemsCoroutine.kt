@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 
 class LoadLineItemsCoroutine(
     private val viewModel: CommonLineChartViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemMixLineInfoViewModel>
 ) {
     suspend fun load() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             viewModel.lines
                 .forEachIndexed { index, lineInfoEntity ->
                     if (viewModel.lineDismissMap[lineInfoEntity.name] != true) {
@@ -24,7 +24,7 @@ class LoadLineItemsCoroutine(
                             ItemMixLineInfoViewModel(
                                 lineInfoEntity.points[viewModel.selectEntry.x.toInt()] as LineChartEntity,
                                 viewModel.yUnit,
-                                index.getMixLineColor(),
+                                getMixLineColor(index),
                                 viewModel.itemClickListener
                             )
                         )

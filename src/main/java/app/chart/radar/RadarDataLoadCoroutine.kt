@@ -12,7 +12,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun RadarViewModel.radarDataLoadCoroutine(xTags: List<String>, datas: List<Number>) {
+internal suspend fun RadarViewModel.radarDataLoadCoroutine(xTags: MutableList<String>, datas: List<Number>) {
     val dataSets = ArrayList<IRadarDataSet>()
     // Labels change before the new data reaches the chart, so the axis formatter reads this list.
     mActivities = xTags

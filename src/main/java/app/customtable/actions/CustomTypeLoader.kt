@@ -6,13 +6,14 @@ import com.torrovio.framework.extensions.string
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.entity.CustomTypeEntity
 import com.torrovio.module_custom_table.ui.custom.CustomTypeViewModel
+import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 
 /**
  * Builds a fixed two-entry type list and hands it to the paging callback.
  */
 class CustomTypeLoader(
     private val viewModel: CustomTypeViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<BaseSelectItemViewModel<CustomTypeEntity>>
 ) {
     suspend fun load() {
         val itemEntities = ArrayList<CustomTypeEntity>()
@@ -34,7 +35,7 @@ class CustomTypeLoader(
             viewModel.selectGroupViewModel.fetchItemViewModels(
                 itemEntities,
                 0
-            )
+            ).filterNotNull()
         )
         loadCallback.onSuccess(viewModel.itemViewModels, 1, 1)
     }

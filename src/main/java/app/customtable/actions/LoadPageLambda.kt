@@ -11,20 +11,20 @@ import com.torrovio.module_custom_table.ui.custom.OrderItemViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadPageLambda(private val viewModel: CustomViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback) {
+class LoadPageLambda(private val viewModel: CustomViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback<ItemCustomViewModel>) {
     /**
      * The filter read and request run on the IO dispatcher, and only the callback goes back to
      * Main.
      */
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
         //筛选结果
-        val resultMap = HashMap<String, List<Int>>()
+        val resultMap = HashMap<String, Any?>()
         // Each filter's fieldName maps to the intValue of its selected items. A filter with
         // nothing selected maps to an empty list. An item that is not a FilterItemEntity throws.
         viewModel.screenViewModel.viewModels.forEach { itemViewModel ->
             val items = ArrayList<Int>()
             itemViewModel.selectViewModels.get()?.forEach { selectItem ->
-                items.add((selectItem.item as FilterItemEntity).intValue)
+                items.add((selectItem!!.item as FilterItemEntity).intValue)
             }
             resultMap[itemViewModel.filterEntity.fieldName] = items
         }
@@ -57,7 +57,7 @@ class LoadPageLambda(private val viewModel: CustomViewModel, private val pageInd
             loadCallback.onSuccess(
                 viewModel.itemViewModels,
                 pageIndex,
-                listEntity.total.getTotalPageCount()
+                getTotalPageCount(listEntity.total)
             )
         }
     }

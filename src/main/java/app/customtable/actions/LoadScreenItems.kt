@@ -11,7 +11,7 @@ class LoadScreenItems(
     suspend fun load() {
         // corpInfConditions runs on the IO dispatcher, and items is assigned from that thread.
         withContext(Dispatchers.IO) {
-            viewModel.screenViewModel.items = viewModel.model.corpInfConditions()
+            viewModel.screenViewModel.setItems(viewModel.model.corpInfConditions())
         }
     }
 }

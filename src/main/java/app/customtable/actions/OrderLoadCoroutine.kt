@@ -8,7 +8,7 @@ import com.torrovio.module_custom_table.ui.custom.OrderViewModel
 
 class OrderLoadCoroutine(
     val viewModel: OrderViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<OrderItemViewModel>
 ) {
     /**
      * Nothing here clears itemViewModels, so each call appends three more entries.

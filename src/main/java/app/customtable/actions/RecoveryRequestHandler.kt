@@ -7,7 +7,9 @@ import kotlinx.coroutines.withContext
 
 class RecoveryRequestHandler(
     private val parent: ReasonBottomDialogAction
-) {
+) : (String) -> Unit {
+    override fun invoke(reason: String) = launchRecovery(reason)
+
     fun launchRecovery(reason: String) {
         launch(parent.viewModel, {
             withContext(Dispatchers.IO) {

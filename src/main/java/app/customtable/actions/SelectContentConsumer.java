@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import com.torrovio.framework.binding.command.BindingConsumer;
 import com.torrovio.module_custom_table.ui.custom.ScreenViewModel;
 
-public final class SelectContentConsumer<T> implements BindingConsumer {
+public final class SelectContentConsumer implements BindingConsumer {
     
     public final ScreenViewModel viewModel;
 

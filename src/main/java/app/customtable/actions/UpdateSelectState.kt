@@ -21,9 +21,9 @@ class UpdateSelectState(
 
         // 按钮状态
         if (viewModel.selectEntities.size == viewModel.items.size) {
-            selectCheckBox(viewModel.icon)
+            viewModel.icon.selectCheckBox()
         } else {
-            unSelectCheckBox(viewModel.icon)
+            viewModel.icon.unSelectCheckBox()
         }
 
         // The confirm button takes the highlighted drawable once at least one entry is selected.

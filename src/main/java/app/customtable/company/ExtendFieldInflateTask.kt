@@ -3,12 +3,12 @@ package app.customtable.company
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.torrovio.module_custom_table.viewmodel.ItemExtendFieldViewModel
-import kotlin.coroutines.Continuation
+import com.torrovio.module_custom_table.entity.CustExtendFieldValueEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ExtendFieldInflateTask(val inflater: LayoutInflater, val viewModel: ItemExtendFieldViewModel, val continuation: Continuation<*>,
-                             val extends:List<*>, val content: LinearLayout, val isFirstShowDiv:Boolean, val editAble:Boolean) {
+class ExtendFieldInflateTask(val inflater: LayoutInflater, val owner: ItemExtendFieldViewModel,
+                             val extendEntities: List<CustExtendFieldValueEntity>, val content: LinearLayout, val isFirstShowDiv:Boolean, val editAble:Boolean) {
 
 
     /**
@@ -19,7 +19,7 @@ class ExtendFieldInflateTask(val inflater: LayoutInflater, val viewModel: ItemEx
         withContext(Dispatchers.Main) {
             // this@ExtendFieldInflateTask passes the task itself, not the withContext scope, so
             // the coroutine gets these constructor fields.
-            InflateExtendFieldsCoroutine(this@ExtendFieldInflateTask).run()
+            InflateExtendFieldsCoroutine(this@ExtendFieldInflateTask).invoke()
         }
     }
 }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.withContext
 class LoadCompanyPageCoroutine(
     private val viewModel: CompanyViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemKVViewModel>
 ) {
     suspend fun invoke() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             // Any earlier selection is cleared before each page loads.
             viewModel.selectEntity.set(null)
             // With no name, the load ends without calling loadCallback.
@@ -52,7 +52,7 @@ class LoadCompanyPageCoroutine(
             for (withItemEntity in entity.corpList) {
                 val itemKVViewModel =
                     ItemKVViewModel(withItemEntity) { itTemp ->
-                        viewModel.selectCompany = true
+                        viewModel.isSelectCompany = true
                         viewModel.etCompanyName?.run {
                             this.setText(itTemp.itemNm)
                         }
@@ -73,7 +73,7 @@ class LoadCompanyPageCoroutine(
                         .toBigDecimal()
                         .divide(viewModel.PAGE_SIZE.toBigDecimal(), 2)
                         .setScale(0, RoundingMode.UP)
-                        .intValue()
+                        .toInt()
                 )
             }
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** 底部联系方式数据加载 Job：协程加载 + LoadCallback 回调。 */
 class BottomContactLoadJob(
     private val viewModel: BottomContactViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemBottomContactViewModel>
 ) {
     suspend fun load() {
         viewModel.showLoading()

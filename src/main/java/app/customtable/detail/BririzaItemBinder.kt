@@ -17,7 +17,7 @@ class BririzaItemBinder<T : ItemBririzaViewModel> : OnItemBind<T> {
         val instance = BririzaItemBinder<ItemBririzaViewModel>()
     }
 
-    override fun onItemBind(itemBinding: ItemBinding<T>, position: Int, item: T) {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: T) {
         itemBinding.set(
             BR.viewModel,
             R.layout.item_custom_detail_bririza_record_custom_table

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /** 联系方式数据加载 Job：协程加载 + LoadCallback 回调。 */
 class ContactLoadJob(
     private val viewModel: ContactViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemContactViewModel>
 ) {
     suspend fun load() {
         viewModel.showLoading()

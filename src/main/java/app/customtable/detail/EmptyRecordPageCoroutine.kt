@@ -2,10 +2,11 @@ package app.customtable.detail
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.detail.BririzaViewModel
+import com.torrovio.module_custom_table.ui.detail.ItemBririzaViewModel
 
 class EmptyRecordPageCoroutine(
     private val bririzaViewModel: BririzaViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemBririzaViewModel>
 ) {
 
     /**

@@ -4,11 +4,12 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_custom_table.ui.detail.BririzaViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.torrovio.module_custom_table.ui.detail.ItemBririzaViewModel
 
 class LoadBririzaCoroutine(
     private val bririzaViewModel: BririzaViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemBririzaViewModel>
 ) {
     /**
      * 显示加载并在后台加载跟进记录

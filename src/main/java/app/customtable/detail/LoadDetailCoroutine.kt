@@ -14,7 +14,7 @@ class LoadDetailCoroutine(private val viewModel: CustomDetailViewModel) {
         val detailEntity = viewModel.model.corpInfIntegrate(viewModel.custId)
         // A given-up customer hides the bottom bar; later steps read that GONE state as read-only
         // mode.
-        if (detailEntity.custCorpInf.isGiveUp()) {
+        if (detailEntity.custCorpInf.isGiveUp) {
             viewModel.bottomVisibility.set(View.GONE)
             viewModel.leadingCadre.set(string(R.string.str_history_leading_cadre))
             viewModel.time.set(detailEntity.custCorpInf.timeText())
@@ -34,7 +34,7 @@ class LoadDetailCoroutine(private val viewModel: CustomDetailViewModel) {
         // Only ever set to true, never reset; contacts without a contact way leave it unchanged.
         detailEntity.custContactList.forEach {
             if (it.hasContactWay()) {
-                viewModel.isBottomContactShouldShow = true
+                viewModel.bottomContactShouldShow = true
             }
         }
         viewModel.bottomContactViewModel.setDatas(detailEntity.custContactList)

@@ -4,11 +4,12 @@ import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.entity.RecordResultEntity
 import com.torrovio.module_custom_table.ui.detail.BririzaViewModel
+import com.torrovio.module_custom_table.ui.detail.ItemBririzaViewModel
 
 class LoadRecordPageCoroutine(
     private val bririzaViewModel: BririzaViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemBririzaViewModel>,
     private val result: RecordResultEntity
 ) {
 
@@ -21,7 +22,7 @@ class LoadRecordPageCoroutine(
         loadCallback.onSuccess(
             bririzaViewModel.itemViewModels,
             pageIndex,
-            result.total.getTotalPageCount()
+            getTotalPageCount(result.total)
         )
         bririzaViewModel.dismissLoading()
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class LoadRecordsCoroutine(
     private val bririzaViewModel: BririzaViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemBririzaViewModel>
 ) {
     /**
      * 分页加载跟进记录，结果在主线程回调
@@ -29,7 +29,7 @@ class LoadRecordsCoroutine(
                     ItemBririzaViewModel(
                         recordDto,
                         index == recordResultEntity.custTrackRecordDtoList.size - 1,
-                        bririzaViewModel.isGiveUp()
+                        bririzaViewModel.isGiveUp
                     )
                 )
             }

@@ -5,15 +5,15 @@ import com.torrovio.network.core.launch
 /**
  * 提交弹窗中选择的原因
  */
-class ReasonSubmitLambda(private val dialogLambda: ReasonDialogLambda) : (String) -> Unit {
+class ReasonSubmitLambda(val dialogLambda: ReasonDialogLambda) : (String) -> Unit {
     /**
      * 以选中的原因发起提交请求
      */
     private fun submitReason(reason: String) =
         launch(
             dialogLambda.poolBottomDialogAction.viewModel,
-            RecoveryJob(this, reason),
-            RecoveryErrorHandler(this)
+            { RecoveryJob(this@ReasonSubmitLambda, reason).recover() },
+            RecoveryErrorHandler(this)::forwardError
         )
 
     /**

@@ -10,6 +10,6 @@ class RecoveryErrorHandler(
      * Errors go to the same bririzaViewModel that RecoveryJob refreshes.
      */
     fun forwardError(error: ResponseException) {
-        lambda.outer.holder.bririzaViewModel.onError(error)
+        lambda.dialogLambda.poolBottomDialogAction.viewModel.onError(error)
     }
 }

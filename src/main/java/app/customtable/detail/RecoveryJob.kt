@@ -6,7 +6,7 @@ class RecoveryJob(
     private val reason: String
 ) {
     suspend fun recover() {
-        val bririzaViewModel = lambda.outer.holder.bririzaViewModel
+        val bririzaViewModel = lambda.dialogLambda.poolBottomDialogAction.viewModel
         bririzaViewModel.model.recovery(mutableListOf(bririzaViewModel.custId), reason)
         // Refresh runs only if recovery returns without throwing.
         bririzaViewModel.refresh()

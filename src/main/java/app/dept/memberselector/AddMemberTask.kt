@@ -5,7 +5,7 @@ import com.torrovio.common.viewmodel.dept.member_selector.MemberSelectorViewMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AddMemberTask(private val viewModel: MemberSelectorViewModel, private val member: MemberEntity) {
+class AddMemberTask(val viewModel: MemberSelectorViewModel, val member: MemberEntity) {
 
     suspend fun run() {
         withContext(Dispatchers.IO) {

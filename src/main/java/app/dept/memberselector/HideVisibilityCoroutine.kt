@@ -10,7 +10,7 @@ class HideVisibilityCoroutine(private val listViewModel: MemberListViewModel) {
 
     suspend fun run() {
 
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             // The list hides 500 ms after run is called.
             delay(500)
             listViewModel.visibility.set(View.GONE)

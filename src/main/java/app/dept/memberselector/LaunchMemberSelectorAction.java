@@ -16,6 +16,6 @@ public final class LaunchMemberSelectorAction implements BindingAction {
     public void call() {
         // Launches the select-all coroutine against the content view model, with errors routed to
         // the member content error forwarder.
-        NetworkExtectionKt.launch(memberSelectorContentViewModel, new SelectAllCoroutine(this, null), new MemberContentErrorForwarder(this));
+        NetworkExtectionKt.launch(memberSelectorContentViewModel, new SelectAllCoroutine(this), new MemberContentErrorForwarder(this));
     }
 }

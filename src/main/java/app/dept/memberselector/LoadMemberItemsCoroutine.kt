@@ -6,7 +6,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 
 class LoadMemberItemsCoroutine(
     private val listViewModel: MemberListViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemMemberListViewModel>
 ) {
 
     suspend fun run() {

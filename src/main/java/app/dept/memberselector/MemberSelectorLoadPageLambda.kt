@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 open class MemberSelectorLoadPageLambda(
     open val contentViewModel: MemberSelectorContentViewModel,
-    open val loadCallback: LoadCallback,
+    open val loadCallback: LoadCallback<Any>,
     open val pageIndex: Int
 ) {
     open suspend operator fun invoke() {

@@ -16,6 +16,6 @@ public final class SafeLaunchDeptAction implements BindingAction {
     public void call() {
         // Runs the toggle-select task through safeLaunch; any error goes to the shared
         // LogErrorHandler instance.
-        NetworkExtectionKt.safeLaunch(itemDeptViewModel, new ToggleSelectTask(this, null), LogErrorHandler.INSTANCE);
+        NetworkExtectionKt.safeLaunch(itemDeptViewModel, new ToggleSelectTask(this), LogErrorHandler.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 
 class SearchMembersLoader(
     private val viewModel: MemberSearchViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemSearchMemberViewModel>,
 ) {
     suspend fun load() {
         val keyword = viewModel.commonSearchViewModel.searchTxt.get()

@@ -3,8 +3,11 @@ package app.dept.memberselector
 import com.torrovio.common.R
 import com.torrovio.common.viewmodel.dept.member_selector.ItemDeptViewModel
 import com.torrovio.common.viewmodel.dept.member_selector.ItemMemberViewModel
+import kotlinx.coroutines.CoroutineScope
 
-class SelectAllCoroutine(private  val action: LaunchMemberSelectorAction) {
+class SelectAllCoroutine(private  val action: LaunchMemberSelectorAction) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val selectAllIcon = action.memberSelectorContentViewModel.selectAllIcon.get()
         // Only the "unselected" icon turns the tap into select-all; anything else clears the selection

@@ -19,7 +19,7 @@ class SelectAllUpdateLauncher(
                 // Departments and members track selection differently; items of any other type are
                 // skipped and never turn select-all off.
                 if (itemViewModel is ItemDeptViewModel) {
-                    if (itemViewModel.isDeptSelect.not()) {
+                    if (itemViewModel.isDeptSelect().not()) {
                         viewModel.allSelect.set(false)
                         viewModel.selectAllIcon.unSelectCheckBox()
                         return@withContext

@@ -17,8 +17,8 @@ class ShowMemberListAction(private val memberSelectorViewModel: MemberSelectorVi
     memberSelectorViewModel.memberListViewModel.loadInit()
     LoggerUtils.LOGV("membsers " + memberSelectorViewModel.selectMembers.values)
     // memberWithSubDept(0) runs in a coroutine, so call returns before it finishes.
-    memberSelectorViewModel.launch {
+    memberSelectorViewModel.launch({
       memberSelectorViewModel.model.memberWithSubDept(0)
-    }
+    })
   }
 }

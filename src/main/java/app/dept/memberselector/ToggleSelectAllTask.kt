@@ -9,8 +9,10 @@ import kotlinx.coroutines.withContext
 
 class ToggleSelectAllTask(
     private val viewModel: MemberSelectorContentViewModel,
-    private val status: Boolean
+    val status: Boolean
 ) {
+    val contentViewModel get() = viewModel
+
     suspend fun run() {
         // Every item and the select-all state are updated on the IO dispatcher, not the main
         // thread.

@@ -1,9 +1,10 @@
 package app.dept.memberselector
 
 import com.torrovio.common.R
+import kotlinx.coroutines.CoroutineScope
 
-class ToggleSelectTask(private val action: SafeLaunchDeptAction) {
-
+class ToggleSelectTask(private val action: SafeLaunchDeptAction) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val itemSelectIcon: Int? = action.itemDeptViewModel.selectIcon.get()

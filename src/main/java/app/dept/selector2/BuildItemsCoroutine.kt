@@ -6,7 +6,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DeptSelectorContentViewModel.buildItemsCoroutine(loadCallback: LoadCallback, pageIndex: Int) {
+suspend fun DeptSelectorContentViewModel.buildItemsCoroutine(loadCallback: LoadCallback<ItemDeptViewModel>, pageIndex: Int) {
     val allSelect = allSelect.get() ?: false
     for (dept in depts) {
         // Appends without clearing itemViewModels; each row's initial selection comes from

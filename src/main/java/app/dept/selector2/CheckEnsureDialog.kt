@@ -18,7 +18,7 @@ class CheckEnsureDialog(
             viewModel.showEnsureDialog = true
         }
 
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             RefreshSelectionUi(viewModel).execute()
         }
     }

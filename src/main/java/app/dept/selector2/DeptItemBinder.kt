@@ -6,11 +6,11 @@ import com.torrovio.common.viewmodel.dept.dept_selector.ItemDeptViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object DeptItemBinder : OnItemBind<Any?> {
+object DeptItemBinder : OnItemBind<ItemDeptViewModel> {
     /**
      * Every item gets the same layout; a null or non-ItemDeptViewModel item throws on the cast.
      */
-    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any?) {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptViewModel) {
         val deptItemViewModel = item as ItemDeptViewModel
 
         itemBinding.set(BR.viewModel, R.layout.item_dept_dept_selector)

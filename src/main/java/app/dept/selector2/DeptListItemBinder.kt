@@ -6,11 +6,11 @@ import com.torrovio.common.viewmodel.dept.dept_selector.ItemDeptListViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object DeptListItemBinder : OnItemBind<Any> {
+object DeptListItemBinder : OnItemBind<ItemDeptListViewModel> {
     /**
      * Every item gets the same layout; a non-ItemDeptListViewModel item throws on the cast.
      */
-    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any?) {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptListViewModel) {
         val deptListItemViewModel = item as ItemDeptListViewModel
 
         itemBinding.set(BR.viewModel, R.layout.item_dept_list_dept_selector)

@@ -6,7 +6,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 
 class DeptListLoadCoroutine(
     private val deptListViewModel: DeptListViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemDeptListViewModel>
 ) {
 
     suspend operator fun invoke() = run {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DeptSearchCoroutine(
     private val viewModel: DeptSearchViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemDeptViewModel>
 ) {
 
     suspend operator fun invoke() = run {

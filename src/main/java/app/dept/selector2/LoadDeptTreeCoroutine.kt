@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun DeptSelectorViewModel.loadDeptTreeCoroutine() {
-    // Fetches under Dispatchers.c; the layout update switches to Main inside.
-    withContext(Dispatchers.c) {
+    // Fetches under Dispatchers.IO; the layout update switches to Main inside.
+    withContext(Dispatchers.IO) {
         fetchDeptTreeCoroutine()
     }
 }

@@ -10,9 +10,9 @@ class RemoveDeptAction(
     private val deptTreeEntity: DeptTreeEntity
 ) {
     /**
-     * Runs the removal and memberChange on Dispatchers.c and suspends until both are done.
+     * Runs the removal and memberChange on Dispatchers.IO and suspends until both are done.
      */
-    suspend fun execute() = withContext(Dispatchers.c) {
+    suspend fun execute() = withContext(Dispatchers.IO) {
         RemoveDeptWorker(viewModel, deptTreeEntity).execute()
     }
 }

@@ -10,9 +10,9 @@ class RemoveDeptsAction(
     private val detps: List<DeptTreeEntity>
 ) {
     /**
-     * Runs all removals and one memberChange on Dispatchers.c and suspends until they finish.
+     * Runs all removals and one memberChange on Dispatchers.IO and suspends until they finish.
      */
-    suspend fun execute() = withContext(Dispatchers.c) {
+    suspend fun execute() = withContext(Dispatchers.IO) {
         RemoveDeptsWorker(viewModel, detps).execute()
     }
 }

@@ -10,11 +10,11 @@ import kotlin.reflect.KDeclarationContainer
  * Bound reference to createViewModel() on the given fragment, taking no arguments; invoke() calls
  * it on the stored receiver.
  */
-class CreateViewModelReference(fragment: BaseDialogFragment<*, *>) : FunctionReference (0,fragment),()-> BaseViewModel{
-    override fun invoke(): BaseViewModel {
+class CreateViewModelReference(fragment: BaseDialogFragment<*, *>) : FunctionReference (0,fragment),()-> Any?{
+    override fun invoke(): BaseViewModel<*> {
         return (receiver as BaseDialogFragment<*, *>).createViewModel()
     }
-    override fun getName(): String {
+    override val name: String get() {
         return "createViewModel"
     }
 

@@ -12,7 +12,7 @@ class ApprovalItemBinder<T : Any?> : OnItemBind<T> {
         val BINDER: ApprovalItemBinder<Any?> = ApprovalItemBinder<Any?>()
     }
 
-    override fun onItemBind(itemBinding: ItemBinding<T>, position: Int, t: T) {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, t: T) {
         if (t is ItemApprovalViewModel) {
             itemBinding.set(BR.viewModel, R.layout.item_approval)
         } else if (t is ItemRecordViewModel) {

@@ -5,9 +5,9 @@ import com.torrovio.module_work.R
 
 class ApproveSuccessAction(private val handleBatchSuspend: HandleBatchSuspend) {
 	fun run() {
-		// Reaches the page three owners up, whose view model and loader are used here.
-		handleBatchSuspend.owner.owner.owner.page.viewModel.dismissLoading()
+		// Reaches the page through the reason handler and its dialog action.
+		handleBatchSuspend.owner.owner.viewModel.dismissLoading()
 		ToastUtils.show(R.string.operation_suc)
-		handleBatchSuspend.owner.owner.owner.page.loadInit()
+		handleBatchSuspend.owner.owner.viewModel.loadInit()
 	}
 }

@@ -14,7 +14,7 @@ import com.torrovio.network.core.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadListAction(private val viewModel: IMApprovalViewModel, private val loadCallback: LoadCallback) {
+class LoadListAction(private val viewModel: IMApprovalViewModel, private val loadCallback: LoadCallback<Any>) {
 	suspend fun run() {
 		// params must be set before run; a null value throws here.
 		val entity = viewModel.model.customListApproval(viewModel.params!!)
@@ -31,7 +31,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 					item.content,
 					ContentEntity::class.java
 				).forEach {
-					item.content = it
+					item.setContent(it)
 				}
 			} catch (e: Exception) {
 				LoggerUtils.LOGW(e)
@@ -57,7 +57,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 						viewModel.selectCount.let {
 							it.set(it.get()!! - 1)
 						}
-						viewModel.selectTotal.let { it.set(subtract(it.get()!!, item.applyAmount, 2)) }
+						viewModel.selectTotal.let { it.set(it.get()!!.subtract(item.applyAmount, 2)) }
 						// Below the approvable count, select-all shows as unchecked. At zero
 						// selected, the action is disabled.
 						if (viewModel.selectCount.get()!! < viewModel.approvalCount) {
@@ -72,7 +72,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 							it.set(it.get()!! + 1)
 						}
 						viewModel.selectTotal.let {
-							it.set(add(it.get()!!, item.applyAmount, 2))
+							it.set(it.get()!!.add(item.applyAmount, 2))
 						}
 						// Reaching approvalCount marks select-all as checked.
 						if (viewModel.selectCount.get()!! >= viewModel.approvalCount) {
@@ -93,7 +93,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 						it.set(it.get()!! + 1)
 					}
 					viewModel.selectTotal.let {
-						it.set(add(it.get()!!, item.applyAmount, 2))
+						it.set(it.get()!!.add(item.applyAmount, 2))
 					}
 				}
 			}

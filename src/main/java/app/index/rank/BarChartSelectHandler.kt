@@ -23,7 +23,7 @@ class BarChartSelectHandler(
                 selectItemViewModel = itemViewModel
             }
             (itemViewModel.entity as? DeptStatisticsBoEntity)?.let {
-                startTime = netTime2Long(it.date)
+                startTime = it.date.netTime2Long()
                 deptName = it.statisticsTree.deptName
             }
         }

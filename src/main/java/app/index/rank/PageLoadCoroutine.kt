@@ -12,7 +12,7 @@ import com.torrovio.module_index.ui.index.item_viewmodel.WabiStatisticsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun WabiStatisticsViewModel.pageLoadCoroutine(page: Int, loadCallback: LoadCallback) {
+suspend fun WabiStatisticsViewModel.pageLoadCoroutine(page: Int, loadCallback: LoadCallback<ItemBarChartViewModel>) {
     // The whole load, including the network call, runs in the Main context, so the list changes
     // and callbacks happen on the main thread.
     withContext(Dispatchers.Main) {
@@ -21,7 +21,7 @@ suspend fun WabiStatisticsViewModel.pageLoadCoroutine(page: Int, loadCallback: L
             items.clear()
         }
         // 拉取数据
-        val entity = model.info(AppConfigs.deptId, "month", page)
+        val entity = model.info(AppConfigs.deptId, "month", page)!!
         // 有数据
         if (!entity.deptStatisticsBos.isNullOrEmpty()) {
             // The `!!` holds because the null-or-empty check above has just passed.
@@ -35,7 +35,7 @@ suspend fun WabiStatisticsViewModel.pageLoadCoroutine(page: Int, loadCallback: L
                     if (infoEntity.coins > 0) drawable(R.drawable.radius50_top_c3d4ff_eff4ff) else drawable(
                         R.drawable.radius50_top_ffc3c3_ffefef
                     ),
-                    barChartSelectHandler
+                    BarChartSelectHandler(this@pageLoadCoroutine, entity)
                 )
                 itemViewModels.add(itemViewModel)
             }

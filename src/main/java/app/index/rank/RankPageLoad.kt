@@ -9,7 +9,7 @@ import com.torrovio.module_index.ui.index.item_viewmodel.RankViewModel
 
 class RankPageLoad(
     private val viewModel: RankViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemRankViewModel>,
     private val pageIndex: Int
 ) : suspend () -> Unit {
     override suspend fun invoke() {

@@ -4,9 +4,10 @@ package app.index.repository
 
 import com.torrovio.module_index.base.IndexRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class HomeDynamicContinuation(
+internal class HomeDynamicContinuation(
     private val repository: IndexRepository,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -25,6 +26,6 @@ class HomeDynamicContinuation(
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // Re-enters homeDynamic with this object so it continues from label.
-        return repository.homeDynamic(this)
+        return repository::homeDynamic.startCoroutineUninterceptedOrReturn(this)
     }
 }

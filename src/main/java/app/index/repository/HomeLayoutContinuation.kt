@@ -4,9 +4,10 @@ package app.index.repository
 
 import com.torrovio.module_index.base.IndexRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class HomeLayoutContinuation(
+internal class HomeLayoutContinuation(
     private val repository: IndexRepository,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -25,6 +26,6 @@ class HomeLayoutContinuation(
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // Re-enters homeLayout with this object so it continues from label.
-        return repository.homeLayout(this)
+        return repository::homeLayout.startCoroutineUninterceptedOrReturn(this)
     }
 }

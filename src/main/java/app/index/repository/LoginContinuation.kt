@@ -4,9 +4,10 @@ package app.index.repository
 
 import com.torrovio.module_index.base.IndexRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class LoginContinuation(
+internal class LoginContinuation(
     private val repository: IndexRepository,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -27,8 +28,7 @@ class LoginContinuation(
         this.result = result.value
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
-        // Only this continuation carries state into login; both other arguments are passed as
-        // null.
-        return repository.login(null, null, this)
+        // Re-enters login with the saved arguments and this object as its continuation.
+        return suspend { repository.login(savedArg0 as String, savedArg1 as String) }.startCoroutineUninterceptedOrReturn(this)
     }
 }

@@ -4,9 +4,10 @@ package app.index.repository
 
 import com.torrovio.module_index.base.IndexRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class MessageCloseContinuation(
+internal class MessageCloseContinuation(
     private val repository: IndexRepository,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {
@@ -27,8 +28,7 @@ class MessageCloseContinuation(
         this.result = result.value
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
-        // Only this continuation carries state into messageClose; the other argument is passed as
-        // null.
-        return repository.messageClose(null, this)
+        // Re-enters messageClose with the saved ids and this object as its continuation.
+        return suspend { @Suppress("UNCHECKED_CAST") repository.messageClose(savedArg0 as List<Long>) }.startCoroutineUninterceptedOrReturn(this)
     }
 }

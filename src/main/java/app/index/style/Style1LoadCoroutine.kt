@@ -4,7 +4,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_index.ui.index.style.ItemStyle1ViewModel
 import com.torrovio.module_index.ui.index.style.Style1ViewModel
 
-suspend fun Style1ViewModel.loadStyle1(loadCallback: LoadCallback) {
+suspend fun Style1ViewModel.loadStyle1(loadCallback: LoadCallback<ItemStyle1ViewModel>) {
     appList?.forEach {
         itemViewModels.add(ItemStyle1ViewModel(it))
     }

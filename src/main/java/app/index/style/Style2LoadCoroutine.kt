@@ -4,7 +4,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_index.ui.index.style.ItemStyle2ViewModel
 import com.torrovio.module_index.ui.index.style.Style2ViewModel
 
-suspend fun Style2ViewModel.loadStyle2(loadCallback: LoadCallback) {
+suspend fun Style2ViewModel.loadStyle2(loadCallback: LoadCallback<ItemStyle2ViewModel>) {
     approveEntities?.forEach {
         itemViewModels.add(ItemStyle2ViewModel(it))
     }

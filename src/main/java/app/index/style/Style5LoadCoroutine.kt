@@ -4,7 +4,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_index.ui.index.style.ItemStyle5ViewModel
 import com.torrovio.module_index.ui.index.style.Style5ViewModel
 
-suspend fun Style5ViewModel.loadStyle5(loadCallback: LoadCallback) {
+suspend fun Style5ViewModel.loadStyle5(loadCallback: LoadCallback<ItemStyle5ViewModel>) {
     approveEntities?.forEach {
         itemViewModels.add(ItemStyle5ViewModel(it))
     }

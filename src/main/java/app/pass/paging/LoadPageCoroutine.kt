@@ -3,13 +3,14 @@ package app.pass.paging
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import com.torrovio.module_work.ui.record.pass.PassViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun PassViewModel.loadPage(
     pageIndex: Int,
-    loadCallback: LoadCallback,
+    loadCallback: LoadCallback<ItemRecordViewModel>,
 ) {
     // Page 1 restarts the cursor at -1 instead of continuing from the last loaded page.
     if (pageIndex == 1) {
@@ -30,7 +31,7 @@ suspend fun PassViewModel.loadPage(
             onLoadError()
             return@withContext
         }
-        val histories = arrayListOf<Any>()
+        val histories = arrayListOf<ItemRecordViewModel>()
         // The cursor from this response is sent with the next page request.
         startId = datas.startId
         datas.list.forEach {
@@ -39,7 +40,7 @@ suspend fun PassViewModel.loadPage(
         dismissLoading()
         // loadCallback is invoked on the main thread, after the IO work finishes.
         withContext(Dispatchers.Main) {
-            loadCallback.onSuccess(histories, pageIndex, datas.total.getTotalPageCount())
+            loadCallback.onSuccess(histories, pageIndex, getTotalPageCount(datas.total))
         }
     }
 }

@@ -3,7 +3,7 @@ package app.persona.synthesize
 import android.animation.ValueAnimator
 import com.torrovio.module_persona.ui.synthesize.SynthesizeViewModel
 
-class LoadAbilityInfoCoroutine(private val viewModel: SynthesizeViewModel) {
+class LoadAbilityInfoCoroutine(val viewModel: SynthesizeViewModel) {
 
     suspend fun load() {
         viewModel.showLoading()

@@ -6,11 +6,12 @@ import com.torrovio.module_persona.ui.synthesize.SynthesizeDetailViewModel
 
 class LoadSynthesizeItemsCoroutine(
     private val viewModel: SynthesizeDetailViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemSynthesizeViewModel>
 ) {
     fun load() {
-        // A null list adds nothing, yet success is still reported; existing items are kept, not
-        // replaced.
+        // A null list adds nothing, yet success is still reported; the items of the previous load
+        // are cleared first.
+        viewModel.itemViewModels.clear()
         viewModel.userAbilityList.get()?.forEach {
             viewModel.itemViewModels.add(ItemSynthesizeViewModel(it))
         }

@@ -6,11 +6,11 @@ import com.torrovio.module_persona.ui.synthesize.ItemSynthesizeViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object SynthesizeItemBinder : OnItemBind<Any> {
+object SynthesizeItemBinder : OnItemBind<ItemSynthesizeViewModel> {
     override fun onItemBind(
         itemBinding: ItemBinding<*>,
         position: Int,
-        item: Any
+        item: ItemSynthesizeViewModel
     ) {
         // Any item that is not an ItemSynthesizeViewModel throws ClassCastException here.
         item as ItemSynthesizeViewModel

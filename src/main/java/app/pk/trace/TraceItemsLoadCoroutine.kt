@@ -26,11 +26,11 @@ class TraceItemsLoadCoroutine(
             // when the trace is empty.
             viewModel.itemViewModels.add(
                 ItemPersonalPkViewModel(
-                    bindingMemberEntity = MemberEntity.getSelf(),
-                    isSelect = false,
+                    memberEntity = MemberEntity.getSelf(),
+                    defaultSelect = false,
                     itemSelectListener = viewModel.itemSelectListener,
-                    onDel = viewModel::onDel,
-                    isExists = true,
+                    itemDelListener = viewModel::onDel,
+                    isSelf = true,
                     isLast = members.isEmpty()
                 )
             )
@@ -38,10 +38,10 @@ class TraceItemsLoadCoroutine(
                 if (memberEntity.userId != MemberEntity.getSelf().userId) {
                     viewModel.itemViewModels.add(
                         ItemPersonalPkViewModel(
-                            bindingMemberEntity = memberEntity,
-                            isSelect = viewModel.selectMembers[memberEntity.userId] != null,
+                            memberEntity = memberEntity,
+                            defaultSelect = viewModel.selectMembers[memberEntity.userId] != null,
                             itemSelectListener = viewModel.itemSelectListener,
-                            onDel = viewModel::onDel,
+                            itemDelListener = viewModel::onDel,
                             isLast = (members.size - 1) == index
                         )
                     )
@@ -52,11 +52,11 @@ class TraceItemsLoadCoroutine(
             // The current user is still listed when the cached trace can't be read
             viewModel.itemViewModels.add(
                 ItemPersonalPkViewModel(
-                    bindingMemberEntity = MemberEntity.getSelf(),
-                    isSelect = false,
+                    memberEntity = MemberEntity.getSelf(),
+                    defaultSelect = false,
                     itemSelectListener = viewModel.itemSelectListener,
-                    onDel = viewModel::onDel,
-                    isExists = true,
+                    itemDelListener = viewModel::onDel,
+                    isSelf = true,
                     isLast = true
                 )
             )

@@ -2,6 +2,7 @@ package app.salary.table
 
 import com.bin.david.form.core.SmartTable
 import com.torrovio.framework.binding.command.BindingConsumer
+import com.torrovio.module_salary.ui.all.table.InfoEntity
 import com.torrovio.module_salary.ui.all.table.TableViewModel
 
 class TableBindingConsumer<T>(
@@ -11,7 +12,7 @@ class TableBindingConsumer<T>(
     override fun call(t: SmartTable<T>) {
         viewModel.apply {
             // The table is assigned first so initConfig and initData run with it already set.
-            smartTable = t
+            smartTable = t as SmartTable<InfoEntity>
 
             initConfig()
             initData()

@@ -1,11 +1,11 @@
 package app.search.list
 
-import com.torrovio.common.viewmodel.list.SetEtSearchWatcher
+import com.torrovio.common.viewmodel.list.SearchTextWatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedSearchCoroutine(
-    val owner: SetEtSearchWatcher
+    val owner: SearchTextWatcher
 ): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // If the coroutine is cancelled during this wait, the search never runs.

@@ -2,7 +2,7 @@ package app.search.list
 
 import com.torrovio.common.viewmodel.list.BaseSearchListViewModel
 
-class FinishAction(val owner: BaseSearchListViewModel): Function0<Unit> {
+class FinishAction(val owner: BaseSearchListViewModel<*, *>): Function0<Unit> {
     override fun invoke() {
         finish()
     }

@@ -2,7 +2,7 @@ package app.search.list
 
 import com.torrovio.common.viewmodel.list.BaseSearchListViewModel
 
-class LoadInitOnSearch(val owner: BaseSearchListViewModel) : Function1<String, Unit> {
+class LoadInitOnSearch(val owner: BaseSearchListViewModel<*, *>) : Function1<String, Unit> {
     override fun invoke(p1: String) {
         onSearchTextChanged(p1)
     }

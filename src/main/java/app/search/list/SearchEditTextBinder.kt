@@ -2,12 +2,12 @@ package app.search.list
 
 import android.widget.EditText
 import com.torrovio.common.viewmodel.list.CommonSearchViewModel
-import com.torrovio.common.viewmodel.list.SetEtSearchWatcher
+import com.torrovio.common.viewmodel.list.SearchTextWatcher
 import com.torrovio.framework.binding.command.BindingConsumer
 import com.torrovio.framework.utils.KeyboardUtils
 
 class SearchEditTextBinder<T>(
-    val viewModel: CommonSearchViewModel
+    @JvmField val viewModel: CommonSearchViewModel
 ) : BindingConsumer<T> {
 
     override fun call(editText: T) {
@@ -21,7 +21,7 @@ class SearchEditTextBinder<T>(
 
         // Throws NullPointerException if the binding passes null, after edSearch has already been
         // set.
-        text!!.addTextChangedListener(SetEtSearchWatcher(this@SearchEditTextBinder))
+        text!!.addTextChangedListener(SearchTextWatcher(this@SearchEditTextBinder))
         viewModel.edSearch?.setOnEditorActionListener(SearchEditorActionListener(this@SearchEditTextBinder))
     }
 

@@ -6,4 +6,6 @@ import com.torrovio.module_custom_table.ui.custom.recycle_pool.RecyclerPoolViewM
 /**
  * 条件选择变化
  */
-fun RecyclerPoolViewModel.onConditionSelected(condition: ConditionViewModel) = conditionSelect(condition)
+class ConditionSelectHandler(val viewModel: RecyclerPoolViewModel) : (ConditionViewModel) -> Unit {
+    override fun invoke(condition: ConditionViewModel) = viewModel.conditionSelect(condition)
+}

@@ -6,4 +6,6 @@ import com.torrovio.module_custom_table.ui.custom.recycle_pool.RecyclerPoolViewM
 /**
  * 条件选择变化
  */
-fun RecyclerPoolViewModel.selectCondition(condition: ConditionViewModel) = conditionSelect(condition)
+class ConditionSelectListener(val viewModel: RecyclerPoolViewModel) : (ConditionViewModel) -> Unit {
+    override fun invoke(condition: ConditionViewModel) = viewModel.conditionSelect(condition)
+}

@@ -7,7 +7,7 @@ import com.torrovio.module_custom_table.ui.custom.OrderItemViewModel
 import com.torrovio.module_custom_table.ui.custom.recycle_pool.OrderViewModel
 
 class InitOrderItemsCoroutine(val viewModel: OrderViewModel,
-                               val loadCallback: LoadCallback) {
+                               val loadCallback: LoadCallback<OrderItemViewModel>) {
 
     fun run(){
         // Items show in the order added: follow-up time, creation time, give-up time.

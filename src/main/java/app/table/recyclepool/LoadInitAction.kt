@@ -5,4 +5,6 @@ import com.torrovio.module_custom_table.ui.custom.recycle_pool.RecyclerPoolViewM
 /**
  * 初始化条件
  */
-fun RecyclerPoolViewModel.invokeLoadInit() = loadInit()
+class LoadInitAction(val viewModel: RecyclerPoolViewModel) : () -> Unit {
+    override fun invoke() = viewModel.loadInit()
+}

@@ -10,18 +10,18 @@ import kotlinx.coroutines.withContext
 
 class LoadPageCoroutine(val viewModel: RecyclerPoolViewModel,
                         val pageIndex: Int,
-                        val loadCallback: LoadCallback) {
+                        val loadCallback: LoadCallback<ItemCustomViewModel>) {
 
     suspend fun run() {
         withContext(Dispatchers.IO) {
-            val paramMap = HashMap<String, List<Int>>()
+            val paramMap = HashMap<String, Any?>()
             // One entry per screen, keyed by field name; a repeated field name overwrites the
             // earlier one.
             viewModel.screenViewModel.viewModels.forEach { screen ->
                 val keys: MutableList<Int> = ArrayList()
                 // A null selection leaves an empty list for that field.
                 screen.selectViewModels.get()?.forEach { select ->
-                    keys.add((select.item as FilterItemEntity).intValue)
+                    keys.add((select!!.item as FilterItemEntity).intValue)
                 }
                 paramMap[screen.filterEntity.fieldName] = keys
             }

@@ -9,8 +9,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 /**
  * @description 排序选择, 单选
  */
-object OrderItemBinder: OnItemBind<Any>{
-    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any?) {
+object OrderItemBinder: OnItemBind<OrderItemViewModel>{
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: OrderItemViewModel?) {
         // Throws ClassCastException if the item is null or not an OrderItemViewModel.
         val itemViewModel = item as OrderItemViewModel
         // Every item binds to the same layout through the viewModel variable.

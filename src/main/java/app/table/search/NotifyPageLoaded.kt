@@ -4,11 +4,12 @@ import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.entity.CustomListEntity
 import com.torrovio.module_custom_table.ui.custom.search.SearchCustomViewModel
+import com.torrovio.module_custom_table.ui.custom.ItemCustomViewModel
 
 /**
  * 通知页加载完成
  */
-fun SearchCustomViewModel.notifyPageLoaded(callback: LoadCallback, pageIndex: Int, customListEntity: CustomListEntity) {
+fun SearchCustomViewModel.notifyPageLoaded(callback: LoadCallback<ItemCustomViewModel>, pageIndex: Int, customListEntity: CustomListEntity) {
     // The page count comes from the entity's total record count, not this page's size.
     val totalPageCount = getTotalPageCount(customListEntity.total)
     // itemViewModels holds rows appended from every page fetched so far.

@@ -6,4 +6,6 @@ import com.torrovio.network.core.expections.ResponseException
 /**
  * 加载出错
  */
-fun SearchCustomViewModel.onError(error: ResponseException) = onLoadError(error)
+class SearchErrorHandler(private val viewModel: SearchCustomViewModel) : (ResponseException) -> Unit {
+    override fun invoke(error: ResponseException) = viewModel.onLoadError(error)
+}

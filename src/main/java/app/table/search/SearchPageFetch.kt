@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 /**
  * 页面加载
  */
-suspend fun SearchCustomViewModel.searchPageFetch(callback: LoadCallback, pageIndex: Int) {
+suspend fun SearchCustomViewModel.searchPageFetch(callback: LoadCallback<ItemCustomViewModel>, pageIndex: Int) {
     // A null search text is treated as empty.
     val searchTxtValue = commonSearchViewModel.searchTxt.get() ?: ""
     // With no search text, nothing is requested and one page is reported.

@@ -9,8 +9,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 /**
  * viewModel 绑定
  */
-object TableItemBinder: OnItemBind<Any> {
-    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any) {
+object TableItemBinder: OnItemBind<ItemCustomViewModel> {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemCustomViewModel) {
         // Every item must be an ItemCustomViewModel; any other type throws ClassCastException.
         val customViewModel = item as ItemCustomViewModel
         // All rows share one layout, with the item bound to its viewModel variable.

@@ -9,7 +9,7 @@ import com.torrovio.framework.utils.KeyboardUtils
 /**
  * Focuses the view, moves the cursor to the end and shows the soft input.
  */
-private class FocusInputRunnable(
+internal class FocusInputRunnable(
   private val focusView: android.widget.EditText,
   private val m: Int,
 ) : Runnable {

@@ -5,7 +5,7 @@ import com.torrovio.framework.R
 import com.torrovio.framework.extensions.string
 import com.torrovio.framework.widget.dialog.CommonEnsureDialog
 
-private class PermissionResultCallback(
+internal class PermissionResultCallback(
   list: List<String>,
   private val onGranted: () -> Unit,
 ) : RequestCallback {

@@ -7,7 +7,7 @@ import com.torrovio.framework.utils.KeyboardUtils
 /**
  * Shows the soft input once, on the next draw.
  */
-private class SoftInputDrawListener(
+internal class SoftInputDrawListener(
   private val softInputFlag: kotlin.jvm.internal.Ref.BooleanRef,
   private val inm: android.view.inputmethod.InputMethodManager,
   private val v: android.widget.EditText,

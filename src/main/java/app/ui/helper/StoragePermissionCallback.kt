@@ -5,7 +5,7 @@ import com.torrovio.framework.R
 import com.torrovio.framework.extensions.string
 import com.torrovio.framework.widget.dialog.CommonEnsureDialog
 
-private class StoragePermissionCallback(
+internal class StoragePermissionCallback(
   private val onGranted: () -> Unit,
 ) : RequestCallback {
   override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {

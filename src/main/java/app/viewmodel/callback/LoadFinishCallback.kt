@@ -2,7 +2,7 @@ package app.viewmodel.callback
 
 import com.torrovio.framework.base.viewmodel.BaseListViewModel
 
-class LoadFinishCallback(private val viewModel: BaseListViewModel) : (Boolean) ->Unit{
+class LoadFinishCallback(private val viewModel: BaseListViewModel<*, *>) : (Boolean) ->Unit{
     /**
      * Records the load result first, then runs the onLoadFinish hook.
      */

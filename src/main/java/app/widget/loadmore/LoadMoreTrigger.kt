@@ -2,7 +2,7 @@ package app.widget.loadmore
 
 import com.torrovio.framework.widget.recyclerview.LoadMoreBindingRecyclerViewAdapter
 
-class LoadMoreTrigger(private val adapter: LoadMoreBindingRecyclerViewAdapter) : () -> Unit {
+class LoadMoreTrigger(private val adapter: LoadMoreBindingRecyclerViewAdapter<*>) : () -> Unit {
 
     override fun invoke() = loadMore()
 

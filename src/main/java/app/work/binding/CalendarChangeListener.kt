@@ -7,7 +7,7 @@ import com.torrovio.module_work.ui.CalendarDialogFragment
 
 internal fun CalendarDialogFragment.bindListener() {
     // Requires the fragment view to exist.
-    view!!.findViewById<Miui10Calendar>(R.id.calendar).setOnCalendarChangedListener { baseCalendar, _, _, date, isClick ->
+    binding.calendar.setOnCalendarChangedListener { baseCalendar, _, _, date, isClick ->
         // Only a tap on a day picks the date; paging through months does not
         if (isClick == DateChangeBehavior.CLICK) {
             dismiss()

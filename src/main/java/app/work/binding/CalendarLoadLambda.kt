@@ -15,7 +15,7 @@ internal suspend fun CalendarDialogFragment.loadCalendar() {
         withContext(Dispatchers.Main) {
             val defaultTime =
                 arguments?.get("defaultTime") as? Long ?: throw IllegalArgumentException("defaultTime")
-            view!!.findViewById<Miui10Calendar>(R.id.calendar).jumpDate(defaultTime.toNetYYYYMMDD())
+            binding.calendar.jumpDate(defaultTime.toNetYYYYMMDD())
         }
     }
 }

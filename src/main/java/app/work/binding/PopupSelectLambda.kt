@@ -11,7 +11,7 @@ internal class PopupSelectLambda<T>(
     val list: List<T>,
     val listener: (Int) -> Unit,
     val popupWindow: PopupWindow,
-    val currentAcitivty: Activity
+    val currentAcitivty: Activity?
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         // The listener runs before dismissal, so the popup is still showing during it.

@@ -2,13 +2,14 @@ package app.work.binding2
 
 import android.view.View
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import com.torrovio.module_work.ui.im.record.IMRecordViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadRecordsCoroutine(
     private val viewModel: IMRecordViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemRecordViewModel>
 ) {
 
     suspend operator fun invoke() {

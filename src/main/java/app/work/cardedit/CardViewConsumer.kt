@@ -14,11 +14,11 @@ class CardViewConsumer<T>(private val viewModel: WabiEditViewModel):BindingConsu
         // The bound target must be a LinearLayout; any other view throws ClassCastException here.
         val ll = t as LinearLayout
         viewModel.launch(
-                block = {
+                {
                     viewModel.cardViewModel?.let {
                         // Does nothing while cardViewModel is null; views are built before
                         // calcCardViewModel is initialised.
-                        Json2ViewAdapter.entity2ViewDetail(it, ll, false)
+                        with(Json2ViewAdapter) { it.entity2ViewDetail(ll, false) }
                         it.calcCardViewModel.init()
                     }
                 }

@@ -12,7 +12,7 @@ class OpenCalendarAction(
         // Falls back to defaultTime when no date has been picked yet.
         val selectDate = viewModel.selectDate.get() ?: viewModel.defaultTime
         val fragment = CalendarDialogFragment.newInstance(
-            checkTime = selectDate,
+            defaultTime = selectDate,
             startTime = viewModel.startTime,
             endTime = viewModel.endTime
         )

@@ -13,10 +13,10 @@ suspend fun CollectionLoadAction.toggleCollection() {
         viewModel.collectionIcon.set(drawable(R.mipmap.ic_panel_collected))
         ToastUtils.show(string(R.string.set_most_use))
         // The server call runs after the UI already shows the new state.
-        viewModel.model.collect(viewModel.cardViewModel.getId())
+        viewModel.model.collect(viewModel.cardViewModel.id)
     } else {
         viewModel.collectionIcon.set(drawable(R.mipmap.ic_panel_uncollect))
         ToastUtils.show(string(R.string.unset_most_use))
-        viewModel.model.uncollect(viewModel.cardViewModel.getId())
+        viewModel.model.uncollect(viewModel.cardViewModel.id)
     }
 }

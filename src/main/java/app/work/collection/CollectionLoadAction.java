@@ -19,7 +19,7 @@ public final class CollectionLoadAction implements BindingAction {
     public final void call() {
         // The listener is invoked right after the launch, not from the callback, so it gets
         // isCollection as read at that moment.
-        NetworkExtectionKt.launch(this.viewModel, new CollectToggleCoroutine(this, null), CollectToggleCallback.INSTANCE);
+        NetworkExtectionKt.launch(this.viewModel, (scope, cont) -> CollectToggleCoroutineKt.toggleCollection(this, cont), ToastErrorHandler.INSTANCE);
         Function1<Boolean, Unit> listener = this.viewModel.getListener();
         // Without a listener, nothing is notified.
         if (listener != null) {

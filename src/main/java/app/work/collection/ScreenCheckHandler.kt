@@ -3,11 +3,12 @@ package app.work.collection
 import android.view.LayoutInflater
 import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.module_work.viewmodel.ItemScreenViewModel
+import com.torrovio.module_work.viewmodel.ScreenViewModel
 import com.torrovio.module_work.viewmodel.TabScreenViewModel
 
 class ScreenCheckHandler(
     private val tabScreenViewModel: TabScreenViewModel,
-    private val screenItemsInflater: ScreenItemsInflater,
+    private val screenItemsInflater: ScreenViewModel,
     private val inflater: LayoutInflater
 ) : Function2<ItemScreenViewModel, Boolean, Unit> {
     override fun invoke(itemViewModel: ItemScreenViewModel, isSelect: Boolean) {
@@ -25,7 +26,7 @@ class ScreenCheckHandler(
             LoggerUtils.LOGV("item screen ${itemViewModel.filterItemEntity} $isSelect")
             tabScreenViewModel.selectScreens.add(0, itemViewModel)
             // The tab's cancel command runs only after the new selection is stored.
-            screenItemsInflater.tabScreenViewModel?.onCancelClick?.execute()
+            screenItemsInflater.nowScreen.get()?.onCancelClick?.execute()
             LoggerUtils.LOGV("item screen ${tabScreenViewModel.selectScreens.size}")
         } else {
             // Unchecking empties the selection.

@@ -3,12 +3,13 @@ package app.work.collection
 import android.view.LayoutInflater
 import com.torrovio.module_work.databinding.LayoutRecordScreenBinding
 import com.torrovio.module_work.viewmodel.ItemScreenViewModel
+import com.torrovio.module_work.viewmodel.ScreenViewModel
 import com.torrovio.module_work.viewmodel.TabScreenViewModel
 
 class ScreenSelectListener(
     private val tabScreenViewModel: TabScreenViewModel,
     private val parentBinding: LayoutRecordScreenBinding,
-    private val screenItemsInflater: ScreenItemsInflater,
+    private val screenItemsInflater: ScreenViewModel,
     private val inflater: LayoutInflater
 ) : Function2<ItemScreenViewModel, Boolean, Unit> {
     override fun invoke(viewModel: ItemScreenViewModel, select: Boolean) {

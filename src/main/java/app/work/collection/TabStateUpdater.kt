@@ -1,6 +1,6 @@
 package app.work.collection
 
-import app.util.res.color.ColorFields
+import app.strings.StringHelper
 
 import com.torrovio.framework.extensions.drawable
 import com.torrovio.module_work.R
@@ -18,17 +18,17 @@ class TabStateUpdater(
         if (isSelectedValid) {
             if (model.filterEntity.isMutil) {
                 // 多选逻辑
-                ColorFields.setColorField(R.color.theme_color, model.textColor)
+                StringHelper.setColorField(R.color.theme_color, model.textColor)
                 model.countVisibility.set(true)
             } else {
                 // 单选逻辑
-                ColorFields.setColorField(R.color.theme_color, model.textColor)
+                StringHelper.setColorField(R.color.theme_color, model.textColor)
                 model.countVisibility.set(false)
             }
         } else {
             // 未选逻辑
             model.icon.set(R.mipmap.ic_nav_expand_normal_down.drawable())
-            ColorFields.setColorField(R.color.color_60000000, model.textColor)
+            StringHelper.setColorField(R.color.color_60000000, model.textColor)
             model.countVisibility.set(false)
         }
     }

@@ -7,7 +7,7 @@ import com.torrovio.module_work.ui.discuss.DiscussViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend inline fun DiscussViewModel.refreshWaitTab() {
+internal suspend inline fun DiscussViewModel.refreshWaitTab() {
     // mDataList is edited on the main thread.
     withContext(Dispatchers.Main) {
         val magicIndicatorEntity =

@@ -7,7 +7,7 @@ import com.torrovio.framework.widget.dialog.CommonWarnEnsureDialog
 import com.torrovio.module_work.ui.new_item.fragment.ItemAddNewViewModel
 
 class DeleteAddNewAction(
-    private val viewModel: ItemAddNewViewModel
+    val viewModel: ItemAddNewViewModel
 ) : BindingAction {
     override fun call() {
         // This only shows a confirmation dialog. The deletion itself is handed to DeleteAction,

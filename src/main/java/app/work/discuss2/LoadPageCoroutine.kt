@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * @description  加载列表数据协程流程
  */
-class LoadPageCoroutine(private val viewModel: AddNewViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback) {
+class LoadPageCoroutine(private val viewModel: AddNewViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback<ItemAddNewViewModel>) {
   suspend fun load() {
     viewModel.showLoading()
     withContext(Dispatchers.IO) {

@@ -13,8 +13,8 @@ internal open class AddCardTask(
     val cardViewModel: CardViewModel
 ) {
     open suspend fun invoke() {
-        // Insertion into the model lists runs on Dispatchers.c, not the calling thread.
-        withContext(Dispatchers.c) {
+        // Insertion into the model lists runs on Dispatchers.IO, not the calling thread.
+        withContext(Dispatchers.IO) {
             InsertCardTask(this@AddCardTask).invoke()
         }
     }

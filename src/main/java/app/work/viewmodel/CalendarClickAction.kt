@@ -13,7 +13,7 @@ internal class CalendarClickAction(val viewModel: WorkViewModel) : BindingAction
         FragmentStack.currentFragment()?.let { parent ->
             // only the second parameter is passed, the others keep their defaults
             val f = CalendarDialogFragment.newInstance(
-                selectDate = viewModel.selectDate.get() ?: System.currentTimeMillis()
+                defaultTime = viewModel.selectDate.get() ?: System.currentTimeMillis()
             )
             // Picked dates flow back into viewModel.selectDate.
             f.selectDateListener = CalendarSelectDateListener(this)

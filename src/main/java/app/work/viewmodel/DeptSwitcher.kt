@@ -8,7 +8,7 @@ import com.torrovio.common.entity.DirectDeptEntity
 /**
  * 切换部门数据业务
  */
-private object DeptSwitcher : (DeptTreeEntity) -> Unit {
+internal object DeptSwitcher : (DeptTreeEntity) -> Unit {
     override fun invoke(entity: DeptTreeEntity) {
         // Switches only when no dept is stored or its id differs, so a repeat never clears the
         // work cache.
@@ -20,7 +20,7 @@ private object DeptSwitcher : (DeptTreeEntity) -> Unit {
             AppConfigs.switchDept(newDept)
 
             // 清除工作台缓存
-            LiveEventBus.get("clearWork").post(false)
+            LiveEventBus.get<Any>("clearWork").post(false)
         }
     }
 }

@@ -9,7 +9,7 @@ internal open class InsertCardTask(val task: AddCardTask) {
 
     open suspend fun invoke() {
         // Cards are grouped by name; a missing group is created holding this first card.
-        var list: ArrayList<CardViewModel>? =
+        var list: MutableList<CardViewModel>? =
             task.model.totalCardEntities[task.cardViewModel.name]
         if (list == null) {
             list = ArrayList()

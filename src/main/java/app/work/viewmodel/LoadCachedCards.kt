@@ -10,7 +10,7 @@ open class LoadCachedCards(private val task: WorkViewModelLoadTask) {
      */
     open suspend fun invoke() {
         WorkCache.wabiCache?.let {
-            Json2ViewAdapter.toCardViewModels(it)?.forEach {
+            with(Json2ViewAdapter) { it.toCardViewModels() }.forEach {
                 task.model.addCardViewModel(it)
             }
         }

@@ -13,8 +13,8 @@ internal class WorkFragmentObserver<T>(fragment: WorkFragment) : Observer<T> {
      * Each change launches its own coroutine with the fragment to apply the value.
      */
     override fun onChanged(t: T) {
-        launch(fragment){
+        launch(fragment.viewModel, {
             SearchResultApplier(this@WorkFragmentObserver, t).invoke()
-        }
+        })
     }
 }

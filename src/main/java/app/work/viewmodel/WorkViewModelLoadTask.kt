@@ -5,12 +5,12 @@ import com.torrovio.module_work.ui.work.WorkViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class WorkViewModelLoadTask(private val viewModel: WorkViewModel) {
+class WorkViewModelLoadTask(val model: WorkViewModel) {
 
     suspend fun run() {
         // Moves the cached-card load onto the IO dispatcher, off the caller's thread.
         withContext(Dispatchers.IO) {
-            LoadCachedCards(viewModel)
+            LoadCachedCards(this@WorkViewModelLoadTask).invoke()
         }
     }
 }

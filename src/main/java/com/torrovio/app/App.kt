@@ -32,10 +32,10 @@ class App: BaseApplication() {
     override fun onCreate() {
         super.onCreate()
         // Registers the token interceptor installer as a required init task named NedNetwork.
-        InitManager.addMustTask("NedNetwork", TokenInterceptorInstaller.instance)
+        InitManager.addMustTask("NedNetwork", TokenInterceptorInstaller)
 
         //设置全局的Header构建器
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(ClassicsHeaderCreator.instance)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(ClassicsHeaderCreator)
 
         SmartRefreshLayout.setDefaultRefreshFooterCreator(ClassicsFooterCreator(this))
     }

@@ -70,7 +70,7 @@ object AppConfigs {
             // Memory is updated first, then the cached login JSON is rewritten so faceUrl survives
             // a reload.
             profilePhotoUrl = value
-            val obj = JSON.parseObject(CommonCache.appconfig, LoginEntity::class.java)
+            val obj = JSON.parseObject(CommonCache.getAppconfig(), LoginEntity::class.java)
             obj.faceUrl = profilePhotoUrl
             CommonCache.saveAppconfig(JSON.toJSONString(obj))
         }
@@ -80,7 +80,7 @@ object AppConfigs {
         // deptId 0 means not yet loaded: fields are restored from the cached login JSON, then the
         // user's own department becomes the selected direct department.
         if (deptId == 0) {
-            val obj = JSON.parseObject(CommonCache.appconfig, LoginEntity::class.java)
+            val obj = JSON.parseObject(CommonCache.getAppconfig(), LoginEntity::class.java)
             obj.setupAppConfigs()
             switchDept(DirectDeptEntity().apply {
                 id = AppConfigs.deptId

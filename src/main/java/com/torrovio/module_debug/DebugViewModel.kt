@@ -13,7 +13,7 @@ import unnamed.DebugViewModelAction
 
 class DebugViewModel(val app: Application) : BaseViewModel<BaseModel>(app) {
     //index
-    val bydIndexClick = BindingCommand<View>(IndexNavigateConsumer)
+    val bydIndexClick = BindingCommand<View>(IndexNavigateConsumer.instance)
 
     /**
      * Same action class as bottomClick, built with 1 instead of 0.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Loads a page either from the repository (when more pages exist) or from the local search result list.
-suspend fun loadPageCoroutine(viewModel: CustomViewModel, page: Int, callback: LoadCallback) {
+suspend fun loadPageCoroutine(viewModel: CustomViewModel, page: Int, callback: LoadCallback<ItemCustomViewModel>) {
     if (viewModel.isMorePage) {
 
         withContext(Dispatchers.IO) {

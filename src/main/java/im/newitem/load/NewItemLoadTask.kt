@@ -1,6 +1,7 @@
 package im.newitem.load
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.new_item.fragment.ItemAddNewViewModel
 import com.torrovio.module_work.ui.im.new_item.IMNewItemViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 class NewItemLoadTask(
     val viewModel: IMNewItemViewModel,
-    val loadCallback: LoadCallback) {
+    val loadCallback: LoadCallback<ItemAddNewViewModel>) {
 
     /**
      * 外部调用：执行异步数据获取

@@ -1,13 +1,14 @@
 package order.selectweight.binding
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.order.OrderItemViewModel
 import com.torrovio.module_work.ui.other_record.select_weight.SelectWeightViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadOrderPageCoroutine(
     private val model: SelectWeightViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<OrderItemViewModel>,
     private val pageIndex: Int
 ) {
 
@@ -16,7 +17,7 @@ class LoadOrderPageCoroutine(
      * been initialised.
      */
     suspend operator fun invoke() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val data = model.model.getDeptAlgorithmList(model.deptTreeEntity.id)
             model.parseJson(data)
             model.itemViewModels.forEach {

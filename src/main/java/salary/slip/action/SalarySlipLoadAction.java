@@ -15,6 +15,6 @@ public final class SalarySlipLoadAction implements BindingAction {
     public final void call() {
         // Each call builds a fresh EnsureSlipCoroutine and passes it, with RepositoryErrorHandler,
         // to launch on the view model.
-        NetworkExtectionKt.launch(this.viewModel, new EnsureSlipCoroutine(this, null), new RepositoryErrorHandler(this));
+        NetworkExtectionKt.launch(this.viewModel, (scope, cont) -> new EnsureSlipCoroutine(this).ensure(cont), new RepositoryErrorHandler(this));
     }
 }

@@ -7,7 +7,7 @@ import com.torrovio.module_work.ui.work.card.item.addable.ItemAddableViewModel
 
 class LeftEditTextConsumer<out T>(val viewModel: ItemAddableViewModel) : BindingConsumer<EditText> {
 
-    override fun call(t: EditText?) {
+    override fun call(t: EditText) {
         viewModel.leftView = t
 
         // The view is stored first because showSoftInput reads viewModel.leftView, not t.

@@ -31,7 +31,7 @@ import java.math.RoundingMode
 suspend fun analyseLoader(
     pieView: AnimatedPieView,
     model: CompanyAnalyseViewModel,
-    callback: LoadCallback
+    callback: LoadCallback<ItemAnalyseViewModel>
 ) {
     // Fetches only when nothing is cached, so a later run reuses the stored result.
     if (null == model.entity.get()) {
@@ -98,12 +98,12 @@ suspend fun analyseLoader(
         if (model.selectCoinInfo!!.analyzeResults!!.size <= 2 || index < 8 && percentage > 0.050) {
             // With two or fewer results every one gets a slice; totalAmount sums only the slices
             // shown.
-            totalAmount = add(totalAmount, item.amount, 4)
+            totalAmount = totalAmount.add(item.amount, 4)
             // Labels over eight characters are cut to eight plus an ellipsis.
             config.addData(
                 PieInfoEntity(
                     item.amount,
-                    getPieColor(index),
+                    index.getPieColor(),
                     item.name,
                     item.id,
                     if (item.name.length > 8)
@@ -120,12 +120,12 @@ suspend fun analyseLoader(
         && shouldAddOthers
     ) {
         // Remainder for others, e.g. total 100 with 70 shown gives 30.
-        val others = subtract(model.selectCoinInfo!!.total, totalAmount, 4)
+        val others = model.selectCoinInfo!!.total.subtract(totalAmount, 4)
         // Color index 9 lies outside the 0–7 range of individual slices.
         config.addData(
             PieInfoEntity(
                 others,
-                getPieColor(9),
+                9.getPieColor(),
                 "",
                 0,
                 string(R.string.others),

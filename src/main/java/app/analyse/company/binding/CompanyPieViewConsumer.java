@@ -13,8 +13,8 @@ public final class CompanyPieViewConsumer<T> implements BindingConsumer {
 
     @Override
     public void call(Object t) {
-        // Keeps the bound pie view on the view model. Unlike the percent screen, no data load is
-        // started here.
+        // Keeps the bound pie view on the view model, then loads: loadData does nothing without it.
         this.companyAnalyseViewModel.animatedPieView = (AnimatedPieView) t;
+        this.companyAnalyseViewModel.loadInit();
     }
 }

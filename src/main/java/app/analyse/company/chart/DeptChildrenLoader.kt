@@ -9,7 +9,7 @@ import com.torrovio.module_analyse.ui.company.ItemDeptViewModel
  */
 fun loadDeptChildren(
     dept: ItemDeptViewModel,
-    loadCallback: LoadCallback
+    loadCallback: LoadCallback<ItemDeptViewModel>
 ) {
     dept.entity.children?.forEach {
         val childDept = ItemDeptViewModel(it)

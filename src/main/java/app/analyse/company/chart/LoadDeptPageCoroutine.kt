@@ -13,7 +13,7 @@ import com.torrovio.module_analyse.viewmodel.ItemBarChartViewModel
 /**
  * Loads one page of department bars. Page 1 is a refresh and starts from an empty list.
  */
-suspend fun loadDeptPage(viewModel: CompanyBarChartViewModel, pageIndex: Int, loadCallback: LoadCallback) {
+suspend fun loadDeptPage(viewModel: CompanyBarChartViewModel, pageIndex: Int, loadCallback: LoadCallback<ItemBarChartViewModel>) {
     if (pageIndex == 1) {
         viewModel.items.clear()
     }
@@ -49,9 +49,9 @@ suspend fun loadDeptPage(viewModel: CompanyBarChartViewModel, pageIndex: Int, lo
             (viewModel.itemViewModels[0] as ItemBarChartViewModel).selectDefault()
         }
 
-        LoggerUtils.LOGV("size ${viewModel.itemViewModels.size} $pageIndex ${result.total.getTotalPageCount()}")
+        LoggerUtils.LOGV("size ${viewModel.itemViewModels.size} $pageIndex ${getTotalPageCount(result.total)}")
         // The total page count is derived from result.total.
-        loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, result.total.getTotalPageCount())
+        loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, getTotalPageCount(result.total))
     } else {
         viewModel.items.clear()
         viewModel.analyseViewModel.noData()

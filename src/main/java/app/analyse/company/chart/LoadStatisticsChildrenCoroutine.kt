@@ -9,7 +9,7 @@ import com.torrovio.module_analyse.ui.company.ItemDeptViewModel
  * If entity or its tree is null, nothing is loaded and loadCallback isn't called. Loading is still
  * dismissed.
  */
-fun loadStatisticsChildren(viewModel: CompanyStatisticsFragmentViewModel, loadCallback: LoadCallback) {
+fun loadStatisticsChildren(viewModel: CompanyStatisticsFragmentViewModel, loadCallback: LoadCallback<ItemDeptViewModel>) {
     if (viewModel.entity?.statisticsTree != null) {
         LoggerUtils.LOGV("dept statistics ${viewModel.entity!!.statisticsTree}")
         viewModel.items.clear()

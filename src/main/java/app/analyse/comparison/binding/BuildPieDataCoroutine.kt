@@ -46,8 +46,7 @@ internal suspend fun BuildPieDataCoroutine(mViewModel:PercentViewModel)
                 config?.addData(
                     PieInfoEntity(
                         userAnalyzeResultsEntity.amount,
-                        if (mViewModel.isPositive.get() == true) getPieColor(i) else getNegativePieColor(
-                            i
+                        if (mViewModel.isPositive.get() == true) i.getPieColor() else i.getNegativePieColor(
                         ),
                         userAnalyzeResultsEntity.name, userAnalyzeResultsEntity.id, null
                     )
@@ -82,7 +81,7 @@ internal suspend fun BuildPieDataCoroutine(mViewModel:PercentViewModel)
             config.addData(
                 PieInfoEntity(
                     otherAmount,
-                    getPieColor(8),
+                    8.getPieColor(),
                     string(R.string.others),
                     -1,
                     null

@@ -8,7 +8,7 @@ internal suspend fun LoadComparisonCoroutine(mViewModel:PercentViewModel)
 {
     // loading() runs before the context switch; BuildPieDataCoroutine ends it with unLoading().
     mViewModel?.loading()
-    withContext(Dispatchers.c) {
+    withContext(Dispatchers.IO) {
         // 计算并设置数据
         BuildPieDataCoroutine(mViewModel)
     }

@@ -12,6 +12,7 @@ import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.module_analyse.R
 import com.torrovio.module_analyse.databinding.ItemPercentComparisonAnalyseBinding
 import com.torrovio.module_analyse.ui.comparison.ItemPercentViewModel
+import com.torrovio.module_analyse.entity.UserAnalyzeResultsEntity
 import com.torrovio.module_analyse.ui.comparison.PercentViewModel
 
 internal suspend fun RenderComparisonCoroutine (
@@ -75,7 +76,7 @@ internal suspend fun RenderComparisonCoroutine (
             if (mViewModel.positiveTheSameList.size > 1)
                 // Sorts the view model's list in place, so later reads also see id order. The
                 // Other lists are never sorted and keep their given order.
-                mViewModel.positiveTheSameList.sortBy { it.id }
+                (mViewModel.positiveTheSameList as MutableList<UserAnalyzeResultsEntity>).sortBy { it.id }
             for (userAnalyzeResultsEntity in mViewModel.positiveTheSameList)
             {
                 // attachToRoot is true, so rows are appended in list order.
@@ -130,7 +131,7 @@ internal suspend fun RenderComparisonCoroutine (
         else
         {
             if (mViewModel.negativeTheSameList.size > 1)
-                mViewModel.negativeTheSameList.sortBy { it.id }
+                (mViewModel.negativeTheSameList as MutableList<UserAnalyzeResultsEntity>).sortBy { it.id }
             for (userAnalyzeResultsEntity in mViewModel.negativeTheSameList)
             {
                 val tempBinding = DataBindingUtil.inflate<ItemPercentComparisonAnalyseBinding>(inflater, R.layout.item_percent_comparison_analyse, mViewModel.llTheSameContent, true)

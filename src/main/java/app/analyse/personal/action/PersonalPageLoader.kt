@@ -14,7 +14,7 @@ import com.torrovio.module_analyse.ui.personal.PersonalStatisticsFragmentViewMod
 class PersonalPageLoader(
     private val viewModel: PersonalStatisticsFragmentViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemPersonalViewModel>
 ) {
     suspend fun load() {
         //获取数据
@@ -90,9 +90,9 @@ class PersonalPageLoader(
                 viewModel.itemViewModels.reverse()
                 // Always reports one page, whatever pageIndex was sent with the request.
                 loadCallback.onSuccess(
-                    items = viewModel.itemViewModels,
+                    data = viewModel.itemViewModels,
                     pageIndex = 1,
-                    pageCount = 1
+                    totalPage = 1
                 )
             }
     }

@@ -9,7 +9,7 @@ import com.torrovio.module_analyse.ui.comparison.condition.personal.rank.RankVie
 /**
  * 加载排行榜数据,执行请求返回结果填充到viewModel
  */
-class RankLoader(private val viewModel: RankViewModel,private val loadCallback: LoadCallback) {
+class RankLoader(private val viewModel: RankViewModel,private val loadCallback: LoadCallback<ItemPersonalPkViewModel>) {
 
     suspend fun load(){
         val list = viewModel.model.personalPKRank()

@@ -16,7 +16,7 @@ class LoadContactLauncher(private val viewModel: ContactDetailViewModel) {
         viewModel.email.set(contact.mail)
         viewModel.post.set(contact.position)
         viewModel.sex.set(contact.gender)
-        viewModel.sexText.set(contact.sexText)
+        viewModel.sexText.set(contact.getSexText())
         // Only the company name is set on Main; the fields above are set on the IO thread.
         withContext(Dispatchers.Main) {
             viewModel.companyViewModel.name.set(contact.custNm)

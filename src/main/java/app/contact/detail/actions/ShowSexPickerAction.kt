@@ -16,7 +16,7 @@ class ShowSexPickerAction(private val viewModel: ContactDetailViewModel) : Bindi
         val pickerBottomDialog = LV1PickerBottomDialog.newInstance(list)
         // The index maps into the list: 0 is man, 1 is woman. sex stores the index and sexText the
         // label.
-        pickerBottomDialog.setSelectListener {
+        pickerBottomDialog.selectListener = {
             viewModel.sexText.set(list[it])
             viewModel.sex.set(it)
         }

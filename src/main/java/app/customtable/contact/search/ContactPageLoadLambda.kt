@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class ContactPageLoadLambda(
     val viewModel: ContactViewModel,
     val pageIndex: Int,
-    val loadCallback: LoadCallback
+    val loadCallback: LoadCallback<ContactItemViewModel>
 ) {
     suspend operator fun invoke() {
         // Without further pages, the search list already held is shown in one go and reported as

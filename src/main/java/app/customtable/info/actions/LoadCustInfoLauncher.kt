@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  **/
 class LoadCustInfoLauncher(private val viewModel: CustomInfoViewModel) {
     suspend operator fun invoke() {
-        // Runs the detail load on Dispatchers.c, and the caller suspends until it completes.
-        return withContext(Dispatchers.c) {
+        // Runs the detail load on Dispatchers.IO, and the caller suspends until it completes.
+        return withContext(Dispatchers.IO) {
             LoadCustInfoCoroutine(viewModel)()
         }
     }

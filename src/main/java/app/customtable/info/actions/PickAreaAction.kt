@@ -17,7 +17,7 @@ class PickAreaAction(private val viewModel: CustomInfoViewModel) : BindingAction
         }
         // Area choices come from the file named area.json.
         val picker: LV3PickerBottomDialog = LV3PickerBottomDialog.newInstance("area.json")
-        picker.setSelectListener(AreaSelectListener(viewModel)::setAddress)
+        picker.selectListener = AreaSelectListener(viewModel)::setAddress
         picker.show()
     }
 }

@@ -4,7 +4,7 @@ import com.torrovio.common.ui.dialog.pickerview.LV3PickerBottomDialog
 import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.module_custom_table.ui.info.CustomInfoViewModel
 
-class PositionPickerAction(private val viewModel: CustomInfoViewModel) : BindingAction {
+class PositionPickerAction(val viewModel: CustomInfoViewModel) : BindingAction {
     /**
      * Runs this action.
      */
@@ -13,7 +13,7 @@ class PositionPickerAction(private val viewModel: CustomInfoViewModel) : Binding
         if (viewModel.editViewModel.isEditModel.get() == false)
             return
         val dialog = LV3PickerBottomDialog.newInstance("position.json")
-        dialog.selectListener = IndustryPickListener(this)
+        dialog.selectListener = IndustryPickListener(this)::setIndustry
         dialog.show()
     }
 }

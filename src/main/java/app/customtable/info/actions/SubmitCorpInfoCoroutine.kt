@@ -14,7 +14,7 @@ import com.torrovio.module_custom_table.ui.info.CustomInfoViewModel
 class SubmitCorpInfoCoroutine(private val viewModel: CustomInfoViewModel) {
     suspend operator fun invoke() {
         //  客户动态状态
-        val stateCds = java.util.HashMap<String, Any>()
+        val stateCds = java.util.HashMap<String, Any?>()
         for (editModel in viewModel.viewModels) {
             run {
                 // -1 means nothing is selected, so that condition is left out of the map. The
@@ -49,7 +49,7 @@ class SubmitCorpInfoCoroutine(private val viewModel: CustomInfoViewModel) {
                 stateCds,
                 addressEntity,
                 industryEntities,
-                viewModel.extendFieldViewModel.custExtendFieldValueDtoList,
+                viewModel.extendFieldViewModel.getCustExtendFieldValueDtoList(),
                 viewModel.customId.toString(),
                 viewModel.name.get(),
                 viewModel.companyPhone.get(),

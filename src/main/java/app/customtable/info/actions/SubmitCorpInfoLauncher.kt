@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
  **/
 class SubmitCorpInfoLauncher(private val viewModel: CustomInfoViewModel) {
     suspend operator fun invoke() {
-        // Runs the submit on Dispatchers.c, and the caller suspends until it finishes.
-        return withContext(Dispatchers.c) {
+        // Runs the submit on Dispatchers.IO, and the caller suspends until it finishes.
+        return withContext(Dispatchers.IO) {
             SubmitCorpInfoCoroutine(viewModel)()
         }
     }

@@ -3,7 +3,7 @@ package app.debug.recyclerview.paging
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.network.core.expections.ResponseException
 
-class LoadFailureHandler(private val loadCallback: LoadCallback) :
+class LoadFailureHandler(private val loadCallback: LoadCallback<*>) :
     ((ResponseException) -> Unit) {
     override fun invoke(exception: ResponseException) {
         handleError(exception)

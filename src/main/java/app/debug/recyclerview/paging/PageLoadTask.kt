@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class PageLoadTask(private val pageIndex: Int, private val loadCallback: LoadCallback) {
+class PageLoadTask(private val pageIndex: Int, private val loadCallback: LoadCallback<RecyclerViewItemViewModel>) {
 
     suspend fun load() {
         withContext(Dispatchers.IO) {

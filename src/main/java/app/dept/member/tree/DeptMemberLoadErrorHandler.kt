@@ -11,7 +11,7 @@ import com.torrovio.network.core.expections.ResponseException
 
 class DeptMemberLoadErrorHandler(
     private val model: ItemDeptAndMemberTreeViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<Any>
 ) {
 
     /**

@@ -14,15 +14,15 @@ import kotlinx.coroutines.withContext
 
 class DeptMemberLoadTask(
     private val model: ItemDeptAndMemberTreeViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<Any>,
     private val pageIndex: Int
 ) {
 
     /**
-     * Builds the item list on Dispatchers.c so the loops stay off the main thread, then reports
+     * Builds the item list on Dispatchers.IO so the loops stay off the main thread, then reports
      * the result on Main.
      */
-    suspend fun load() = withContext(Dispatchers.c) {
+    suspend fun load() = withContext(Dispatchers.IO) {
         val entity = model.deptAndMemberTreeEntity
 
         // Departments are appended before members, so they always come first. Items go into

@@ -13,7 +13,7 @@ class DeptSelectHandler(private val viewModel: DeptSelectorViewModel) {
         // Switches the active department and posts clearWork=false before the selector hides and
         // the new id is forwarded.
         AppConfigs.switchDept(item.item)
-        LiveEventBus.get("clearWork").post(false)
+        LiveEventBus.get<Boolean>("clearWork").post(false)
         viewModel.visibility.set(View.GONE)
         viewModel.deptViewModel.onDeptSelect(item.item.id)
     }

@@ -12,9 +12,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
  * 为部门项绑定部门布局
  */
 
-object DeptTreeItemBinder : OnItemBind<Any> {
+object DeptTreeItemBinder : OnItemBind<ItemDeptTreeViewModel> {
 
-    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: Any) {
+    override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptTreeViewModel) {
         // Every item gets the same department layout. An item of any other type throws
         // ClassCastException here.
         val viewModel = item as ItemDeptTreeViewModel

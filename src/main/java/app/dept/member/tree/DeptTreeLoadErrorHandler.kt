@@ -11,7 +11,7 @@ import com.torrovio.network.core.expections.ResponseException
 
 class DeptTreeLoadErrorHandler(
     private val model: ItemDeptTreeViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemDeptTreeViewModel>
 ) {
 
     /**

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DeptTreeLoadLauncher(
     private val viewModel: DeptTreeViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemDeptTreeViewModel>
 ) {
     suspend fun load() {
         // Everything below, including showing and dismissing the loading state, runs on the IO

@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
 
 class DeptTreeLoadTask(
     private val model: ItemDeptTreeViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemDeptTreeViewModel>,
     private val pageIndex: Int
 ) {
 
-    suspend fun load() = withContext(Dispatchers.c) {
+    suspend fun load() = withContext(Dispatchers.IO) {
         // A fresh list on each call holds only this department's current children.
         val itemChildViewModels = mutableListOf<ItemDeptTreeViewModel>()
         model.deptTree.children.forEach {

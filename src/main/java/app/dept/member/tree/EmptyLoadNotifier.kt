@@ -1,5 +1,7 @@
 package app.dept.member.tree
 
+import com.torrovio.common.entity.MemberEntity
+import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 
 /**
@@ -8,8 +10,8 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
  */
 
 class EmptyLoadNotifier(
-    private val loadCallback: LoadCallback,
-    private val itemViewModels: MutableList<Any>
+    private val loadCallback: LoadCallback<BaseSelectItemViewModel<MemberEntity>>,
+    private val itemViewModels: MutableList<BaseSelectItemViewModel<MemberEntity>>
 ) {
 
     fun notifyEmpty() {

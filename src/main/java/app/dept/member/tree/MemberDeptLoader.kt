@@ -1,6 +1,8 @@
 package app.dept.member.tree
 
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.entity.DirectDeptEntity
+import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 import com.torrovio.common.viewmodel.dept.member_tree.DeptSelectorViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import kotlinx.coroutines.Dispatchers
@@ -8,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class MemberDeptLoader(
     private val viewModel: DeptSelectorViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<BaseSelectItemViewModel<DirectDeptEntity>>
 ) {
     /**
      * Reads the member's direct departments and delivers them as one page, marking the entry that
@@ -30,7 +32,7 @@ class MemberDeptLoader(
         // Items are handed to the callback on the main thread.
         withContext(Dispatchers.Main) {
             loadCallback.onSuccess(
-                viewModel.baseSelectGroupViewModel.fetchItemViewModels(AppConfigs.directDepts, clickPosition),
+                viewModel.baseSelectGroupViewModel.fetchItemViewModels(AppConfigs.directDepts, clickPosition).filterNotNull(),
                 1,
                 1
             )

@@ -19,7 +19,7 @@ class MemberItemBinder<T>(
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: T) {
         // A non-BaseSelectItemViewModel item throws here. The layout comes from the shared
         // selectGroupViewModel, so all items use the same one.
-        val viewModel = item as BaseSelectItemViewModel
+        val viewModel = item as BaseSelectItemViewModel<*>
         itemBinding.set(BR.viewModel, memberViewModel.selectGroupViewModel.fetchItemLayoutId())
     }
 }

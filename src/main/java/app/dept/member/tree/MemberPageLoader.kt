@@ -7,10 +7,11 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.framework.extensions.string
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 
 class MemberPageLoader(
     private val viewModel: MemberViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<BaseSelectItemViewModel<MemberEntity>>
 ) {
 
     suspend fun load() {
@@ -33,13 +34,13 @@ class MemberPageLoader(
         viewModel.itemViewModels.addAll(
             viewModel.selectGroupViewModel.fetchItemViewModels(
                 viewModel.members,
-                index = selectedIndex ?: 0
-            )
+                defaultCheckIndex = selectedIndex ?: 0
+            ).filterNotNull()
         )
-        // EmptyLoadNotifier is constructed on the main thread. The rest of load() runs in the
+        // EmptyLoadNotifier reports on the main thread. The rest of load() runs in the
         // caller's context.
         withContext(Dispatchers.Main) {
-            EmptyLoadNotifier(this@MemberPageLoader)
+            EmptyLoadNotifier(loadCallback, viewModel.itemViewModels).notifyEmpty()
         }
         viewModel.dismissLoading()
     }

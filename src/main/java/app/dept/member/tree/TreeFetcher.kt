@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 class TreeFetcher(
     private val viewModel: DeptAndMemberTreeViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemDeptAndMemberTreeViewModel>,
     private val pageIndex: Int
 ) {
 

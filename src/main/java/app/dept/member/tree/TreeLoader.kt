@@ -4,10 +4,11 @@ import com.torrovio.common.viewmodel.dept.member_tree.DeptAndMemberTreeViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.torrovio.common.viewmodel.dept.member_tree.ItemDeptAndMemberTreeViewModel
 
 class TreeLoader(
     private val viewModel: DeptAndMemberTreeViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemDeptAndMemberTreeViewModel>,
     private val pageIndex: Int
 ) {
 

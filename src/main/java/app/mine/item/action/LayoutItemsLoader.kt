@@ -8,7 +8,7 @@ import com.torrovio.mine.ui.mine.LayoutMineViewModel
 
 class LayoutItemsLoader(
     private val model: LayoutMineViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemMineViewModel>,
 ) {
     fun load() {
         // With no appGroupEntity nothing is built and loadCallback is never called.

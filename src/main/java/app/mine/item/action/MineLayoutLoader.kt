@@ -27,7 +27,7 @@ class MineLayoutLoader(private val viewModel: MineViewModel) {
                         inflater, R.layout.layout_mine_line, linearLayout, true
                     )
                     val layoutViewModel =
-                        LayoutMineViewModel(viewModel.app).apply { appGroupEntity = it }
+                        LayoutMineViewModel(viewModel.app).apply { setAppGroupEntity(it) }
                     layoutViewBinding.viewModel = layoutViewModel
                 }
             }

@@ -14,7 +14,7 @@ class MineUserInfoLoader(private val viewModel: MineViewModel) {
 
         viewModel.userName.set(myUserInfo.username)
 
-        viewModel.isTrainee().set(myUserInfo.employeeType)
+        viewModel.isTrainee.set(myUserInfo.employeeType)
 
         // A null tag count hides the tag line instead of showing "null".
         val existRewardCount = myUserInfo.userTagCount != null

@@ -5,7 +5,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.mine.ui.notify.notice.ItemNoticeViewModel
 import com.torrovio.mine.ui.notify.notice.NoticeViewModel
 
-private suspend fun NoticeViewModel.loadNoticePage(pageIndex: Int, callback: LoadCallback) {
+internal suspend fun NoticeViewModel.loadNoticePage(pageIndex: Int, callback: LoadCallback<ItemNoticeViewModel>) {
     val noticePage = model.message(pageIndex, 0)
 
     // New items are appended, so rows from earlier pages stay in place.
@@ -18,6 +18,6 @@ private suspend fun NoticeViewModel.loadNoticePage(pageIndex: Int, callback: Loa
     refreshItemDecoration()
 
     // Reports the whole accumulated list, with the page count taken from total.
-    callback.onSuccess(itemViewModels, pageIndex, noticePage.total.getTotalPageCount())
+    callback.onSuccess(itemViewModels, pageIndex, getTotalPageCount(noticePage.total))
 
 }

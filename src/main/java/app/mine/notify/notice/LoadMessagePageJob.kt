@@ -11,7 +11,7 @@ import com.torrovio.mine.ui.notify.notice.ItemNoticeViewModel
 class LoadMessagePageJob(
     private val viewModel: MessageViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemNoticeViewModel>
 ) {
     suspend operator fun invoke() {
         // The second argument is always 1, whatever the page.

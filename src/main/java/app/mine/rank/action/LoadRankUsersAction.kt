@@ -11,7 +11,7 @@ import com.torrovio.mine.ui.rank.fragment.RankFragmentViewModel
 
 class LoadRankUsersAction(private val viewModel: RankFragmentViewModel) {
 
-    suspend fun loadUsers(pageIndex: Int, loadCallback: LoadCallback) {
+    suspend fun loadUsers(pageIndex: Int, loadCallback: LoadCallback<ItemRankViewModel>) {
         // Page 1 is a fresh load, so earlier rows are dropped first.
         if (pageIndex == 1) {
             viewModel.itemViewModels.clear()
@@ -22,7 +22,7 @@ class LoadRankUsersAction(private val viewModel: RankFragmentViewModel) {
             viewModel.rankViewModel.selectDeptId.get()!!,
             pageIndex,
             viewModel.period,
-            viewModel.commonRollTimeSelectorViewModel.getDateLong()
+            viewModel.commonRollTimeSelectorViewModel.dateLong
         )
         val rank = entity.myRank
         // Without a myRank entry the user's own row is hidden.

@@ -12,6 +12,6 @@ class LogoutAction(private val action: SetLaunchAction) {
         // Clear the cached app config and go back to the login screen.
         CommonCache.saveAppconfig("")
         NavigateIndex.startLoginActivity(true)
-        action.setViewModel.dismissDialog()
+        action.setViewModel.dismissLoading()
     }
 }

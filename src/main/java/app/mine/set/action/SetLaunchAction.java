@@ -15,6 +15,6 @@ public final class SetLaunchAction implements BindingAction {
     public final void call() {
         // Starts the logout coroutine on the settings view model. Its errors are routed to
         // LogoutErrorHandler.
-        NetworkExtectionKt.launch(this.setViewModel, new LogoutAction(this, null), new LogoutErrorHandler(this));
+        NetworkExtectionKt.launch(this.setViewModel, (scope, continuation) -> new LogoutAction(this).logout(continuation), new LogoutErrorHandler(this));
     }
 }

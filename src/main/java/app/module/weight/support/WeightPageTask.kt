@@ -1,13 +1,14 @@
 package app.module.weight.support
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.order.OrderItemViewModel
 import com.torrovio.module_work.ui.weight.WeightViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class WeightPageTask(
     private val orderViewModel: WeightViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<OrderItemViewModel>,
     private val pageIndex: Int
 ) {
 

@@ -6,11 +6,11 @@ import com.torrovio.module_persona.ui.label.detail.ItemActionViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object ActionItemBinder : OnItemBind<Any> {
+object ActionItemBinder : OnItemBind<ItemActionViewModel> {
     override fun onItemBind(
         itemBinding: ItemBinding<*>,
         position: Int,
-        item: Any
+        item: ItemActionViewModel
     ) {
         // The cast throws ClassCastException if the list holds anything other than an
         // ItemActionViewModel.

@@ -6,14 +6,15 @@ import com.torrovio.module_persona.ui.label.detail.ItemActionViewModel
 
 class LoadActionLabelsCoroutine(
     private val viewModel: ActionLabelViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemActionViewModel>
 ) {
     suspend fun load() {
         viewModel.model.userTagTreeList(viewModel.userId, viewModel.defaultTime, viewModel.timeScope)
             .run {
                 viewModel.userName.set(userDTO.username)
-                // Items are appended, never cleared, so a repeated load adds duplicates unless
-                // itemViewModels is emptied first.
+                // The items of the previous load are cleared first, so a repeated load adds no
+                // duplicates.
+                viewModel.itemViewModels.clear()
                 userTagCountInfoCategoryList.forEach {
                     viewModel.itemViewModels.add(ItemActionViewModel(it))
                 }

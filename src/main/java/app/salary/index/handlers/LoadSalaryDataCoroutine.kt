@@ -55,7 +55,7 @@ suspend fun SalaryIndexViewModel.loadSalaryData(it: Long) {
 
             val list = ArrayList<BarChartEntity>().apply {
                 info.perfDataList.forEach {
-                    add(BarChartEntity(it.value, it.key))
+                    add(BarChartEntity(it.value.toDouble(), it.key))
                 }
             }
 

@@ -15,6 +15,6 @@ public final class SalaryIndexLoadAction implements BindingAction {
     public final void call() {
         // Each call builds a fresh FetchMeritsLevelCoroutine and passes it, with
         // MeritsLevelErrorHandler, to launch on the view model.
-        NetworkExtectionKt.launch(this.viewModel, new FetchMeritsLevelCoroutine(this, null), new MeritsLevelErrorHandler(this));
+        NetworkExtectionKt.launch(this.viewModel, (scope, cont) -> FetchMeritsLevelCoroutineKt.fetchMeritsLevel(this, cont), new MeritsLevelErrorHandler(this));
     }
 }

@@ -15,6 +15,6 @@ public final class SalaryIndexReloadAction implements BindingAction {
     public final void call() {
         // Each call builds a fresh FetchMeritsDetailCoroutine and passes it, with
         // MeritsDetailErrorHandler, to launch on the view model.
-        NetworkExtectionKt.launch(this.viewModel, new FetchMeritsDetailCoroutine(this, null), new MeritsDetailErrorHandler(this));
+        NetworkExtectionKt.launch(this.viewModel, (scope, cont) -> FetchMeritsDetailCoroutineKt.fetchMeritsDetail(this, cont), new MeritsDetailErrorHandler(this));
     }
 }

@@ -1,6 +1,6 @@
 package app.salary.ui.all
 
-class CancelConditionLambda(val consumer: RoleSelectorConsumer) {
+class CancelConditionLambda(val consumer: RoleSelectorConsumer<*>) {
     /**
      * Clears the role condition through roleConditionViewModel rather than the outer view model.
      */

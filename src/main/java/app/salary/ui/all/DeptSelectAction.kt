@@ -2,7 +2,7 @@ package app.salary.ui.all
 
 import com.torrovio.common.entity.DeptTreeEntity
 
-class DeptSelectAction(private val consumer: DeptSelectorConsumer) : (DeptTreeEntity) -> Unit {
+class DeptSelectAction(private val consumer: DeptSelectorConsumer<*>) : (DeptTreeEntity) -> Unit {
     override fun invoke(deptEntity: DeptTreeEntity) {
         onDeptSelected(deptEntity)
     }

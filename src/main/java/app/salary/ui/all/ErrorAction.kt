@@ -4,7 +4,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_salary.ui.all.SalaryAllViewModel
 import com.torrovio.network.core.expections.ResponseException
 
-class ErrorAction(private val viewModel: SalaryAllViewModel, private val loadCallback: LoadCallback) : (ResponseException) -> Unit {
+class ErrorAction(private val viewModel: SalaryAllViewModel, private val loadCallback: LoadCallback<Any>) : (ResponseException) -> Unit {
     override fun invoke(exception: ResponseException) {
         onResponseError(exception)
     }

@@ -7,7 +7,7 @@ import com.torrovio.module_salary.ui.all.SalaryBarChartViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object ItemBindingHandler : OnItemBind<Any?> {
+object ItemBindingHandler : OnItemBind<Any> {
 
     /**
      * Picks a layout by item type. Any other item, including null, leaves the binding unset. Both

@@ -1,6 +1,6 @@
 package app.salary.ui.all
 
-class RoleSelectLambda(val consumer: RoleSelectorConsumer) {
+class RoleSelectLambda(val consumer: RoleSelectorConsumer<*>) {
     /**
      * Forwards each role toggle, including deselection, to the view model's onRoleSelect
      * unchanged.

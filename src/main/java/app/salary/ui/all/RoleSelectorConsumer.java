@@ -17,6 +17,6 @@ public final class RoleSelectorConsumer<T> implements BindingConsumer<T> {
         // Stores the role selector on the view model, then initialises it with select and cancel
         // callbacks created from this consumer.
         this.viewModel.roleView = (RoleSelectorView) t;
-        this.viewModel.roleView.init(new RoleSelectLambda(this), new CancelConditionLambda(this));
+        this.viewModel.roleView.init(new RoleSelectLambda(this).getSelectRole(), new CancelConditionLambda(this).getCancel());
     }
 }

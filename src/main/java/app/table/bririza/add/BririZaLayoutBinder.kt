@@ -7,7 +7,7 @@ import com.torrovio.network.core.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class BririZaLayoutBinder<T>(private val viewModel: AddBririZaViewModel) : BindingConsumer<LinearLayout> {
+class BririZaLayoutBinder(private val viewModel: AddBririZaViewModel) : BindingConsumer<LinearLayout> {
 
     override fun call(layout: LinearLayout) {
         viewModel.launch({

@@ -7,13 +7,15 @@ import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.ui.bririza.add.ContactViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.torrovio.module_custom_table.entity.KVEntity
+import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 
 internal class LoadContactsJob(
     private val viewModel: ContactViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<BaseSelectItemViewModel<KVEntity>>
 ) {
     suspend fun load() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             // Clears the previous selection and resets the confirm label, so picks from an earlier
             // load don't carry over.
             viewModel.selectEntities.clear()
@@ -32,7 +34,7 @@ internal class LoadContactsJob(
                 viewModel.moreVisibility.set(View.GONE)
             }
             val contactList = viewModel.baseSelectGroupViewModel
-                .fetchItemViewModels(contactSimilar.contactList, null)
+                .fetchItemViewModels(contactSimilar.contactList, null).filterNotNull()
             // Re-select the contacts already chosen in the flow-up form
             contactList.forEachIndexed { index, it ->
                 viewModel.addBririZaViewModel.contacts.forEach { contact ->

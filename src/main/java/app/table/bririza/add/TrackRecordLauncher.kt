@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun AddBririZaViewModel.addTrackRecord() {
 
     withContext(Dispatchers.IO) {
-        val filtersMap = hashMapOf<String, Any>()
+        val filtersMap = hashMapOf<String, Any?>()
         viewModels.forEach {
             // Filters with no current selection are left out of the map, not sent as null.
             it.laseSelectViewModel.get()?.item?.let { filter ->

@@ -11,7 +11,7 @@ import com.torrovio.module_work.ui.detail.WorkDetailViewModel
 class CalendarPickAction(private val viewModel: WorkDetailViewModel) : BindingAction {
     override fun call() {
         val mDialogFragment = CalendarDialogFragment.newInstance(
-            time = viewModel.time
+            defaultTime = viewModel.time
         )
         // The picked time becomes the page's time and title.
         mDialogFragment.selectDateListener = {

@@ -12,12 +12,12 @@ class EditCardBindingAction(private val viewModel: ItemWorkDetailViewModel) : Bi
     override fun call() {
         // Hands this card to the dialog through the work view model; skipped when that is null.
         WorkRepository.workViewModel?.apply {
-            editCardViewModel = viewModel.cardViewModel
+            currentEditCardViewModel = viewModel.cardViewModel
         }
         WabiEditBottomDialog.newInstance().apply {
             // After editing, the card's calc state is re-initialised before the dialog closes.
             listener = {
-                viewModel.cardViewModel.calcCardViewModel.init()
+                this@EditCardBindingAction.viewModel.cardViewModel.calcCardViewModel.init()
                 dismiss()
             }
         }.show()

@@ -14,13 +14,15 @@ import kotlinx.coroutines.withContext
  */
 class ItemsLoadTask(
     private val viewModel: WorkDetailViewModel,
-    private val loadCallback: LoadCallback
+    val loadCallback: LoadCallback<ItemWorkDetailViewModel>
 ) {
+    val owner get() = viewModel
+
     /**
      * Returns without showing loading when there is no work view model or no card list.
      */
     suspend fun load() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val workViewModel = viewModel.workViewModel ?: return@withContext
             //获取卡片列表
             val cardViewModels = workViewModel.cardViewModels() ?: return@withContext
@@ -34,7 +36,7 @@ class ItemsLoadTask(
             for ((index, cardViewModel) in cardViewModels.withIndex()) {
                 //对每张卡片发起检查请求
                 viewModel.launch(
-                    CardLegalityCheck(cardViewModel),
+                    { CardLegalityCheck(cardViewModel)() },
                     LegalResetErrorHandler(cardViewModel)
                 )
 
@@ -50,19 +52,19 @@ class ItemsLoadTask(
                         DeleteConfirmLambda(
                             cardViewModel,
                             totalCoinsDouble,
-                            loadCallback
+                            CardItemsLoader(this@ItemsLoadTask)
                         )
                     )
                 )
             }
             // Runs on Main after the loop, so it gets the sum of every card.
             withContext(
-                Dispatchers.Main,
+                Dispatchers.Main) {
                 UpdateTotalCoinLambda(
                     totalCoinsDouble,
-                    viewModel
-                )
-            )
+                    CardItemsLoader(this@ItemsLoadTask)
+                ).invoke()
+            }
         }
     }
 }

@@ -12,7 +12,7 @@ public final class LoadDetailAction implements BindingAction {
 
   @Override public final void call() {
     // The request runs through the network launch helper, and failures go to SubmitErrorHandler.
-    NetworkExtectionKt.launch(viewModel, new SubmitWorkLauncher(this, null),
+    NetworkExtectionKt.launch(viewModel, (scope, cont) -> new SubmitWorkLauncher(this).submit(cont),
             new SubmitErrorHandler(this));
   }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 class SubmitWorkLauncher(private val action: LoadDetailAction) {
     suspend fun submit() {
         action.viewModel.showLoading()
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val workViewModel = action.viewModel.workViewModel ?: return@withContext
             //获取卡片列表
             val cardViewModels = workViewModel.cardViewModels() ?: return@withContext
@@ -62,7 +62,7 @@ class SubmitWorkLauncher(private val action: LoadDetailAction) {
             //关闭加载框
             action.viewModel.dismissLoading()
             //通知清理作业
-            LiveEventBus.get("clearWork").post(true)
+            LiveEventBus.get<Any>("clearWork").post(true)
             //跳转结果页
             NavigateWork.goResultActivity(1, gradeResponse.amount, R.string.submit_wabi_suc.string())
             //清理作业数据

@@ -12,7 +12,7 @@ public final class ViewModelObserver<T> implements Observer<Object> {
 
   @Override public final void onChanged(Object t) {
     // The new value is ignored, and any change triggers a full loadInit.
-    WorkDetailActivity.access$getViewModel$p(activity).loadInit();
+    activity.getViewModel().loadInit();
   }
 
   public ViewModelObserver(WorkDetailActivity activity) {

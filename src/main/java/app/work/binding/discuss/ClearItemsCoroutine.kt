@@ -1,6 +1,6 @@
 package app.work.binding.discuss
 
-private suspend inline fun DiscussRefreshTask.clearItems() {
+internal suspend inline fun DiscussRefreshTask.clearItems() {
     // Empties the bound list so a refresh starts from no items.
     viewModel.items.clear()
 }

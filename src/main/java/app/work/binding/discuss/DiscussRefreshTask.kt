@@ -1,11 +1,12 @@
 package app.work.binding.discuss
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.discuss.fragment.ItemDiscussViewModel
 import com.torrovio.module_work.ui.discuss.fragment.DiscussFragmentViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DiscussRefreshTask(val viewModel: DiscussFragmentViewModel, val pageIndex: Int, val loadCallback: LoadCallback) {
+class DiscussRefreshTask(val viewModel: DiscussFragmentViewModel, val pageIndex: Int, val loadCallback: LoadCallback<ItemDiscussViewModel>) {
 
     suspend fun run() {
         viewModel.showLoading()

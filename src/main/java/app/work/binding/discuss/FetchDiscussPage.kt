@@ -27,7 +27,7 @@ class FetchDiscussPage(val task: DiscussRefreshTask) {
         if (data.list.isNullOrEmpty()) {
             viewModel.onLoadError()
             withContext(Dispatchers.Main) {
-                ClearItemsCoroutine(this@FetchDiscussPage).run()
+                task.clearItems()
             }
         } else {
             for (item in data.list) {
@@ -39,7 +39,7 @@ class FetchDiscussPage(val task: DiscussRefreshTask) {
                 )
             }
             withContext(Dispatchers.Main) {
-                ApplyPageResultCoroutine(this@FetchDiscussPage, data).run()
+                task.applyPageResult(data)
             }
         }
     }

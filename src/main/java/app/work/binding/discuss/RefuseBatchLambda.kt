@@ -11,17 +11,17 @@ import kotlinx.coroutines.withContext
 class RefuseBatchLambda(private val fetchDiscussPage: FetchDiscussPage) : Function1<HandleBatchEntity, Unit> {
 
     fun refuseBatch(handleBatchEntity: HandleBatchEntity) {
-        val viewModel = fetchDiscussPage.refreshTask.viewModel
+        val viewModel = fetchDiscussPage.task.viewModel
         viewModel.launch(
-                block = {
-                    withContext(Dispatchers.c) {
+                {
+                    withContext(Dispatchers.IO) {
                         // Reload runs only after the refuse call returns; if it throws, no reload
                         // happens and the message is toasted.
                         viewModel.model.discussRefuse(handleBatchEntity)
                         viewModel.loadInit()
                     }
                 },
-                error = ErrorToastHandler.TOAST_HANDLER
+                ErrorToastHandler.TOAST_HANDLER
         )
     }
 

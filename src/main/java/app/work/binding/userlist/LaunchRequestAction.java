@@ -12,8 +12,8 @@ public final class LaunchRequestAction implements BindingAction {
 
   @Override public final void call() {
     // The request runs through the network launch helper, and failures go to SubmitErrorLambda.
-    NetworkExtectionKt.launch(model, new SubmitItemsLauncher(this,
-            null), new SubmitErrorLambda(this));
+    NetworkExtectionKt.launch(model, (scope, cont) -> new SubmitItemsLauncher(this)
+            .launch(cont), new SubmitErrorLambda(this));
   }
 
   public LaunchRequestAction(WorkAddItemViewModel model) {

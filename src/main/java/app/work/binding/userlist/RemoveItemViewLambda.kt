@@ -8,7 +8,7 @@ import com.torrovio.module_work.ui.add.StyleUserListViewModel
 class RemoveItemViewLambda(
     private val layout: LinearLayout,
     private val model: StyleUserListViewModel,
-    private val entity: AddItemEntity
+    private val entity: AddItemEntity?
 ) : (ItemUserListViewModel) -> Unit {
 
     override fun invoke(p1: ItemUserListViewModel) {

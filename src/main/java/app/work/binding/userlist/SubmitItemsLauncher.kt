@@ -4,6 +4,7 @@ import com.torrovio.common.navigate.NavigateWork
 import com.torrovio.framework.extensions.basetype.toNetYYYYMMDD
 import com.torrovio.framework.extensions.string
 import com.torrovio.module_work.R
+import com.torrovio.module_work.entity.ItemAddSubmitEntity
 import com.torrovio.module_work.ui.add.StyleUserListViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,20 +14,20 @@ class SubmitItemsLauncher(private val action: LaunchRequestAction) {
      * Any item failing isLegal aborts the whole submission before any request is sent, after
      * hiding the loading indicator.
      */
-    suspend fun launch() = withContext(Dispatchers.c) {
+    suspend fun launch() = withContext(Dispatchers.IO) {
         action.model.showLoading()
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<ItemAddSubmitEntity>()
         for (item in action.model.itemViewModels) {
-            if (!item.isLegal) {
+            if (!item.isLegal()) {
                 action.model.dismissLoading()
                 return@withContext
             }
-            items.add(item.entity)
+            items.add(item.getEntity())
             // A user-list item contributes its own entity followed by each sub-item's entity,
             // keeping the list flat and in form order.
             if (item is StyleUserListViewModel) {
                 for (subItem in item.itemViewModels) {
-                    items.add(subItem.entity)
+                    items.add(subItem.getEntity())
                 }
             }
         }
@@ -48,8 +49,8 @@ class SubmitItemsLauncher(private val action: LaunchRequestAction) {
             } else {
                 action.model.dismissLoading()
                 NavigateWork.goResultActivity(
-                    requestCode = 0,
-                    failureMsg = string(R.string.submit_new_wabi_item_suc)
+                    type = 0,
+                    content = string(R.string.submit_new_wabi_item_suc)
                 )
                 action.model.finish()
             }
@@ -60,15 +61,15 @@ class SubmitItemsLauncher(private val action: LaunchRequestAction) {
      * Submits, then hides loading, opens the result screen and finishes. An exception from
      * discussSubmit propagates and skips all three steps.
      */
-    private suspend fun discussRefreshSubmit(items: MutableList<Any>) {
+    private suspend fun discussRefreshSubmit(items: MutableList<ItemAddSubmitEntity>) {
         action.model.model.discussSubmit(
-            targetDate = action.model.time.toNetYYYYMMDD(),
-            answerList = items
+            date = action.model.time.toNetYYYYMMDD(),
+            fieldData = items
         )
         action.model.dismissLoading()
         NavigateWork.goResultActivity(
-            requestCode = 0,
-            failureMsg = string(R.string.submit_new_wabi_item_suc)
+            type = 0,
+            content = string(R.string.submit_new_wabi_item_suc)
         )
         action.model.finish()
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class LoadPageJob(
     private val viewModel: OtherRecordViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<OtherRecordCardViewModel>,
 ) {
     suspend fun load() {
         viewModel.showLoading()
@@ -27,7 +27,7 @@ class LoadPageJob(
             viewModel.conditionViewModel.viewModels.forEach {
                 val value: String? = if (it.isMilty) {
                     (it.selectViewModels.get()?.fold("") { acc, item ->
-                        "$acc${item.item.value},"
+                        "$acc${item!!.item.value},"
                     } ?: "").removeLastChat()
                 } else {
                     it.laseSelectViewModel.get()?.item?.value
@@ -47,16 +47,16 @@ class LoadPageJob(
 
             val model = viewModel.model.list(
                 params = map,
-                startTime = viewModel.dateViewModel.startTime,
+                beginTime = viewModel.dateViewModel.startTime,
                 endTime = viewModel.dateViewModel.endTime,
                 packageTypeId = WorkRepository.packageTypeId?.id,
                 deptId = viewModel.deptViewModel.selectDeptTreeEntity.get()?.id
                     ?: viewModel.deptId,
-                maxPrice = viewModel.conditionViewModel.coinValueViewModel.max(),
-                minPrice = viewModel.conditionViewModel.coinValueViewModel.min(),
+                maxAmount = viewModel.conditionViewModel.coinValueViewModel.max(),
+                minAmount = viewModel.conditionViewModel.coinValueViewModel.min(),
                 categoryId = WorkRepository.categoryId?.id,
                 pageSize = pageSize,
-                pageIndex = pageIndex,
+                pageNum = pageIndex,
                 userId = userId,
                 startId = viewModel.startId
             )

@@ -15,14 +15,14 @@ import kotlinx.coroutines.withContext
 
 class LoadRecordsCoroutine(
         private val viewModel: OtherRecordCardViewModel,
-        private val loadCallback: LoadCallback) {
+        private val loadCallback: LoadCallback<Any>) {
     suspend fun load() {
         // Sums applyAmount only for non-discussion entries whose approveStatus is 1 or 2.
         var totalCoin = 0.0
         withContext(Dispatchers.IO) {
             val size = viewModel.approvalEntity.children.size
             viewModel.approvalEntity.children.forEachIndexed { index, entity ->
-                if (isDiscuss(entity.approveStatus)) {
+                if (entity.approveStatus.isDiscuss()) {
                     viewModel.itemViewModels.add(ItemDiscussViewModel(viewModel.showModelViewModel, entity))
                 } else {
                     if (entity.approveStatus == 2 || entity.approveStatus == 1) {
@@ -48,7 +48,7 @@ class LoadRecordsCoroutine(
                     viewModel.itemViewModels.add(itemViewModel)
                 }
             }
-            viewModel.coinText.set(coinLimitDigits(totalCoin) + AppConfigs.coinFlag)
+            viewModel.coinText.set(totalCoin.coinLimitDigits().toString() + AppConfigs.coinFlag)
             // The callback runs on the main thread, after all items are added and coinText is set.
             withContext(Dispatchers.Main){
                 loadCallback.onSuccess(viewModel.itemViewModels,1,0)

@@ -16,10 +16,9 @@ class AddCardAction internal constructor(
         // A deep copy is added, so the new card's state stays separate from cardViewModel.
         val entity = cardViewModel.deepCopy()
         viewModel.initCardViewModelListener(entity)
-        Json2ViewAdapter.item2Style1(
-            entity,
+        with(Json2ViewAdapter) { entity.item2Style1(
             viewModel.cardViewContent
-        )
+        ) }
         ToastUtils.show(R.string.add_suc)
         viewModel.addCardViewModels(entity)
     }

@@ -8,7 +8,7 @@ import com.torrovio.module_work.ui.work.style1.search.ItemStyle1SearchViewModel
 import com.torrovio.module_work.ui.work.style1.search.Style1SearchViewModel
 
 // Maps each search result to the index of its tab and, for two-level categories, of its child tab.
-suspend fun loadSearch(searchViewModel: Style1SearchViewModel, loadCallback: LoadCallback) {
+suspend fun loadSearch(searchViewModel: Style1SearchViewModel, loadCallback: LoadCallback<ItemStyle1SearchViewModel>) {
     val list = mutableListOf<ItemStyle1SearchViewModel>()
     var tabIndex = -1
     var childTabIndex = -1

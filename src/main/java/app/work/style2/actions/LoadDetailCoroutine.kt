@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 suspend fun loadDetail(itemViewModel: ItemStyle2DetailViewModel) {
-    withContext(Dispatchers.c) {
+    withContext(Dispatchers.IO) {
         // The background changes only after a fixed two-second wait, skipped if the coroutine is
         // cancelled.
         delay(2000)

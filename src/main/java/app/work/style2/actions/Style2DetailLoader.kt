@@ -11,10 +11,11 @@ import kotlinx.coroutines.withContext
 /**
  * Handles the background processing for loading a card detail.
  */
-internal class Style2DetailLoader(
+class Style2DetailLoader(
     val model: Style2DetailViewModel,
-    val loadCallback: LoadCallback
+    val loadCallback: LoadCallback<ItemStyle2DetailViewModel>
 ) {
+    val viewModel get() = model
 
     /**
      * Items are added to model.itemViewModels on the IO thread, and LoadItemsCoroutine runs on
@@ -29,21 +30,21 @@ internal class Style2DetailLoader(
                 model.workViewModel.cardViewModels()
             } else {
                 ArrayList(model.workViewModel.cardViewModels()).apply {
-                    sortWith(compareBy(OtherCardPredicate(this@Style2DetailLoader), CardNameExtractor))
+                    sortWith(compareBy(OtherCardPredicate(ItemViewModelLoader(this@Style2DetailLoader)), CardNameExtractor))
                 }
             }
             sourceList.forEachIndexed { _, card ->
                 model.itemViewModels.add(
                     ItemStyle2DetailViewModel(
                         card,
-                        ConfirmDeleteAction(this@Style2DetailLoader),
-                        ReloadInitAction(this@Style2DetailLoader),
+                        ConfirmDeleteAction(ItemViewModelLoader(this@Style2DetailLoader)),
+                        ReloadInitAction(ItemViewModelLoader(this@Style2DetailLoader)),
                         card.name == model.delName
                     )
                 )
             }
             LoggerUtils.LOGV("itemViewModels ${model.itemViewModels}")
-            withContext(Dispatchers.Main, LoadItemsCoroutine(this@Style2DetailLoader))
+            withContext(Dispatchers.Main) { loadItems(ItemViewModelLoader(this@Style2DetailLoader)) }
         }
     }
 }

@@ -10,7 +10,7 @@ import com.torrovio.module_work.ui.work.style2.lv2.ItemStyle2LV2ViewModel
 /**
  * 记录"收藏"View, 首个wabi时订阅引导
  */
-class CollectionViewConsumer<T>(private val viewModel: ItemStyle2LV2ViewModel) :
+class CollectionViewConsumer<T>(@JvmField val viewModel: ItemStyle2LV2ViewModel) :
     BindingConsumer<T> {
     override fun call(item: T) {
         // Keeps the bound view on the item view model; the cast fails if the item is not a View.
@@ -21,8 +21,8 @@ class CollectionViewConsumer<T>(private val viewModel: ItemStyle2LV2ViewModel) :
             // Nothing subscribes without a current activity, and each call adds another observer
             // tied to that activity's lifecycle.
             ActivityStack.currentFragmentActivity()?.let { activity ->
-                LiveEventBus.get("showGuide")
-                    .observe(activity, CollectionGuideObserver(activity, this))
+                LiveEventBus.get<Any>("showGuide")
+                    .observe(activity, CollectionGuideObserver<Any>(activity, this))
             }
         }
     }

@@ -7,7 +7,7 @@ import com.torrovio.module_work.ui.work.style2.lv2.Style2LV2ViewModel
 /**
  * 加载二级Item项
  */
-internal suspend fun loadLv2Items(viewModel: Style2LV2ViewModel, loadCallback: LoadCallback) {
+internal suspend fun loadLv2Items(viewModel: Style2LV2ViewModel, loadCallback: LoadCallback<ItemStyle2LV2ViewModel>) {
     // The flag is true only at the full list's last index. When only new cards load and the last
     // card is not new, no item gets it.
     viewModel.tabViewModel.cards.forEachIndexed { index, cardEntity ->

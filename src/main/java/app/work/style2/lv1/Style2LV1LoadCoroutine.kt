@@ -7,7 +7,7 @@ import com.torrovio.module_work.ui.work.style2.lv1.Style2LV1ViewModel
 /**
  * 加载一级Item项
  */
-internal suspend fun loadLv1Items(viewModel: Style2LV1ViewModel, loadCallback: LoadCallback) {
+internal suspend fun loadLv1Items(viewModel: Style2LV1ViewModel, loadCallback: LoadCallback<ItemStyle2LV1ViewModel>) {
     // One item per child tab; only the first is created selected.
     viewModel.childLV1Entity.childrenTabs.forEachIndexed { index, childEntity ->
         viewModel.itemViewModels.add(

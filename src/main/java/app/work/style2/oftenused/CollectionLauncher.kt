@@ -15,11 +15,11 @@ class CollectionLauncher(private val viewModel: Style2OftenUsedViewModel) :
     override fun invoke(cardViewModel: CardViewModel, isCollection: Boolean) {
         with(viewModel) {
             launch({
-                withContext(Dispatchers.c) {
+                withContext(Dispatchers.IO) {
                     // The status is set only when the card's name is in cardViewModels and each
                     // link in the chain is non-null; otherwise nothing changes.
-                    WorkRepository.cardViewModels[cardViewModel.name]?.footViewModel?.collectionViewModel?.collectionStatus =
-                        isCollection
+                    WorkRepository.cardViewModels[cardViewModel.name]?.footViewModel?.collectionViewModel?.setCollectionStatus(
+                        isCollection)
 
                     //刷新列表
                     delay(500)

@@ -7,7 +7,7 @@ import com.torrovio.module_work.ui.work.style2.search.ItemStyle2SearchViewModel
 import com.torrovio.module_work.ui.work.style2.search.Style2SearchViewModel
 import com.torrovio.network.core.launch
 
-suspend fun Style2SearchViewModel.loadSearch(loadCallback: LoadCallback) {
+suspend fun Style2SearchViewModel.loadSearch(loadCallback: LoadCallback<ItemStyle2SearchViewModel>) {
     val list =
         model.searchAlgoList(commonSearchViewModel.searchTxt.get()!!)
     // An empty result never calls loadCallback; only the empty view is shown.
@@ -23,7 +23,7 @@ suspend fun Style2SearchViewModel.loadSearch(loadCallback: LoadCallback) {
                     model.typeInfo(packageId)?.apply {
                         // The add dialog edits a deep copy of the loaded type, not the instance
                         // typeInfo returned.
-                        WorkRepository.workViewModel?.setCurrentEditCardViewModel(this.deepCopy())
+                        WorkRepository.workViewModel?.setEditCardViewModel(this.deepCopy())
                         dismissLoading()
                         WorkRepository.workViewModel?.currentEditCardViewModel?.apply {
                             AddItemDialog.newInstance()

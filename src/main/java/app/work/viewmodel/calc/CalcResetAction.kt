@@ -9,7 +9,7 @@ internal class CalcResetAction(private val viewModel: CalcViewModel) : () -> Uni
      */
     override fun invoke() {
         viewModel.cardViewModel.footViewModel.subtotalCoin.set(0.0)
-        viewModel.isLegal().set(false)
+        viewModel.isLegal.set(false)
         viewModel.cardViewModel.refreshListener?.invoke()
     }
 }

@@ -29,6 +29,6 @@ internal class CalcSubmitTask(private val viewModel: CalcViewModel) {
             pool.model.calc(it)
         }
         // Legality is set only after calc returns; an exception skips it.
-        viewModel.isLegal().set(true)
+        viewModel.isLegal.set(true)
     }
 }

@@ -19,7 +19,7 @@ internal class CalcViewModelCalcTask(private val viewModel: CalcViewModel) {
             }
         }
         // Marked legal before the request, so a failing getCalcMethod leaves it true.
-        viewModel.isLegal().set(true)
+        viewModel.isLegal.set(true)
         // LinkedHashMap keeps typeId, userId, listFieldData in insertion order.
         LinkedHashMap<String, Any>().also { params ->
             viewModel.cardViewModel.id.also { id -> params["typeId"] = id }

@@ -13,7 +13,7 @@ class HeaderInterceptor: Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val headerBuilder = request.headers().newBuilder()
+        val headerBuilder = request.headers.newBuilder()
         // add appends, so a header of the same name already on the request stays alongside the new
         // one.
         headerBuilder

@@ -162,10 +162,10 @@ fun TextView.warnTxt(content: Any) {
     // Int.
     if (content is String) {
         if (content != "") {
-            text = warnSpanned(content)
+            text = content.warnSpanned()
         }
     } else if (content is Int) {
         // An Int goes through string() before styling.
-        text = warnSpanned(content.string())
+        text = content.string().warnSpanned()
     }
 }

@@ -56,13 +56,13 @@ public abstract class DialogUpdateAppBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads pass DataBindingUtil.sDefaultComponent. The overloads that take a component
+   * These overloads pass DataBindingUtil.getDefaultComponent(). The overloads that take a component
    * are deprecated.
    */
   @NonNull
   public static DialogUpdateAppBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class DialogUpdateAppBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUpdateAppBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class DialogUpdateAppBinding extends ViewDataBinding {
    * Wraps an already inflated dialog_update_app view and casts the result to this type.
    */
   public static DialogUpdateAppBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -39,17 +39,17 @@ public abstract class GroupScreenBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses DataBindingUtil.sDefaultComponent. The overloads that take a component are deprecated.
+   * Uses DataBindingUtil.getDefaultComponent(). The overloads that take a component are deprecated.
    */
   @NonNull
   public static GroupScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GroupScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class GroupScreenBinding extends ViewDataBinding {
    * Wraps an already inflated group_screen view and casts the result to GroupScreenBinding.
    */
   public static GroupScreenBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -53,17 +53,17 @@ public abstract class ItemDeptListDeptSelectorBinding extends ViewDataBinding {
   @NonNull
   public static ItemDeptListDeptSelectorBinding inflate(@NonNull LayoutInflater inflater) {
     // The overloads without a component use DataBindingUtil's default component.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDeptListDeptSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemDeptListDeptSelectorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

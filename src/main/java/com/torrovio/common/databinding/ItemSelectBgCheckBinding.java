@@ -48,13 +48,13 @@ public abstract class ItemSelectBgCheckBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectBgCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass DataBindingUtil.b on to the deprecated variants.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() on to the deprecated variants.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSelectBgCheckBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemSelectBgCheckBinding extends ViewDataBinding {
   }
 
   public static ItemSelectBgCheckBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -58,13 +58,13 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass DataBindingUtil.b on.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() on.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSelectBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ItemSelectBinding extends ViewDataBinding {
   }
 
   public static ItemSelectBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

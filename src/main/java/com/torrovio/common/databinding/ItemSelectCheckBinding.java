@@ -49,13 +49,13 @@ public abstract class ItemSelectCheckBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectCheckBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass DataBindingUtil.b on.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() on.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSelectCheckBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemSelectCheckBinding extends ViewDataBinding {
   }
 
   public static ItemSelectCheckBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

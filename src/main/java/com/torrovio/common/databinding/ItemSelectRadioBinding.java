@@ -78,7 +78,7 @@ public abstract class ItemSelectRadioBinding extends ViewDataBinding {
     @Deprecated
     public static ItemSelectRadioBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
         // view must be the root of an inflated item_select_radio layout.
-        return androidx.databinding.ViewDataBinding.<ItemSelectRadioBinding>bind(bindingComponent, view, R.layout.item_select_radio);
+        return (ItemSelectRadioBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_select_radio);
     }
 
 }

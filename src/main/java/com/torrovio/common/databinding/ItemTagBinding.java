@@ -73,7 +73,7 @@ public abstract class ItemTagBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTagBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
         // view must be the root of an inflated item_tag layout.
-        return androidx.databinding.ViewDataBinding.<ItemTagBinding>bind(bindingComponent, view, R.layout.item_tag);
+        return (ItemTagBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_tag);
     }
 
 }

@@ -63,7 +63,7 @@ public abstract class ItemTopNoticeBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTopNoticeBinding bind(@androidx.annotation.NonNull android.view.View view, @androidx.annotation.Nullable Object bindingComponent) {
         // view must be the root of an inflated item_top_notice layout.
-        return androidx.databinding.ViewDataBinding.<ItemTopNoticeBinding>bind(bindingComponent, view, R.layout.item_top_notice);
+        return (ItemTopNoticeBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, R.layout.item_top_notice);
     }
 
 }

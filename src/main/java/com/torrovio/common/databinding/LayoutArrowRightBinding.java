@@ -38,8 +38,8 @@ public abstract class LayoutArrowRightBinding extends ViewDataBinding {
   @NonNull
   public static LayoutArrowRightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.b on to the four-argument form.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() on to the four-argument form.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class LayoutArrowRightBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutArrowRightBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LayoutArrowRightBinding extends ViewDataBinding {
    * Expects a view inflated from layout_arrow_right.
    */
   public static LayoutArrowRightBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

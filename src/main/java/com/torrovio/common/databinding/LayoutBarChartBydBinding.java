@@ -101,14 +101,14 @@ public abstract class LayoutBarChartBydBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutBarChartBydBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component forward DataBindingUtil.b.
-    return inflate(inflater, DataBindingUtil.b);
+    // Overloads without a component forward DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutBarChartBydBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class LayoutBarChartBydBinding extends ViewDataBinding {
   }
 
   public static LayoutBarChartBydBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

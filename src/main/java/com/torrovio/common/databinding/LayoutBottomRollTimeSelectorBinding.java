@@ -73,14 +73,14 @@ public abstract class LayoutBottomRollTimeSelectorBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutBottomRollTimeSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component forward DataBindingUtil.b.
-    return inflate(inflater, DataBindingUtil.b);
+    // Overloads without a component forward DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutBottomRollTimeSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class LayoutBottomRollTimeSelectorBinding extends ViewDataBindin
   }
 
   public static LayoutBottomRollTimeSelectorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

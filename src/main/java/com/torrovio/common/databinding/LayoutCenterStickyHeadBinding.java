@@ -50,17 +50,17 @@ public abstract class LayoutCenterStickyHeadBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutCenterStickyHeadBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component forward DataBindingUtil.b to the deprecated forms above.
-    return inflate(inflater, DataBindingUtil.b);
+    // Overloads without a component forward DataBindingUtil.getDefaultComponent() to the deprecated forms above.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutCenterStickyHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutCenterStickyHeadBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 }

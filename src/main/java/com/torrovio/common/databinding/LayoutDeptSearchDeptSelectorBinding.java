@@ -52,7 +52,7 @@ public abstract class LayoutDeptSearchDeptSelectorBinding extends ViewDataBindin
   @NonNull
   public static LayoutDeptSearchDeptSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class LayoutDeptSearchDeptSelectorBinding extends ViewDataBindin
 
   @NonNull
   public static LayoutDeptSearchDeptSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,7 +77,7 @@ public abstract class LayoutDeptSearchDeptSelectorBinding extends ViewDataBindin
   }
 
   public static LayoutDeptSearchDeptSelectorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

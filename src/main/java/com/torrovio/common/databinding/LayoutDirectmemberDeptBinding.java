@@ -57,14 +57,14 @@ public abstract class LayoutDirectmemberDeptBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutDirectmemberDeptBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates to the component overload with DataBindingUtil.b.
-        return inflate(inflater, DataBindingUtil.b);
+        // Delegates to the component overload with DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutDirectmemberDeptBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,10 +83,10 @@ public abstract class LayoutDirectmemberDeptBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds an existing view of layout_directmember_dept, again passing DataBindingUtil.b.
+     * Binds an existing view of layout_directmember_dept, again passing DataBindingUtil.getDefaultComponent().
      */
     public static LayoutDirectmemberDeptBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -40,14 +40,14 @@ public abstract class LayoutEmptyBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-        // Delegates to the component overload with DataBindingUtil.b.
-        return inflate(inflater, DataBindingUtil.b);
+        // Delegates to the component overload with DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,8 +66,8 @@ public abstract class LayoutEmptyBinding extends ViewDataBinding {
     }
 
     public static LayoutEmptyBinding bind(@NonNull View view) {
-        // Binds an already inflated layout_empty view, passing DataBindingUtil.b.
-        return bind(view, DataBindingUtil.b);
+        // Binds an already inflated layout_empty view, passing DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

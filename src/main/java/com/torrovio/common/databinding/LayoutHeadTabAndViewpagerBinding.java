@@ -50,14 +50,14 @@ public abstract class LayoutHeadTabAndViewpagerBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutHeadTabAndViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component argument pass DataBindingUtil.sDefaultComponent.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutHeadTabAndViewpagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class LayoutHeadTabAndViewpagerBinding extends ViewDataBinding {
    * bind wraps a view already inflated from this layout. It does not inflate a new one.
    */
   public static LayoutHeadTabAndViewpagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

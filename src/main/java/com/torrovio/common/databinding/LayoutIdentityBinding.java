@@ -44,14 +44,14 @@ public abstract class LayoutIdentityBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutIdentityBinding inflate(@NonNull LayoutInflater inflater) {
-    // Overloads without a component argument pass DataBindingUtil.sDefaultComponent.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    // Overloads without a component argument pass DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutIdentityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class LayoutIdentityBinding extends ViewDataBinding {
    * bind wraps a view already inflated from this layout instead of inflating a new one.
    */
   public static LayoutIdentityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

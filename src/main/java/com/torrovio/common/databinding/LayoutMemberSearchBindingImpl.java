@@ -247,7 +247,7 @@ import com.torrovio.common.BR;
 
                     // The wildcard double cast lets the typed item list pass as
                     // ObservableList<Object>.
-                    com.torrovio.framework.binding.viewadapter.recyclerview.LoadMoreViewAdapterKt.setAdapter(this.rvCustom, viewModelItemBinding, (androidx.databinding.ObservableList<java.lang.Object>) (androidx.databinding.ObservableList<?>) viewModelItems, null, null, null, null, null, null, 0, null, null);
+                    com.torrovio.framework.binding.viewadapter.recyclerview.LoadMoreViewAdapterKt.setAdapter(this.rvCustom, viewModelItemBinding, viewModelItems, null, null, null, null, null, null, 0, null, null);
                 }
                 // The includes run after this binding's own views on every pass, whatever the
                 // flags.

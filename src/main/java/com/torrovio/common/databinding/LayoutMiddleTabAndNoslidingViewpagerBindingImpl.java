@@ -279,7 +279,7 @@ import com.torrovio.common.BR;
 
                     // The same mViewPager is passed in, so the indicator is set up against this
                     // pager.
-                    com.torrovio.framework.binding.viewadapter.magic.MagicIndicatorViewAdapterKt.setAdapterOption(this.mMagicIndicator, (java.util.List<java.lang.Object>) (java.util.List<?>) viewModelMDataList, null, true, 0f, 0f, null, null, null, null, null, null, this.mViewPager, null, viewModelMagicIndicatorTextColorNormalSafeUnboxViewModelMagicIndicatorTextColorNormalGet, viewModelMagicIndicatorTextColorSelectSafeUnboxViewModelMagicIndicatorTextColorSelectGet, null, null, viewModelMagicIndicatorLineIndicatorColorSafeUnboxViewModelMagicIndicatorLineIndicatorColorGet, 20f, 2f, 3f, 2, null, null, null, 0f, true);
+                    com.torrovio.framework.binding.viewadapter.magic.MagicIndicatorViewAdapterKt.setAdapterOption(this.mMagicIndicator, viewModelMDataList, null, true, 0f, 0f, null, null, null, null, null, null, this.mViewPager, null, viewModelMagicIndicatorTextColorNormalSafeUnboxViewModelMagicIndicatorTextColorNormalGet, viewModelMagicIndicatorTextColorSelectSafeUnboxViewModelMagicIndicatorTextColorSelectGet, null, null, viewModelMagicIndicatorLineIndicatorColorSafeUnboxViewModelMagicIndicatorLineIndicatorColorGet, 20f, 2f, 3f, 2, null, null, null, 0f, true);
                 }
                 if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -77,7 +77,7 @@ public abstract class LayoutSelectDeptContentBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutSelectDeptContentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_select_dept_content for the layout id to match.
-        return bind(component, view, R.layout.layout_select_dept_content);
+        return (LayoutSelectDeptContentBinding)bind(component, view, R.layout.layout_select_dept_content);
     }
 
     /**

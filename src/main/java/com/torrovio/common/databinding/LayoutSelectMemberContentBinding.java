@@ -77,7 +77,7 @@ public abstract class LayoutSelectMemberContentBinding extends ViewDataBinding {
     @Deprecated
     public static LayoutSelectMemberContentBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of layout_select_member_content for the layout id to match.
-        return bind(component, view, R.layout.layout_select_member_content);
+        return (LayoutSelectMemberContentBinding)bind(component, view, R.layout.layout_select_member_content);
     }
 
     /**

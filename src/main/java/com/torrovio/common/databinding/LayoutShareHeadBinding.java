@@ -51,13 +51,13 @@ public abstract class LayoutShareHeadBinding extends ViewDataBinding {
     @NonNull
     public static LayoutShareHeadBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and uses the default binding component.
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutShareHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -80,7 +80,7 @@ public abstract class LayoutShareHeadBinding extends ViewDataBinding {
      * Wraps a view already inflated from layout_share_head instead of inflating a new one.
      */
     public static LayoutShareHeadBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     

@@ -53,13 +53,13 @@ public abstract class LayoutTabAndNoslidingViewpagerBinding extends ViewDataBind
     @NonNull
     public static LayoutTabAndNoslidingViewpagerBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent and uses the default binding component.
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutTabAndNoslidingViewpagerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     
@@ -83,7 +83,7 @@ public abstract class LayoutTabAndNoslidingViewpagerBinding extends ViewDataBind
      * new one.
      */
     public static LayoutTabAndNoslidingViewpagerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     

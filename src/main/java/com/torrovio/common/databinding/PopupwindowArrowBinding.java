@@ -26,7 +26,7 @@ public abstract class PopupwindowArrowBinding extends ViewDataBinding {
    * popupwindow_arrow layout.
    */
   public static PopupwindowArrowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,12 +52,12 @@ public abstract class PopupwindowArrowBinding extends ViewDataBinding {
   @NonNull
   public static PopupwindowArrowBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as the deprecated overload, with the default component filled in.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopupwindowArrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

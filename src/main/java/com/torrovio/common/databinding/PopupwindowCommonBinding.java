@@ -26,7 +26,7 @@ public abstract class PopupwindowCommonBinding extends ViewDataBinding {
    * popupwindow_common layout.
    */
   public static PopupwindowCommonBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,12 +52,12 @@ public abstract class PopupwindowCommonBinding extends ViewDataBinding {
   @NonNull
   public static PopupwindowCommonBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent and no attachment, using the default component.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopupwindowCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -32,7 +32,7 @@ public abstract class PopupwindowEditDetailBinding extends ViewDataBinding {
    * from that view's children.
    */
   public static PopupwindowEditDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,13 +57,13 @@ public abstract class PopupwindowEditDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static PopupwindowEditDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static PopupwindowEditDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component. Pass attachToRoot false when root is null.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -14,9 +14,9 @@ suspend fun CommonEntity.updateApp(): Boolean = withContext(Dispatchers.Main){
         // Mutable vars cannot be smart-cast, hence the ?: fallbacks.
         UpdateDialogFragment.newInstance(
             url = updateUrl ?: "",
-            versionName = latestVersion ?: "",
-            updateInfo = updateInfo ?: "",
-            isMust = forceUpdate ?: false
+            version = latestVersion ?: "",
+            content = updateInfo ?: "",
+            isForceUpdate = forceUpdate ?: false
         ).show()
         true
     } else {

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  */
 @Keep
 data class DeptAndMemberTreeEntity(
-    var childList: List<DeptAndMemberTreeEntity> = arrayListOf(),
+    var childList: MutableList<DeptAndMemberTreeEntity> = arrayListOf(),
     val id: Int,
     val memberCount: Int,
     var members: List<MemberEntity> = arrayListOf(),

@@ -8,6 +8,7 @@ fun ObservableField<String>.getValue(): String {
     return this.get() ?: ""
 }
 
+@JvmName("getBooleanValue")
 fun ObservableField<Boolean>.getValue(): Boolean {
     return this.get() ?: false
 }
@@ -88,3 +89,8 @@ fun ObservableField<Int>.unSelectCheckBox() {
 fun ObservableField<Int>.unSelectSingleCheckBox() {
     this.set(R.mipmap.ic_panel_singlebox_normal)
 }
+
+@Suppress("UNCHECKED_CAST")
+var <T> ObservableField<T>.value: T
+    get() = get() as T
+    set(value) = set(value)

@@ -84,10 +84,10 @@ object NavigateCustomTable {
     }
 
     /**
-     * This no-argument overload opens SEARCH_CONTACT_ACTIVITY. The overload that takes a key opens
+     * Opens SEARCH_CONTACT_ACTIVITY. startSearchContactSimpleActivity(key) opens
      * SEARCH_CONTACT_SIMPLE_ACTIVITY.
      */
-    fun startSearchContactSimpleActivity() {
+    fun startSearchContactActivity() {
         StringHelper.navigateTo(NavigateCustomTable.SEARCH_CONTACT_ACTIVITY)
     }
 

@@ -22,7 +22,7 @@ class FragmentTabAndViewPagerViewModel(val childFragmentManager: FragmentManager
     init {
         if (loadAll) {
             // keep every page loaded: the page limit follows the tab count
-            mDataList.addOnListChangedCallback(SimpleOnListChangedCallback {
+            mDataList.addOnListChangedCallback(SimpleOnListChangedCallback<ObservableArrayList<MagicIndicatorEntity>> {
                 pageLimit.set(mDataList.size)
             })
         } else {

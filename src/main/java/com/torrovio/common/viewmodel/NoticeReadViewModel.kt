@@ -15,7 +15,7 @@ class NoticeReadViewModel : CoroutineScope by CoroutineScope(Dispatchers.Main) {
      */
     fun readNotice(id: Long) {
         safeLaunch({
-            model.readNotice(id)
+            model.messageRead(id)
         }, {
             it.printStackTrace()
         })

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import android.content.Context
 
+import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.tools.PictureFileUtils
@@ -24,11 +25,14 @@ import okhttp3.Interceptor
 open class BaseApplication : Application() {
 
     companion object {
+        @get:JvmName("application")
         lateinit var application: Application
         var FLAVOR = ""  //打包类型
         var COMPANY_NAME = "企业数字化管理系统"
         var BUILD_TYPE = "" //编译类型
         val APP_IN_BACKGROUND = "appInBackground"
+
+        fun getApplication(): Application = application
     }
 
     @Synchronized
@@ -52,7 +56,7 @@ open class BaseApplication : Application() {
                 // activity starts again.
                 count--
                 if (count <= 0) {
-                    LiveEventBus.get(APP_IN_BACKGROUND).post(true)
+                    LiveEventBus.get<Boolean>(APP_IN_BACKGROUND).post(true)
                 }
             }
 
@@ -78,9 +82,8 @@ open class BaseApplication : Application() {
     /**
      * Subclasses override this to add interceptors; the default adds none.
      */
-    open fun getInterceptors(): List<Interceptor> {
-        return emptyList()
-    }
+    open val interceptors: List<Interceptor>
+        get() = emptyList()
 
     override fun onCreate() {
         super.onCreate()
@@ -89,6 +92,7 @@ open class BaseApplication : Application() {
         ARouter.openLog()
         ARouter.openDebug()
         // ARouter's log and debug switches must be turned on before init.
+        registerRouteTables()
         ARouter.init(this)
         ToastUtils.init(application)
         //注册生命周期回调
@@ -98,6 +102,16 @@ open class BaseApplication : Application() {
 
         InitManager.addMustTask("NedNetwork", AppNetworkSetup(this))
 
+    }
+
+    /**
+     * 注册 arouter-compiler 生成的路由表（本应用与 arouter-api 的），不依赖扫描 dex；缺少的类跳过
+     */
+    private fun registerRouteTables() {
+        val register = LogisticsCenter::class.java.getDeclaredMethod("register", String::class.java)
+        register.isAccessible = true
+        listOf("Root\$\$app", "Providers\$\$app", "Interceptors\$\$app", "Root\$\$arouterapi", "Providers\$\$arouterapi")
+            .forEach { runCatching { register.invoke(null, "com.alibaba.android.arouter.routes.ARouter\$\$$it") } }
     }
 
     override fun onLowMemory() {

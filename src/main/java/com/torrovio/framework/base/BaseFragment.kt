@@ -20,6 +20,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.observe
+import app.base.FragmentViewModelFactory
+import app.base.FragmentViewModelRef
 
 import com.torrovio.framework.R
 import com.torrovio.framework.base.stack.ActivityStack
@@ -83,12 +85,12 @@ abstract class BaseFragment<M : ViewDataBinding, VM : BaseViewModel<*>> : Fragme
         if (storeOwner() is FragmentActivity) {
             viewModel = ViewModelProvider(
                 storeOwner().viewModelStore,
-                AndroidViewModelFactory(requireActivity().application) { this }
+                AndroidViewModelFactory(requireActivity().application, FragmentViewModelRef(this))
             )[cls]
         } else {
             viewModel = ViewModelProvider(
                 storeOwner().viewModelStore,
-                AndroidViewModelFactory(requireActivity().application) { this }
+                AndroidViewModelFactory(requireActivity().application, FragmentViewModelFactory(this))
             ).get(fragmentName(), cls)
         }
 
@@ -188,7 +190,7 @@ abstract class BaseFragment<M : ViewDataBinding, VM : BaseViewModel<*>> : Fragme
         //读取栈顶Activity的页面信息
         try {
             val activity = (ActivityStack.activityStack.lastElement()).javaClass.getSimpleName()
-            val pageName = (ActivityStack.activityStack.lastElement() as BaseActivity<*, *>).pageName
+            val pageName = (ActivityStack.activityStack.lastElement() as BaseActivity<*, *>).getPageName()
         } catch (e: Exception) {
         }
         super.onCreateView(inflater, container, savedInstanceState)

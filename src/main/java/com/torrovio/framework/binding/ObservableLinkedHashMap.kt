@@ -39,7 +39,7 @@ class ObservableLinkedHashMap<K, V> : LinkedHashMap<K, V>(), ObservableMap<K, V>
     }
 
     override fun remove(key: K): V? {
-        val removed = super.remove(key)
+        val removed = super<LinkedHashMap>.remove(key)
         // Notifies even when the key was absent.
         notifyChanged(key)
         return removed

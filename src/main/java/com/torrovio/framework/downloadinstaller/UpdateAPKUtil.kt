@@ -148,7 +148,7 @@ class UpdateAPKUtil (private val downloadUrl:String,private val downLoadListener
                     md5StrBuff.append(Integer.toHexString(0xFF and byteArray[i].toInt()))
                 }
             }
-            return md5StrBuff.toString().toUpperCase().substring(8, 24)
+            return md5StrBuff.toString().uppercase().substring(8, 24)
         } catch (e: Exception) {
             LoggerUtils.LOGE(e)
         }

@@ -17,7 +17,7 @@ object ContextUtils {
      * finishes.
      */
     var applicationContext: Context
-        get() {
+        @JvmName("applicationContext") get() {
             val temp = appContext
             if (temp == null) {
                 throw RuntimeException("请先初始化全局上下文对象")
@@ -33,6 +33,8 @@ object ContextUtils {
                 throw RuntimeException("请使用全局application上下文对象")
             }
         }
+
+    fun getApplicationContext() = applicationContext
 
     /**
      * Null when ActivityStack has no current activity.

@@ -3,7 +3,7 @@ package com.torrovio.framework.utils
 import android.Manifest
 import android.os.Build
 import androidx.fragment.app.FragmentActivity
-import com.permissionx.guolindev.PermissionCollection
+import com.permissionx.guolindev.PermissionMediator
 import com.permissionx.guolindev.request.PermissionBuilder
 import com.torrovio.framework.base.stack.ActivityStack
 import app.ui.helper.PermissionResultCallback
@@ -27,7 +27,7 @@ object PermissionUtils {
                 val sdkInt = Build.VERSION.SDK_INT
                 val targetSdkVersion = it.applicationInfo.targetSdkVersion
                 // On Android 11+ with target 11+, background location is taken out of this request
-                // and foregroundOnly is passed as true.
+                // and requested on its own after the others.
                 if (sdkInt >= Build.VERSION_CODES.R && targetSdkVersion >= Build.VERSION_CODES.R) {
                     permissionSet.remove(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
                     true
@@ -48,9 +48,8 @@ object PermissionUtils {
                 it,
                 null,
                 permissionSet,
-                foregroundOnly,
-                deniedPermission
-            ).request(PermissionResultCallback(permissions, sucListener))
+                if (foregroundOnly) mutableSetOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION) else mutableSetOf()
+            ).apply { permissionsWontRequest = deniedPermission }.request(PermissionResultCallback(permissions, sucListener))
         }
     }
 
@@ -81,7 +80,7 @@ object PermissionUtils {
     fun writeAndReadPermission(sucListener: () -> Unit) {
         // Does nothing when no FragmentActivity is current.
         ActivityStack.currentFragmentActivity()?.let {
-            PermissionCollection(it)
+            PermissionMediator(it)
                 // 权限申请详细信息
                 .permissions(
                     Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -9,7 +9,7 @@ import android.view.WindowManager
 object ScreenUtils {
     // 屏幕宽度（像素）
     val screenWidth: Int
-        get() {
+        @JvmName("screenWidth") get() {
             val windowManager =
                 ContextUtils.getApplicationContext().getSystemService(Context.WINDOW_SERVICE) as? WindowManager
             windowManager?.let {
@@ -27,7 +27,7 @@ object ScreenUtils {
             return -1
         }
     val screenHeight: Int
-        get() {
+        @JvmName("screenHeight") get() {
             val windowManager =
                 ContextUtils.getApplicationContext().getSystemService(Context.WINDOW_SERVICE) as? WindowManager
             windowManager?.let {
@@ -59,6 +59,10 @@ object ScreenUtils {
             }
             return -1
         }
+
+    fun getScreenWidth() = screenWidth
+
+    fun getScreenHeight() = screenHeight
 
     /**
      * percent is a fraction: 0.5 of 2000 px gives 1000. The result is truncated and is not

@@ -7,7 +7,7 @@ import android.view.View
  * Slides animateView by exactly one view height, measured from its layout top. Direction values
  * other than TOP or BOTTOM make every method a no-op that leaves isPop unchanged.
  */
-class AnimateViewModel(private val animateView: View,
+class AnimateViewModel(val animateView: View,
                        @Direction val direction: Int,
                        val showStartListener : (() -> Unit)? = null,
                        val showEndListener : (() -> Unit)? = null,

@@ -25,7 +25,7 @@ class MineRepository : BaseModel() {
      * repository is built.
      */
     private val apiService: MineApiService by lazy {
-        MineApiProvider.instance
+        MineApiProvider()
     }
 
     /**

@@ -44,13 +44,13 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.b and end in inflateInternal below.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() and end in inflateInternal below.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityInfoBinding extends ViewDataBinding {
   }
 
   public static ActivityInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

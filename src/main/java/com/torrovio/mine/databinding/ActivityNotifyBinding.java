@@ -70,13 +70,13 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNotifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.b.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityNotifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
   }
 
   public static ActivityNotifyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -82,13 +82,13 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.b.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -107,7 +107,7 @@ public abstract class ActivityRankBinding extends ViewDataBinding {
   }
 
   public static ActivityRankBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,12 +43,12 @@ public abstract class ItemAlgorithmAddBinding extends androidx.databinding.ViewD
     @NonNull
     public static ItemAlgorithmAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the process-wide default DataBindingComponent.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemAlgorithmAddBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemAlgorithmAddBinding extends androidx.databinding.ViewD
     }
 
     public static ItemAlgorithmAddBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -89,6 +89,6 @@ public abstract class ItemNoticeBinding extends ViewDataBinding {
   public static ItemNoticeBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated item_notice layout, because the layout id is
     // checked against it.
-    return ViewDataBinding.<ItemNoticeBinding>bind(bindingComponent, view, R.layout.item_notice);
+    return (ItemNoticeBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_notice);
   }
 }

@@ -96,6 +96,6 @@ public abstract class ItemRankBinding extends ViewDataBinding {
   public static ItemRankBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must be the root of an inflated item_rank layout, because the layout id is checked
     // against it.
-    return ViewDataBinding.<ItemRankBinding>bind(bindingComponent, view, R.layout.item_rank);
+    return (ItemRankBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_rank);
   }
 }

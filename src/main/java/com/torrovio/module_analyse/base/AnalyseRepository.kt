@@ -1,5 +1,6 @@
 package com.torrovio.module_analyse.base
 
+import analyse.service.AnalyseApiServiceProvider
 import com.torrovio.framework.base.model.BaseModel
 import com.torrovio.module_analyse.entity.DeptAnalyseEntity
 import com.torrovio.module_analyse.entity.DeptPKResultEntity
@@ -23,7 +24,7 @@ class AnalyseRepository : BaseModel() {
      * Each method builds its JSON body from a map, so the key strings must match the server's
      * field names exactly. Here retryAble is always sent, as false unless the caller passes true.
      */
-    suspend fun analyze(deptId: Int, firstDay: String, period: String, retryAble: Boolean = false): DeptWabiAnalyseEntity? {
+    suspend fun analyze(deptId: Int, firstDay: String, period: String, retryAble: Boolean = false): DeptWabiAnalyseEntity {
         val jsonMap = HashMap<String, Any>()
         putNoNull(jsonMap, "deptId", deptId)
         putNoNull(jsonMap, "firstDay", firstDay)
@@ -40,13 +41,13 @@ class AnalyseRepository : BaseModel() {
         return getService().deptPK(getRequestBody(jsonMap)).check()
     }
 
-    suspend fun deptStatus(ids: List<Int>): List<DeptStatusEntity>? {
+    suspend fun deptStatus(ids: List<Int>): List<DeptStatusEntity> {
         val jsonMap = HashMap<String, Any>()
         putNoNull(jsonMap, "ids", ids)
         return getService().deptStatus(getRequestBody(jsonMap)).check()
     }
 
-    suspend fun info(deptId: Int, period: String, pageNum: Int): DeptAnalyseEntity? {
+    suspend fun info(deptId: Int, period: String, pageNum: Int): DeptAnalyseEntity {
         val jsonMap = HashMap<String, Any>()
         // Sub-departments are always included; callers cannot turn this off.
         putNoNull(jsonMap, "containSubDept", true)
@@ -58,11 +59,11 @@ class AnalyseRepository : BaseModel() {
         return getService().info(getRequestBody(jsonMap)).check()
     }
 
-    suspend fun personalPKRank(): List<PersonalPKRankEntity>? {
+    suspend fun personalPKRank(): List<PersonalPKRankEntity> {
         return getService().personalPKRank().check()
     }
 
-    suspend fun userAnalyse(userId: Int, firstDay: String, period: String): UserWabiAnalyseEntity? {
+    suspend fun userAnalyse(userId: Int, firstDay: String, period: String): UserWabiAnalyseEntity {
         val jsonMap = HashMap<String, Any>()
         putNoNull(jsonMap, "userId", userId)
         putNoNull(jsonMap, "firstDay", firstDay)
@@ -70,7 +71,7 @@ class AnalyseRepository : BaseModel() {
         return getService().userAnalyse(getRequestBody(jsonMap)).check()
     }
 
-    suspend fun userInfo(userId: Int, period: String, pageNum: Int): UserAnalyseEntity? {
+    suspend fun userInfo(userId: Int, period: String, pageNum: Int): UserAnalyseEntity {
         val jsonMap = HashMap<String, Any>()
         putNoNull(jsonMap, "userId", userId)
         putNoNull(jsonMap, "pageNum", pageNum)
@@ -88,7 +89,7 @@ class AnalyseRepository : BaseModel() {
         return getService().userPK(getRequestBody(jsonMap)).check()
     }
 
-    suspend fun userStatus(ids: List<Int>): List<UserStatusEntity>? {
+    suspend fun userStatus(ids: List<Int>): List<UserStatusEntity> {
         val jsonMap = HashMap<String, Any>()
         putNoNull(jsonMap, "ids", ids)
         return getService().userStatus(getRequestBody(jsonMap)).check()

@@ -18,25 +18,25 @@ object AnalyseCache {
      * Reads the key that saveDeptPKRecord writes. Returns an empty string when nothing has been
      * saved.
      */
-    fun getDeptKRecord(): String {
+    val deptKRecord: String get() {
         return getStore().readString("deptPKRecord", "")
     }
     fun saveDeptTrace(trace: String):Boolean{
         return getStore().write("deptTrace", trace)
     }
-    fun getDeptTrace(): String {
+    val deptTrace: String get() {
         return getStore().readString("deptTrace", "")
     }
     fun savePersonalPKRecord(trace: String):Boolean{
         return getStore().write("personalPKRecord", trace)
     }
-    fun getPersonalPKRecord(): String {
+    val personalPKRecord: String get() {
         return getStore().readString("personalPKRecord", "")
     }
     fun savePersonalTrace(trace: String):Boolean{
         return getStore().write("personalTrace", trace)
     }
-    fun getPersonalTrace(): String {
+    val personalTrace: String get() {
         return getStore().readString("personalTrace", "")
     }
 

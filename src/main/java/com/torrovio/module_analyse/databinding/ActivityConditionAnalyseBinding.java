@@ -34,7 +34,7 @@ public abstract class ActivityConditionAnalyseBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityConditionAnalyseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -49,7 +49,7 @@ public abstract class ActivityConditionAnalyseBinding extends ViewDataBinding {
   public static ActivityConditionAnalyseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The layout is added to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ActivityConditionAnalyseBinding extends ViewDataBinding {
   }
 
   public static ActivityConditionAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -58,7 +58,7 @@ public class ActivityDeptComparisonAnalyseBindingImpl extends ActivityDeptCompar
             new int[] {36},
             new int[] {R.layout.layout_common_elememt_percent_empty});
         // registers the line chart include and creates the id table
-        sViewsWithIds = app.outline.binding.include.OutlinedBindingHelper.setIncludesAndCreateIds(sIncludes, 27,
+        sViewsWithIds = app.strings.StringHelper.setIncludesAndCreate(sIncludes, 27,
             new String[] {"layout_common_line_chart"},
             new int[] {35},
             new int[] {R.layout.layout_common_line_chart});

@@ -51,6 +51,10 @@ public class ActivityWabiDetailAnalyseBindingImpl extends ActivityWabiDetailAnal
   public final LayoutCommonEmptyBinding mboundView3;
   @NonNull
   public final SmartRefreshLayout mboundView1;
+  // the refresh layout read by app.analyse.paging.binding's inverse listeners
+  public static SmartRefreshLayout getRefreshLayout(ActivityWabiDetailAnalyseBindingImpl binding) {
+    return binding.mboundView1;
+  }
   // writes the refresh layout's load status back into viewModel.loadStatus
   public InverseBindingListener loadMoreListener = new InverseBindingListener() {
     @Override

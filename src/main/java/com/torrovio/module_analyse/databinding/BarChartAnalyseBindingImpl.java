@@ -39,6 +39,10 @@ public class BarChartAnalyseBindingImpl extends BarChartAnalyseBinding {
   public final ConstraintLayout mboundView0;
   @NonNull
   public final SmartRefreshLayout mboundView1;
+  // the refresh layout read by app.analyse.paging.binding's inverse listeners
+  public static SmartRefreshLayout getRefreshLayout(BarChartAnalyseBindingImpl binding) {
+    return binding.mboundView1;
+  }
   @NonNull
   public final RecyclerView mboundView2;
   // writes the refresh layout's load status back into viewModel.loadStatus

@@ -54,7 +54,7 @@ public abstract class FragmentPersonalRecordAnalyseBinding extends ViewDataBindi
   public static FragmentPersonalRecordAnalyseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingUtil's default component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentPersonalRecordAnalyseBinding extends ViewDataBindi
 
   @NonNull
   public static FragmentPersonalRecordAnalyseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentPersonalRecordAnalyseBinding extends ViewDataBindi
   }
 
   public static FragmentPersonalRecordAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,7 +43,7 @@ public abstract class FragmentPersonalTraceAnalyseBinding extends ViewDataBindin
   public static FragmentPersonalTraceAnalyseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses DataBindingUtil's default component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class FragmentPersonalTraceAnalyseBinding extends ViewDataBindin
 
   @NonNull
   public static FragmentPersonalTraceAnalyseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class FragmentPersonalTraceAnalyseBinding extends ViewDataBindin
   }
 
   public static FragmentPersonalTraceAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -66,13 +66,13 @@ public abstract class FragmentStatisticsCompanyAnalyseBinding extends ViewDataBi
 
   @NonNull
   public static FragmentStatisticsCompanyAnalyseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStatisticsCompanyAnalyseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class FragmentStatisticsCompanyAnalyseBinding extends ViewDataBi
   }
 
   public static FragmentStatisticsCompanyAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -64,13 +64,13 @@ public abstract class FragmentStatisticsPersonalAnalyseBinding extends ViewDataB
 
   @NonNull
   public static FragmentStatisticsPersonalAnalyseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStatisticsPersonalAnalyseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class FragmentStatisticsPersonalAnalyseBinding extends ViewDataB
   }
 
   public static FragmentStatisticsPersonalAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

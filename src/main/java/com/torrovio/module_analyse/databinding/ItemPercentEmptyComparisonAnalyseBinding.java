@@ -24,14 +24,14 @@ public abstract class ItemPercentEmptyComparisonAnalyseBinding extends ViewDataB
   @NonNull
   public static ItemPercentEmptyComparisonAnalyseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with DataBindingUtil.b as the component argument.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPercentEmptyComparisonAnalyseBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemPercentEmptyComparisonAnalyseBinding extends ViewDataB
   }
 
   public static ItemPercentEmptyComparisonAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -60,14 +60,14 @@ public abstract class ItemPersonalInfoComparisonAnalyseBinding extends ViewDataB
   @NonNull
   public static ItemPersonalInfoComparisonAnalyseBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates with DataBindingUtil.b as the component argument.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() as the component argument.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPersonalInfoComparisonAnalyseBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class ItemPersonalInfoComparisonAnalyseBinding extends ViewDataB
   }
 
   public static ItemPersonalInfoComparisonAnalyseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,5 +5,5 @@ package com.torrovio.module_analyse.entity
  */
 data class PersonalPKResultEntity(
     val tips: String?,
-    val userPkInf: List<UserPKInfoEntity>
+    val userPkInf: MutableList<UserPKInfoEntity>
 )

@@ -14,17 +14,17 @@ class ItemAnalyseViewModel(
     val onItemSelectListener: (AnalyzeResultEntity) -> Unit
 ) {
 
-    val backGround = ObservableField<Drawable>(getLineChartDrawable(index))
+    val backGround = ObservableField<Drawable>(index.getLineChartDrawable())
 
     /**
      * ratio is a percentage; the result is its complement as a fraction, e.g. ratio 30 gives 0.7.
      * Dividing by 100 always terminates, so divide needs no scale.
      */
-    val reversePercent = BigDecimal(100 - entity.ratio).divide(BigDecimal(100))
+    val reversePercent = BigDecimal((100 - entity.ratio).toDouble()).divide(BigDecimal(100))
         .setScale(2, RoundingMode.HALF_UP).toFloat()
 
 
-    val onItemClick = BindingCommand<Any> {
+    val onItemClick = BindingCommand<Any> { ->
         onItemSelectListener.invoke(entity)
     }
 }

@@ -22,7 +22,7 @@ class ItemBarChartViewModel(
     /**
      * Formatted once from the constructor value; reassigning time later does not update it.
      */
-    var date: ObservableField<String> = ObservableField(formatXMMDD(time,timeScope))
+    var date: ObservableField<String> = ObservableField(time.formatXMMDD(timeScope))
     val dateTextColor: ObservableField<Int> = ObservableField(color(R.color.color_60000000))
     val tipTextColor: ObservableField<Int> = ObservableField(color(R.color.color_333333))
     val barDrawable = ObservableField<Drawable>(defaultDrawable)
@@ -71,7 +71,7 @@ class ItemBarChartViewModel(
         barDrawable.set(defaultDrawable)
     }
 
-    val onItemClick = BindingCommand<Any> {
+    val onItemClick = BindingCommand<Any> { ->
         selectDefault()
     }
 }

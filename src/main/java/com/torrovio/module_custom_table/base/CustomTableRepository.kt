@@ -38,7 +38,7 @@ class CustomTableRepository : BaseModel() {
      */
     val apiService: CustomTableApiService by lazy {
         ApiServiceFactory.instance
-            .create(CustomTableApiService::class.java)
+            .invoke()
     }
 
     /**

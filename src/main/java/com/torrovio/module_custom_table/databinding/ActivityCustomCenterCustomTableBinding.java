@@ -146,13 +146,13 @@ public abstract class ActivityCustomCenterCustomTableBinding
    */
   public static ActivityCustomCenterCustomTableBinding bind(@NonNull View paramView)
   {
-    return bind(paramView, DataBindingUtil.sDefaultComponent);
+    return bind(paramView, DataBindingUtil.getDefaultComponent());
   }
   
   @NonNull
   public static ActivityCustomCenterCustomTableBinding inflate(@NonNull LayoutInflater paramLayoutInflater)
   {
-    return inflate(paramLayoutInflater, DataBindingUtil.sDefaultComponent);
+    return inflate(paramLayoutInflater, DataBindingUtil.getDefaultComponent());
   }
   
   @Nullable
@@ -177,7 +177,7 @@ public abstract class ActivityCustomCenterCustomTableBinding
   @NonNull
   public static ActivityCustomCenterCustomTableBinding inflate(@NonNull LayoutInflater paramLayoutInflater, @Nullable ViewGroup paramViewGroup, boolean paramBoolean)
   {
-    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.sDefaultComponent);
+    return inflate(paramLayoutInflater, paramViewGroup, paramBoolean, DataBindingUtil.getDefaultComponent());
   }
   
   @Deprecated

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.inverse.CustomInfoCompanyPhoneListener;
 import app.binding.inverse.CustomInfoDetailAddressListener;
-import app.binding.inverse.CustomInfoNetListener;
+import app.binding.inverse.CustomInfoTextListener;
 import app.strings.StringHelper;
 
 import com.torrovio.framework.binding.ViewBindingAdapterKt;
@@ -62,7 +62,7 @@ public class ActivityCustomInfoCustomTableBindingImpl extends ActivityCustomInfo
      */
     public InverseBindingListener phoneWatcher = new CustomInfoCompanyPhoneListener(this);
     public InverseBindingListener detailAddressWatcher = new CustomInfoDetailAddressListener(this);
-    public InverseBindingListener netWatcher = new CustomInfoNetListener(this);
+    public InverseBindingListener netWatcher = new CustomInfoTextListener(this);
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     @Nullable

@@ -118,13 +118,13 @@ public abstract class ActivityRecyclerPoolCustomTableBinding extends ViewDataBin
 
   @NonNull
   public static ActivityRecyclerPoolCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRecyclerPoolCustomTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class ActivityRecyclerPoolCustomTableBinding extends ViewDataBin
   }
 
   public static ActivityRecyclerPoolCustomTableBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

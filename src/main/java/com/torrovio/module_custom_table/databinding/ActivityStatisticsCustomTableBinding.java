@@ -113,14 +113,14 @@ public abstract class ActivityStatisticsCustomTableBinding extends ViewDataBindi
   @NonNull
   public static ActivityStatisticsCustomTableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The non-deprecated overloads all pass DataBindingUtil.b as the component, so every inflate
+    // The non-deprecated overloads all pass DataBindingUtil.getDefaultComponent() as the component, so every inflate
     // and bind path ends in the same component-taking variant.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil. b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityStatisticsCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil. b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -140,7 +140,7 @@ public abstract class ActivityStatisticsCustomTableBinding extends ViewDataBindi
   }
 
   public static ActivityStatisticsCustomTableBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil. b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

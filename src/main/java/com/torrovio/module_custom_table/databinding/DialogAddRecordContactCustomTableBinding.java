@@ -76,7 +76,7 @@ public abstract class DialogAddRecordContactCustomTableBinding extends ViewDataB
 
   @NonNull
   public static DialogAddRecordContactCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class DialogAddRecordContactCustomTableBinding extends ViewDataB
   @NonNull
   public static DialogAddRecordContactCustomTableBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class DialogAddRecordContactCustomTableBinding extends ViewDataB
 
   @NonNull
   public static DialogAddRecordContactCustomTableBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

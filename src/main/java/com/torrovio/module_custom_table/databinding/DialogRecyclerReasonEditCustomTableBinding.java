@@ -49,20 +49,20 @@ public abstract class DialogRecyclerReasonEditCustomTableBinding extends ViewDat
     }
 
     /**
-     * The three short overloads use DataBindingUtil.sDefaultComponent. The overloads that take a
+     * The three short overloads use DataBindingUtil.getDefaultComponent(). The overloads that take a
      * component are deprecated.
      */
     @NonNull
     public static DialogRecyclerReasonEditCustomTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogRecyclerReasonEditCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogRecyclerReasonEditCustomTableBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -79,6 +79,6 @@ public abstract class DialogRecyclerReasonEditCustomTableBinding extends ViewDat
     @Deprecated
     public static DialogRecyclerReasonEditCustomTableBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this same layout.
-        return bind(component, view, R.layout.dialog_recycler_reason_edit_custom_table);
+        return (DialogRecyclerReasonEditCustomTableBinding) bind(component, view, R.layout.dialog_recycler_reason_edit_custom_table);
     }
 }

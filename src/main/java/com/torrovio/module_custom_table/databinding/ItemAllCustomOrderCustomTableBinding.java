@@ -50,19 +50,19 @@ public abstract class ItemAllCustomOrderCustomTableBinding extends ViewDataBindi
     }
 
     /**
-     * Uses DataBindingUtil.sDefaultComponent. The overloads that take a component are deprecated.
+     * Uses DataBindingUtil.getDefaultComponent(). The overloads that take a component are deprecated.
      */
     @NonNull
     public static ItemAllCustomOrderCustomTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemAllCustomOrderCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemAllCustomOrderCustomTableBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -77,6 +77,6 @@ public abstract class ItemAllCustomOrderCustomTableBinding extends ViewDataBindi
     @Deprecated
     public static ItemAllCustomOrderCustomTableBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this row layout.
-        return bind(component, view, R.layout.item_all_custom_order_custom_table);
+        return (ItemAllCustomOrderCustomTableBinding) bind(component, view, R.layout.item_all_custom_order_custom_table);
     }
 }

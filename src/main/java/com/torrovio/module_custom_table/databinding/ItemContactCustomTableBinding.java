@@ -70,19 +70,19 @@ public abstract class ItemContactCustomTableBinding extends ViewDataBinding {
     }
 
     /**
-     * Uses DataBindingUtil.sDefaultComponent. The overloads that take a component are deprecated.
+     * Uses DataBindingUtil.getDefaultComponent(). The overloads that take a component are deprecated.
      */
     @NonNull
     public static ItemContactCustomTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemContactCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemContactCustomTableBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -99,6 +99,6 @@ public abstract class ItemContactCustomTableBinding extends ViewDataBinding {
     @Deprecated
     public static ItemContactCustomTableBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of this contact row layout.
-        return bind(component, view, R.layout.item_contact_custom_table);
+        return (ItemContactCustomTableBinding) bind(component, view, R.layout.item_contact_custom_table);
     }
 }

@@ -47,11 +47,11 @@ public abstract class LayoutBririzaExtendTextareaItemCustomTableBinding extends 
     }
     @NonNull
     public static LayoutBririzaExtendTextareaItemCustomTableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static LayoutBririzaExtendTextareaItemCustomTableBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class LayoutBririzaExtendTextareaItemCustomTableBinding extends 
      * result is cast to this type.
      */
     public static LayoutBririzaExtendTextareaItemCustomTableBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBririzaExtendTextareaItemCustomTableBinding bind(@NonNull View view, @Nullable Object b) {

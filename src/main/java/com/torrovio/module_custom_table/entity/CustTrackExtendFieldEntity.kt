@@ -25,8 +25,8 @@ data class CustTrackExtendFieldEntity (
         // The arguments after valueId are positional, so they bind by position. Reordering
         // CustExtendFieldValueEntity's parameters would silently misplace required, selectItems,
         // sequence, type or indicator.
-        return CustExtendFieldValueEntity(extendFieldId = id, extendFieldName = name,
-            valueStr = value, valueId = valueId,required,
+        return CustExtendFieldValueEntity(fieldId = id, fieldNm = name,
+            fieldValue = value, id = valueId,required,
             selectItems,sequence, type, indicator)
     }
 

@@ -5,5 +5,5 @@ package com.torrovio.module_custom_table.entity
  */
 data class CustomInfoEntity(
     var custCorpContactDtoList: MutableList<CustContactEntity>,
-    var custCorpInfDto: HashMap<String, Any>
+    var custCorpInfDto: HashMap<String, Any?>
 )

@@ -52,8 +52,8 @@ class CompanyViewModel(app: Application, val editAble: Boolean = true) :
 
     val onAddClick = BindingCommand<Any?>(CompanyAddCustomAction(this))
 
-    override val itemBinding: ItemBinding<ItemKVViewModel>
-        get() = ItemBinding.of(KvItemBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ItemKVViewModel> =
+        ItemBinding.of(KvItemBinder<ItemKVViewModel>())
 
     override fun loadData(
         pageIndex: Int,
@@ -61,8 +61,8 @@ class CompanyViewModel(app: Application, val editAble: Boolean = true) :
     ) {
         launch(
             this,
-            LoadCompanyPageCoroutine(this, pageIndex, loadCallback, null),
-            LogResponseError.INSTANCE
+            { LoadCompanyPageCoroutine(this@CompanyViewModel, pageIndex, loadCallback).invoke() },
+            LogResponseError()::logError
         )
     }
 

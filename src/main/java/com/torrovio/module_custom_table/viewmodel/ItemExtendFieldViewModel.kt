@@ -15,7 +15,7 @@ class ItemExtendFieldViewModel {
      * Filled only through this instance, passed as this to the inflate task. setEditAble and
      * validation cover only models present at call time.
      */
-    private val extendFields: MutableList<ItemTextFieldViewModel> = mutableListOf()
+    val extendFields: MutableList<ItemTextFieldViewModel> = mutableListOf()
 
     fun setEditAble(editAble: Boolean) {
         for (extendField in extendFields) {
@@ -33,13 +33,13 @@ class ItemExtendFieldViewModel {
         // unchanged.
         content?.let {
             withContext(
-                Dispatchers.c,
+                Dispatchers.IO) {
                 ExtendFieldInflateTask(
-                    LayoutInflater.from(it.context), null,
-                    this, list, it,
+                    LayoutInflater.from(it.context),
+                    this@ItemExtendFieldViewModel, list, it,
                     isFirstShowDiv, editAble
-                )
-            )
+                ).run()
+            }
         }
     }
 

@@ -34,12 +34,12 @@ public abstract class ActivityGridHorizontalRecyclerviewBinding extends ViewData
   }
 
   /**
-   * Overloads without a component pass DataBindingUtil.b on to the variant that takes one.
+   * Overloads without a component pass DataBindingUtil.getDefaultComponent() on to the variant that takes one.
    */
   @NonNull
   public static ActivityGridHorizontalRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class ActivityGridHorizontalRecyclerviewBinding extends ViewData
   @NonNull
   public static ActivityGridHorizontalRecyclerviewBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ActivityGridHorizontalRecyclerviewBinding extends ViewData
   }
 
   public static ActivityGridHorizontalRecyclerviewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -41,8 +41,8 @@ public abstract class ActivityRecyclerviewBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRecyclerviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component pass DataBindingUtil.b on to the variant that takes one.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    // Overloads without a component pass DataBindingUtil.getDefaultComponent() on to the variant that takes one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityRecyclerviewBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRecyclerviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class ActivityRecyclerviewBinding extends ViewDataBinding {
   }
 
   public static ActivityRecyclerviewBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -53,7 +53,7 @@ class TableViewModel(val app: Application) : BaseViewModel<BaseModel>(app) {
      * Receives the SmartTable from the layout. A null view is ignored.
      */
     val table = BindingCommand(object : BindingConsumer<SmartTable<InfoEntity>> {
-        override fun call(t: SmartTable<InfoEntity>?) {
+        override fun call(t: SmartTable<InfoEntity>) {
             t?.apply {
                 // The view must be stored first, because initConfig and initData both read
                 // smartTable.

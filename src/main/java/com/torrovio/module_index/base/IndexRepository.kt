@@ -14,7 +14,7 @@ class IndexRepository : BaseModel() {
      * Resolved on first use, so creating the repository does not touch the factory.
      */
     val apiService by lazy {
-        IndexApiServiceFactory.instance
+        IndexApiServiceFactory.instance()
     }
 
     /**

@@ -35,7 +35,7 @@ public abstract class ActivityBigImageBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
     // Falls back to the process-wide default component, so callers avoid the deprecated overload
     // that takes one explicitly.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityBigImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityBigImageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityBigImageBinding extends ViewDataBinding {
   }
 
   public static ActivityBigImageBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -266,7 +266,7 @@ public abstract class ActivityHomePageBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. With attachToRoot true the layout is added to root, and the
     // binding returned is still for the inflated layout, not for root.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -281,7 +281,7 @@ public abstract class ActivityHomePageBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHomePageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -295,7 +295,7 @@ public abstract class ActivityHomePageBinding extends ViewDataBinding {
 
   public static ActivityHomePageBinding bind(@NonNull View view) {
     // Delegates with the default component.
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -101,12 +101,12 @@ public abstract class FragmentWabiDetailBinding extends androidx.databinding.Vie
     public static FragmentWabiDetailBinding inflate(@NonNull LayoutInflater inflater) {
         // With no parent, the root is inflated without parent layout params and is left
         // unattached.
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentWabiDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, parent, attachToParent, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -127,7 +127,7 @@ public abstract class FragmentWabiDetailBinding extends androidx.databinding.Vie
      * succeed.
      */
     public static FragmentWabiDetailBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

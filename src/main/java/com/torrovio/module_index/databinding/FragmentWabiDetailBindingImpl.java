@@ -200,16 +200,16 @@ public class FragmentWabiDetailBindingImpl extends FragmentWabiDetailBinding {
     }
 
     // accessors used by the inverse binding listeners
-    public static EditText getMinCoinEdit(FragmentWabiDetailBindingImpl binding) {
+    public static EditText getEtMinCoin(FragmentWabiDetailBindingImpl binding) {
         // The inverse binding listeners declared above use this to reach the edit field.
         return binding.minCoinEdit;
     }
 
-    public static EditText getMaxCoinEdit(FragmentWabiDetailBindingImpl binding) {
+    public static EditText getEtMaxCoin(FragmentWabiDetailBindingImpl binding) {
         return binding.maxCoinEdit;
     }
 
-    public static SmartRefreshLayout getRefreshLayout(FragmentWabiDetailBindingImpl binding) {
+    public static SmartRefreshLayout getSmartRefresh(FragmentWabiDetailBindingImpl binding) {
         return binding.refreshLayout;
     }
 

@@ -135,7 +135,7 @@ public class ItemIndexStyle1BindingImpl extends ItemIndexStyle1Binding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView0, viewModelItemClick, (java.lang.Integer)null);
+            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView0, viewModelItemClick, (java.lang.Boolean)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelAppEntityName);
             com.torrovio.framework.binding.ViewBindingAdapterKt.setSrcObject(this.tvFirstName, viewModelAppEntityIconUrl);
         }

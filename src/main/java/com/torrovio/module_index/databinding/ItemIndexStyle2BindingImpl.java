@@ -149,7 +149,7 @@ public class ItemIndexStyle2BindingImpl extends ItemIndexStyle2Binding {
             // ivCount and tvCount use the same pointVisibility, so the badge image and the count
             // always show or hide together.
             this.ivCount.setVisibility(viewModelPointVisibility);
-            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView0, viewModelItemClick, (java.lang.Integer)null);
+            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView0, viewModelItemClick, (java.lang.Boolean)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, viewModelApplicationEntityName);
             this.tv.setTextColor(viewModelColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, viewModelCount);

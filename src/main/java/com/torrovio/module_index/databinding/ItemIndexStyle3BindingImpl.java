@@ -145,7 +145,7 @@ public class ItemIndexStyle3BindingImpl extends ItemIndexStyle3Binding {
         // cope with running more than once on the same FrameLayout, and it is skipped when null.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView0, viewModelItemClick, (java.lang.Integer)null);
+            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView0, viewModelItemClick, (java.lang.Boolean)null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelStyle3EntityCmptEntityName);
             // hands the content container to the view model
             if (viewModelFlContent != null) { viewModelFlContent.execute(this.mboundView2); }

@@ -48,8 +48,8 @@ public abstract class LayoutIndexStyle1Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutIndexStyle1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.b as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class LayoutIndexStyle1Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutIndexStyle1Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,12 +70,12 @@ public abstract class LayoutIndexStyle1Binding extends ViewDataBinding {
     }
 
     public static LayoutIndexStyle1Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LayoutIndexStyle1Binding bind(@NonNull View view, @Nullable Object component) {
         // Binds an already inflated view, which must come from layout_index_style1.
-        return bind(component, view, R.layout.layout_index_style1);
+        return (LayoutIndexStyle1Binding) bind(component, view, R.layout.layout_index_style1);
     }
 }

@@ -40,8 +40,8 @@ public abstract class LayoutIndexStyle2Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutIndexStyle2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Uses DataBindingUtil.b as the component for the four-argument overload.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        // Uses DataBindingUtil.getDefaultComponent() as the component for the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class LayoutIndexStyle2Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutIndexStyle2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,12 +62,12 @@ public abstract class LayoutIndexStyle2Binding extends ViewDataBinding {
     }
 
     public static LayoutIndexStyle2Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LayoutIndexStyle2Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from layout_index_style2.
-        return bind(component, view, R.layout.layout_index_style2);
+        return (LayoutIndexStyle2Binding) bind(component, view, R.layout.layout_index_style2);
     }
 }

@@ -38,8 +38,8 @@ public abstract class LayoutIndexStyle3Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutIndexStyle3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes DataBindingUtil.b as the component to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        // Passes DataBindingUtil.getDefaultComponent() as the component to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class LayoutIndexStyle3Binding extends ViewDataBinding {
 
     @NonNull
     public static LayoutIndexStyle3Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,12 +60,12 @@ public abstract class LayoutIndexStyle3Binding extends ViewDataBinding {
     }
 
     public static LayoutIndexStyle3Binding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     public static LayoutIndexStyle3Binding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from layout_index_style3.
-        return bind(component, view, R.layout.layout_index_style3);
+        return (LayoutIndexStyle3Binding) bind(component, view, R.layout.layout_index_style3);
     }
 }

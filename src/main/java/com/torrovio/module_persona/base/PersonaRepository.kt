@@ -14,9 +14,9 @@ import persona.service.PersonaServiceProvider
 class PersonaRepository : BaseModel() {
 
     /**
-     * Lazy, so the provider instance is first read on the first request, not at construction.
+     * Lazy, so the provider creates the service on the first request, not at construction.
      */
-    private val service by lazy { PersonaServiceProvider.instance }
+    private val service by lazy { PersonaServiceProvider.instance() }
 
     /**
      * 查询用户能力信息

@@ -33,13 +33,13 @@ public abstract class ActivityActionLabelPersonaBinding extends ViewDataBinding 
   }
 
   /**
-   * Uses the DataBindingUtil.b component. With attachToRoot false, the parent only supplies layout
+   * Uses the DataBindingUtil.getDefaultComponent() component. With attachToRoot false, the parent only supplies layout
    * params and the view is not added to it.
    */
   @NonNull
   public static ActivityActionLabelPersonaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ActivityActionLabelPersonaBinding extends ViewDataBinding 
    */
   @NonNull
   public static ActivityActionLabelPersonaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityActionLabelPersonaBinding extends ViewDataBinding 
    * DataBinderMapperImpl throws on a missing or different tag.
    */
   public static ActivityActionLabelPersonaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

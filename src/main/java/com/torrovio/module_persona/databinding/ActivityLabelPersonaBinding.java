@@ -93,7 +93,7 @@ public abstract class ActivityLabelPersonaBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLabelPersonaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ActivityLabelPersonaBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLabelPersonaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -119,7 +119,7 @@ public abstract class ActivityLabelPersonaBinding extends ViewDataBinding {
    * The view must be the root of activity_label_persona and carry that layout's tag.
    */
   public static ActivityLabelPersonaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

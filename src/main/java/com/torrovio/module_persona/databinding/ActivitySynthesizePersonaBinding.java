@@ -107,7 +107,7 @@ public abstract class ActivitySynthesizePersonaBinding extends ViewDataBinding {
   public static ActivitySynthesizePersonaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the app-wide default binding component.
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class ActivitySynthesizePersonaBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivitySynthesizePersonaBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivitySynthesizePersonaBinding extends ViewDataBinding {
    * The view must be the root of activity_synthesize_persona, or the cast below fails.
    */
   public static ActivitySynthesizePersonaBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,14 +8,14 @@ import com.torrovio.module_salary.entity.MeritsSalaryEntity
 import com.torrovio.module_salary.entity.SalaryRecordEntity
 import com.torrovio.module_salary.entity.SalarySlipEntity
 import com.torrovio.module_salary.entity.TimeRangeEntity
-import com.torrovio.network.core.RetrofitClient
+import app.salary.repository.SalaryServiceFactory
 
 class SalaryRepository : BaseModel() {
     /**
      * Built on the first getService call, then the same SalaryApiService instance is reused for
      * every request.
      */
-    val serviceLazy = lazy { RetrofitClient.create(SalaryApiService::class.java) }
+    val serviceLazy = lazy(SalaryServiceFactory)
 
     /**开始日期*/
     suspend fun beginDate(): Long {

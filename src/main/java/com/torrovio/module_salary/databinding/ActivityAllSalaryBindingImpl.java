@@ -305,6 +305,7 @@ public class ActivityAllSalaryBindingImpl extends ActivityAllSalaryBinding  {
         com.torrovio.framework.binding.command.BindingCommand viewModelRoleConditionViewModelConditionClick = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDeptConditionViewModelTxt = null;
         androidx.databinding.ObservableField<java.lang.Integer> viewModelTimeConditionViewModelTxtColor = null;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelTimeConditionViewModelIv = null;
         com.torrovio.framework.binding.command.BindingCommand<com.torrovio.common.ui.dialog.roll_time_selector.RollTimeSelectorView> viewModelRollTimeView = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelRoleConditionViewModelTxt = null;
         java.lang.Integer viewModelRoleConditionViewModelTxtColorGetViewModelTxtColorColorInt = null;

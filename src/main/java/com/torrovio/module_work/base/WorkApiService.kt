@@ -167,7 +167,7 @@ interface WorkApiService {
      *添加讨论
      */
     @POST("/api/discuss/form")
-    suspend fun discussForm():BaseResponseEntity<List<AddItemEntity>>
+    suspend fun discussForm():BaseResponseEntity<MutableList<AddItemEntity>>
 
     /**
      *获取计算方式
@@ -232,7 +232,7 @@ interface WorkApiService {
     /**
      *获取我的调研
      */
-    @POST("/api/mypackage/all ")
+    @POST("/api/mypackage/all")
     suspend fun all(@Body requestBody:RequestBody):BaseResponseEntity<HistoryListEntity>
 
     /**
@@ -389,7 +389,7 @@ interface WorkApiService {
      * 智能向导的搜索的API
      */
     @POST("/api/package_type/search")
-    suspend fun search(@Body requestBody: RequestBody):BaseResponseEntity<List<SearchResultEntity>>
+    suspend fun search(@Body requestBody: RequestBody):BaseResponseEntity<MutableList<SearchResultEntity>>
 
 
     /**

@@ -37,6 +37,8 @@ import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.module_work.ui.work.WorkViewModel
 import com.torrovio.module_work.ui.work.card.Json2ViewAdapter
 import com.torrovio.module_work.ui.work.card.item.CardViewModel
+import app.work.flow.ServiceFactoryLambda
+import app.work.flow.deptDataLambda
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -52,17 +54,17 @@ class WorkRepository : BaseModel() {
          * At most one of packageTypeId and categoryId is set at a time, because each setter clears
          * the other.
          */
-        private var packageTypeId: SelectWeightEntity? = null
-        private var categoryId: SelectWeightEntity? = null
+        @JvmField var packageTypeId: SelectWeightEntity? = null
+        @JvmField var categoryId: SelectWeightEntity? = null
 
-        private var workViewModel: WorkViewModel? = null
+        @JvmField var workViewModel: WorkViewModel? = null
 
         val tabs = mutableListOf<TabViewModel>()
         /**
          * Keyed by card name, so a later card with the same name replaces the earlier entry.
          */
         val cardViewModels = mutableMapOf<String, CardViewModel>()
-        private var options: MutableList<ListOptionEntity> = mutableListOf()
+        @JvmField var options: MutableList<ListOptionEntity> = mutableListOf()
 
         /**
          * Clears both selections, so getWeightEntity returns null afterwards.
@@ -138,11 +140,11 @@ class WorkRepository : BaseModel() {
     /**
      * Created on first use and then shared by every call on this repository.
      */
-    val apiService by lazy { ServiceFactory.getWorkService<WorkApiService>() }
-    suspend fun setupTree() = withContext(Dispatchers.c) {
+    val apiService by lazy { ServiceFactoryLambda.INSTANCE() }
+    suspend fun setupTree() = withContext(Dispatchers.IO) {
         delay(500)
 
-        val result = mutableListOf<TabViewModel>()
+        val result = tabs
         // Cleared before the request, so if the fetch or parse throws, the map is left empty
         // instead of holding the previous tree.
         cardViewModels.clear()
@@ -152,10 +154,8 @@ class WorkRepository : BaseModel() {
         val deptTree = apiService.deptTree().string()
 
         val tab = parseTabs(JSON.parseObject(deptTree))
-        result.addAll(tab)
-        // The parsed tabs are stored in TmpStorage and returned. This method does not fill the
-        // tabs list.
-        TmpStorage.mInstance.putAll(result)
+        result.apply { clear() }.addAll(tab)
+        // The parsed tabs are kept in the shared tabs list, which is also returned.
 
         return@withContext result
     }
@@ -202,7 +202,7 @@ class WorkRepository : BaseModel() {
             try {
                 lv1Tab as JSONObject
                 // A missing id becomes 0.
-                val lv1 = TabViewModel(lv1Tab.getIntValue("id"), lv1Tab.getString("name"))
+                val lv1 = TabViewModel(lv1Tab.getIntValue("id"), lv1Tab.getString("name"), null)
                 val listCategory = lv1Tab.getJSONArray("children")
                 if (listCategory != null) {
                     for (lv2Tab in listCategory) {
@@ -311,7 +311,7 @@ class WorkRepository : BaseModel() {
         return apiService.withdraw(body).check()
     }
 
-    suspend fun calc(map: Map<String, Any>): CalcResultEntity {
+    suspend fun calc(map: Map<String, Any?>): CalcResultEntity {
         val body = getRequestBody(map)
         return apiService.calc(body).check()
     }
@@ -479,7 +479,7 @@ class WorkRepository : BaseModel() {
      * updated, and the package name doubles as the full name. They are appended after the entries
      * from ApiDeliver.listCollect.
      */
-    suspend fun getCollection() = withContext(Dispatchers.c) {
+    suspend fun getCollection() = withContext(Dispatchers.IO) {
         val base = baseMapper.getCollectData().map {
             CardViewModel(
                 it.packageId.toInt(),
@@ -492,8 +492,8 @@ class WorkRepository : BaseModel() {
                 it.deptName
             )
         }
-        val dept = ApiDeliver.listCollect()
-        dept.addAll(base)
+        val dept = deptDataLambda()
+        dept?.addAll(base)
         return@withContext dept
     }
 
@@ -751,7 +751,7 @@ class WorkRepository : BaseModel() {
     /**
      * The whole list is sent as one array body.
      */
-    suspend fun handleBatch(handleBatchEntities: MutableList<HandleBatchEntity>) {
+    suspend fun handleBatch(handleBatchEntities: List<HandleBatchEntity>) {
         val body = getRequestBody(handleBatchEntities)
         apiService.handleBatch(body).check()
     }

@@ -141,7 +141,7 @@ fun FlexboxLayout.setLabels(cardViewModel: CardViewModel) {
                 hasDept = true
             }
             // `&&` binds tighter than `||`. Either item type counts only when its isScope is set.
-            if (it is ItemFloatViewModel && it.isScope || it is ItemNumberViewModel && it.isScope)
+            if (it is ItemFloatViewModel && it.isScope() || it is ItemNumberViewModel && it.isScope())
                 hasScope = true
         }
         if (hasDept)

@@ -34,7 +34,7 @@ import com.torrovio.module_work.viewmodel.IMHeadViewModel;
 
 import app.binding.listeners.ApprovalLoadStatusListener;
 import app.binding.listeners.ApprovalRefreshStatusListener;
-import app.binding.support.IncludesHelper;
+import app.strings.StringHelper;
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding;
 
@@ -54,7 +54,7 @@ public class ActivityImApprovalBindingImpl extends ActivityImApprovalBinding  {
      * static block below adds two id-only views at 13 and 14.
      */
     @Nullable
-    public static final SparseIntArray sViewsWithIds = IncludesHelper.setIncludes(sIncludes, 0,
+    public static final SparseIntArray sViewsWithIds = StringHelper.setIncludesAndCreate(sIncludes, 0,
             new String[] {"layout_im_detail_head", "layout_common_cannot_view"},
             new int[] {11, 12},
             new int[] {R.layout.layout_im_detail_head,

@@ -51,7 +51,7 @@ public abstract class ActivityImDiscussBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImDiscussBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class ActivityImDiscussBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityImDiscussBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityImDiscussBinding extends ViewDataBinding {
      * The view must already be inflated from activity_im_discuss.
      */
     public static ActivityImDiscussBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

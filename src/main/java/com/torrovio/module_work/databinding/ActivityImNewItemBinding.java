@@ -46,13 +46,13 @@ public abstract class ActivityImNewItemBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImNewItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component pass DataBindingUtil.b to the deprecated variants.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        // Overloads without a component pass DataBindingUtil.getDefaultComponent() to the deprecated variants.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityImNewItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class ActivityImNewItemBinding extends ViewDataBinding {
     }
 
     public static ActivityImNewItemBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

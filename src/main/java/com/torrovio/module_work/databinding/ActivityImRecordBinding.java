@@ -46,13 +46,13 @@ public abstract class ActivityImRecordBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImRecordBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        // Overloads without a component forward DataBindingUtil.b to the deprecated variants.
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        // Overloads without a component forward DataBindingUtil.getDefaultComponent() to the deprecated variants.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityImRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityImRecordBinding extends ViewDataBinding {
     }
 
     public static ActivityImRecordBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

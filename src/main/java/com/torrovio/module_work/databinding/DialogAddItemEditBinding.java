@@ -91,20 +91,20 @@ public abstract class DialogAddItemEditBinding extends ViewDataBinding {
     }
 
     /**
-     * Convenience overloads that pass DataBindingUtil.sDefaultComponent as the binding component.
+     * Convenience overloads that pass DataBindingUtil.getDefaultComponent() as the binding component.
      */
     @NonNull
     public static DialogAddItemEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogAddItemEditBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogAddItemEditBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -49,13 +49,13 @@ public abstract class FragmentDiscussBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentDiscussBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentDiscussBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class FragmentDiscussBinding extends ViewDataBinding {
      * Binds an already-inflated fragment_discuss view instead of inflating a new one.
      */
     public static FragmentDiscussBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.sDefaultComponent);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentDiscussBinding bind(@NonNull View view, @Nullable Object component) {

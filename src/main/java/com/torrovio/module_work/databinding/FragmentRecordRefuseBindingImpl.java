@@ -50,7 +50,7 @@ public class FragmentRecordRefuseBindingImpl extends FragmentRecordRefuseBinding
             new int[] {7},
             new int[] {R.layout.layout_screen});
         // The common empty layout is included inside slot 2 and is mapped to slot 8.
-        sViewsWithIds = app.common.binding.support.BindingLayouts.includeAndCreateIds(sIncludes, 2,
+        sViewsWithIds = app.strings.StringHelper.setIncludesAndCreate(sIncludes, 2,
             new String[] {"layout_common_empty"},
             new int[] {8},
             new int[] {com.torrovio.common.R.layout.layout_common_empty});

@@ -76,6 +76,6 @@ public abstract class FragmentStyle2Lv2Binding extends ViewDataBinding {
     @Deprecated
     public static FragmentStyle2Lv2Binding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of a fragment_style2_lv2 layout.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_style2_lv2);
+        return (FragmentStyle2Lv2Binding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_style2_lv2);
     }
 }

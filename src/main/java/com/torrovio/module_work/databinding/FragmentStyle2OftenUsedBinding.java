@@ -76,6 +76,6 @@ public abstract class FragmentStyle2OftenUsedBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentStyle2OftenUsedBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // view must be the root of a fragment_style2_often_used layout.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_style2_often_used);
+        return (FragmentStyle2OftenUsedBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_style2_often_used);
     }
 }

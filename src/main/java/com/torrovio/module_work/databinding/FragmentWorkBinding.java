@@ -161,6 +161,6 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWorkBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // This overload lets a caller pass a specific binding component instead of the default.
-        return ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_work);
+        return (FragmentWorkBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_work);
     }
 }

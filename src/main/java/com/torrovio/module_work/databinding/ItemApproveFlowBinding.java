@@ -79,13 +79,13 @@ public abstract class ItemApproveFlowBinding extends ViewDataBinding {
   public static ItemApproveFlowBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and attachToRoot false, so the caller must add the returned
     // root view itself.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemApproveFlowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -113,7 +113,7 @@ public abstract class ItemApproveFlowBinding extends ViewDataBinding {
   }
 
   public static ItemApproveFlowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -61,13 +61,13 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   @NonNull
   public static ItemCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -94,7 +94,7 @@ public abstract class ItemCardBinding extends ViewDataBinding {
   }
 
   public static ItemCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -57,13 +57,13 @@ public abstract class ItemDeptWeightBinding extends ViewDataBinding {
   @NonNull
   public static ItemDeptWeightBinding inflate(@NonNull LayoutInflater inflater) {
     // Same as inflating with no parent and attachToRoot false.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDeptWeightBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class ItemDeptWeightBinding extends ViewDataBinding {
   }
 
   public static ItemDeptWeightBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

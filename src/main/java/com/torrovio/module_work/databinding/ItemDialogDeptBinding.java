@@ -76,6 +76,6 @@ public abstract class ItemDialogDeptBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDialogDeptBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogDeptBinding>bind(component, view, R.layout.item_dialog_dept);
+    return (ItemDialogDeptBinding) ViewDataBinding.bind(component, view, R.layout.item_dialog_dept);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemDialogRadioBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDialogRadioBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDialogRadioBinding>bind(component, view, R.layout.item_dialog_radio);
+    return (ItemDialogRadioBinding) ViewDataBinding.bind(component, view, R.layout.item_dialog_radio);
   }
 }

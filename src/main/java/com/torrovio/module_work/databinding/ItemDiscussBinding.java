@@ -116,6 +116,6 @@ public abstract class ItemDiscussBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemDiscussBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemDiscussBinding>bind(component, view, R.layout.item_discuss);
+    return (ItemDiscussBinding) ViewDataBinding.bind(component, view, R.layout.item_discuss);
   }
 }

@@ -67,7 +67,7 @@ public abstract class ItemDiscussOtherRecordBinding extends ViewDataBinding {
   @NonNull
   public static ItemDiscussOtherRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the layout's root parameters are not resolved against any container.
-    return inflate(inflater, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class ItemDiscussOtherRecordBinding extends ViewDataBinding {
   @NonNull
   public static ItemDiscussOtherRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.sDefaultComponent);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class ItemDiscussOtherRecordBinding extends ViewDataBinding {
   }
 
   public static ItemDiscussOtherRecordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.sDefaultComponent);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

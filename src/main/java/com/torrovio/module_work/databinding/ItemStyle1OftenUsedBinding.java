@@ -54,15 +54,15 @@ public abstract class ItemStyle1OftenUsedBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStyle1OftenUsedBinding inflate(@NonNull LayoutInflater inflater) {
-    // Passes DataBindingUtil.b as the component, which routes through the deprecated overload
+    // Passes DataBindingUtil.getDefaultComponent() as the component, which routes through the deprecated overload
     // below.
-    return inflate(inflater, DataBindingUtil.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemStyle1OftenUsedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class ItemStyle1OftenUsedBinding extends ViewDataBinding {
   }
 
   public static ItemStyle1OftenUsedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

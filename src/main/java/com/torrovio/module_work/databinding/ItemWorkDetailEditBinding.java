@@ -57,12 +57,12 @@ public abstract class ItemWorkDetailEditBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemWorkDetailEditBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemWorkDetailEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class ItemWorkDetailEditBinding extends ViewDataBinding {
         return mViewModel;
     }
     public static ItemWorkDetailEditBinding bind(@NonNull  View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWorkDetailEditBinding bind(@NonNull  View view, @Nullable  Object component) {

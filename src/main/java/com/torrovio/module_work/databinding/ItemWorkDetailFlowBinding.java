@@ -31,7 +31,7 @@ public abstract class ItemWorkDetailFlowBinding extends ViewDataBinding {
         this.tvContent = tvContent;
     }
     public static ItemWorkDetailFlowBinding bind(@NonNull  View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -55,11 +55,11 @@ public abstract class ItemWorkDetailFlowBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemWorkDetailFlowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemWorkDetailFlowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

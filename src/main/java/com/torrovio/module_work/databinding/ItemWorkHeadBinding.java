@@ -45,12 +45,12 @@ public abstract class ItemWorkHeadBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemWorkHeadBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemWorkHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.b);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +68,7 @@ public abstract class ItemWorkHeadBinding extends ViewDataBinding {
     }
 
     public static ItemWorkHeadBinding bind(@NonNull  View view) {
-        return bind(view, DataBindingUtil.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemWorkHeadBinding bind(@NonNull  View view, @Nullable  Object component) {

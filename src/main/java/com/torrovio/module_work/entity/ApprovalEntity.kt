@@ -1,7 +1,7 @@
 package com.torrovio.module_work.entity
 
 data class ApprovalEntity(
-    val children: List<HistoryEntity>,
+    val children: MutableList<HistoryEntity>,
     val groupName: String,
     val deptName: String? =null,
     val avatar :String?=null,

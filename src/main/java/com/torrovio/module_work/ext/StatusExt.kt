@@ -21,7 +21,7 @@ fun hasApprove() = "2,3"
 
 fun hasPass() = "2"
 
-fun hasRefuse() = "36"
+fun hasRefuse() = "3,6"
 
 //工单审批状态
 

@@ -4,8 +4,8 @@ import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.entity.CalcResultEntity
 import com.torrovio.network.core.safeLaunch
 
-import work.submit.ResponseErrorLogger
-import work.submit.SubmitLaunchLambda
+import work.submit.handleResponseError
+import work.submit.launchSubmitPool
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,9 +24,9 @@ class SubmitPool(val calcSucListener: (CalcResultEntity) -> Unit,
     @Volatile
     private var submitting = false
 
-    private val scope = CoroutineScope(Dispatchers.c)
-    private var tasks: MutableList<Map<String, Any?>> = mutableListOf()
-    private val taskCounter = AtomicInteger(0)
+    private val scope = CoroutineScope(Dispatchers.IO)
+    var tasks: MutableList<Map<String, Any?>> = mutableListOf()
+    val taskCounter = AtomicInteger(0)
 
 
     override val coroutineContext: CoroutineContext
@@ -36,7 +36,7 @@ class SubmitPool(val calcSucListener: (CalcResultEntity) -> Unit,
 
     @Synchronized
     private fun launchCalcJob() {
-        safeLaunch(this@SubmitPool, SubmitLaunchLambda(this), ResponseErrorLogger)
+        safeLaunch(this@SubmitPool, { launchSubmitPool() }, { it.handleResponseError() })
     }
 
     /**

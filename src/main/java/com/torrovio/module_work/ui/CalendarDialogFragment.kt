@@ -16,10 +16,8 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.databinding.DialogCalendarBinding
 import com.torrovio.network.core.launch
 
-import app.work.binding.CalendarChangeListener
-import app.work.binding.CalendarLoadLambda
-
-import kotlinx.android.synthetic.main.dialog_calendar.*
+import app.work.binding.bindListener
+import app.work.binding.loadCalendar
 
 @Route(path = "/work/CalendarDialogFragment")
 class CalendarDialogFragment : BaseDialogFragment<DialogCalendarBinding, SpaceViewModel>() {
@@ -55,15 +53,15 @@ class CalendarDialogFragment : BaseDialogFragment<DialogCalendarBinding, SpaceVi
 
             // All three times are converted to the same date string format before being handed to
             // the calendar.
-            calendar.setDateInterval(startTime.toNetYYYYMMDD(), endTime.toNetYYYYMMDD(), defaultTime.toNetYYYYMMDD())
+            binding.calendar.setDateInterval(startTime.toNetYYYYMMDD(), endTime.toNetYYYYMMDD(), defaultTime.toNetYYYYMMDD())
         } else {
             // With no limit, the range runs from a fixed start to today and no default day is
             // passed.
-            calendar.setDateInterval("2021-02-25", System.currentTimeMillis().toNetYYYYMMDD())
+            binding.calendar.setDateInterval("2021-02-25", System.currentTimeMillis().toNetYYYYMMDD())
         }
-        calendar.setOnCalendarChangedListener(CalendarChangeListener(this))
+        bindListener()
 
-        launch(CalendarLoadLambda(this))
+        viewModel.launch({ loadCalendar() })
     }
 
     override fun onStart() {

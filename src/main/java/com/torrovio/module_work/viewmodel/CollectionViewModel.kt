@@ -15,13 +15,13 @@ import com.torrovio.module_work.ui.work.card.item.CardViewModel
  * Mirrors the card's collected state as a flag plus a matching icon; the click command receives
  * this instance.
  */
-class CollectionViewModel(private val cardViewModel: CardViewModel) :
+class CollectionViewModel(val cardViewModel: CardViewModel) :
     BaseViewModel<WorkRepository>(BaseApplication.application) {
     var listener: kotlin.Function1<Boolean, Unit>? = null
     /**
      * A null from isCollected() counts as not collected.
      */
-    var isCollection: ObservableField<Boolean> = ObservableField(cardViewModel.isCollected() ?: false)
+    var isCollection: ObservableField<Boolean> = ObservableField(cardViewModel.isCollected ?: false)
     /**
      * The icon is chosen once from the starting flag. Later changes go through setCollectionStatus
      * so the flag and the icon stay in step.

@@ -22,7 +22,7 @@ class IMHeadViewModel(val selectDate: Boolean = false) {
         val todayFirst = getTodayFirst()
         val todayLast = getTodayLast()
         val date = datas.date
-        val date1 = netDate2Long(date)
+        val date1 = date.netDate2Long()
         // The today marker shows only when selectDate is true and the date lies within today's
         // bounds, both ends inclusive. A date equal to todayFirst still shows it.
         if (todayFirst > date1 || todayLast < date1 || !selectDate) {

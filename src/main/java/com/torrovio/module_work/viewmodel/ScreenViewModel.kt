@@ -4,11 +4,11 @@ import android.view.View.GONE
 import android.widget.LinearLayout
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
-import app.work.collection.RefreshScreensCoroutine
+import app.work.collection.refreshScreens
 import app.work.collection.ResponseErrorLogger
 import app.work.collection.ScreenLayoutBinder
 import app.work.collection.ScreenParentBinder
-import app.work.collection.TabScreensCreator
+import app.work.collection.createTabScreens
 import com.google.android.flexbox.FlexboxLayout
 import com.torrovio.common.base.entity.FilterEntity
 import com.torrovio.framework.binding.command.BindingCommand
@@ -28,11 +28,11 @@ class ScreenViewModel(
     var parent: LinearLayout? = null
 
     //创建筛选项目的layout
-    private var screenLayout: FlexboxLayout? = null
+    @JvmField var screenLayout: FlexboxLayout? = null
     var nowScreen: ObservableField<TabScreenViewModel> = ObservableField()
     var screenVisibility: ObservableField<Int> = ObservableField(GONE)
 
-    private val screens = ArrayList<TabScreenViewModel>()
+    val screens = ArrayList<TabScreenViewModel>()
 
     init {
         nowScreen.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
@@ -56,7 +56,7 @@ class ScreenViewModel(
         if (nowScreen.get()?.filterEntity == null) return
         // True when the current tab has no item views yet, so they still have to be created.
         val update = nowScreen.get() != null && nowScreen.get()!!.itemsScreens.size == 0
-        safeLaunch(this, RefreshScreensCoroutine(this, update, tabScreenViewModel), ResponseErrorLogger)
+        safeLaunch(this, { refreshScreens(update, tabScreenViewModel!!) }, ResponseErrorLogger::logError)
     }
 
     //将各筛选标签已选项的值用逗号拼接后放入参数
@@ -86,9 +86,9 @@ class ScreenViewModel(
     suspend fun setupScreens(list: List<FilterEntity>) {
         // Skips when flScreen has not yet bound the layout or there are no filters.
         if (screenLayout == null || list.isEmpty()) return
-        withContext(Dispatchers.Main, TabScreensCreator(this, list))
+        withContext(Dispatchers.Main) { createTabScreens(list) }
     }
 
-    val flScreen: BindingCommand<FlexboxLayout> = BindingCommand(ScreenLayoutBinder(this))
-    val llContent: BindingCommand<LinearLayout> = BindingCommand(ScreenParentBinder(this))
+    val flScreen: BindingCommand<FlexboxLayout> = BindingCommand(ScreenLayoutBinder<Any>(this))
+    val llContent: BindingCommand<LinearLayout> = BindingCommand(ScreenParentBinder<Any>(this))
 }

@@ -57,6 +57,6 @@ class TabScreenViewModel(
         })
 
         // Every change to selectScreens is passed to TabStateUpdater.
-        selectScreens.addOnListChangedCallback(SimpleOnListChangedCallback(TabStateUpdater(this)))
+        selectScreens.addOnListChangedCallback(SimpleOnListChangedCallback<ObservableArrayList<ItemScreenViewModel>>(TabStateUpdater(this)))
     }
 }

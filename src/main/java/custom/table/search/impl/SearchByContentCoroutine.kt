@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 class SearchByContentCoroutine(private val viewModel: SearchViewModel, private val searchContent: String?) {
 
     suspend fun execute() {
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             searchContent?.let {
                 val entity = viewModel.model.custSearch(it)
                 viewModel.updateSearchResult(entity)

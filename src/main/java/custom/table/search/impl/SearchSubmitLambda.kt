@@ -9,8 +9,8 @@ import kotlinx.coroutines.withContext
 class SearchSubmitLambda(private val viewModel: SearchViewModel) : (String) -> Unit {
 
     fun launchSearch(it: String) {
-        viewModel.launch {
-            withContext(Dispatchers.c) {
+        viewModel.launch({
+            withContext(Dispatchers.IO) {
                 // The query is read from searchContent; when it is null nothing is saved or
                 // searched.
                 viewModel.searchContent?.let {
@@ -23,7 +23,7 @@ class SearchSubmitLambda(private val viewModel: SearchViewModel) : (String) -> U
                     viewModel.updateSearchResult(entity)
                 }
             }
-        }
+        })
     }
 
     override fun invoke(p1: String) = launchSearch(p1)

@@ -16,7 +16,7 @@ public final class AddItemEditLaunchAction implements BindingAction {
         // Launches the card submit with this view model; errors go to the separate error lambda.
         NetworkExtectionKt.launch(
                 viewModel,
-                new SubmitCardsLauncher(this, null),
+                (scope, cont) -> new SubmitCardsLauncher(this).submit(cont),
                 new SubmitErrorLambda(this)
         );
     }

@@ -11,7 +11,7 @@ import java.math.RoundingMode
 class LoadPageCoroutine(
     private val viewModel: OtherRecordSearchViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<OtherRecordCardViewModel>
 ) {
     suspend fun load() {
         // Page 1 starts a new query, so the cursor resets and earlier results are dropped rather
@@ -21,7 +21,7 @@ class LoadPageCoroutine(
             viewModel.items.clear()
             viewModel.itemViewModels.clear()
         }
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             val text: String = viewModel.commonSearchViewModel.searchTxt.get() ?: ""
             // Empty text skips the request and reports the current list as page 1 of 1.
             if ("" == text) {

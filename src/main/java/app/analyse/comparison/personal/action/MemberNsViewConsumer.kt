@@ -6,10 +6,10 @@ import com.torrovio.module_analyse.ui.comparison.condition.personal.PersonalPKVi
 
 class MemberNsViewConsumer<T>(private val viewModel: PersonalPKViewModel) :
     BindingConsumer<T> {
-    override fun call(t: T?) {
+    override fun call(t: T) {
         // Throws if the bound value is null or not a HorizontalScrollView.
         val memberNS = t as HorizontalScrollView
 
-        viewModel.setMemberNS(memberNS)
+        viewModel.memberNS = memberNS
     }
 }

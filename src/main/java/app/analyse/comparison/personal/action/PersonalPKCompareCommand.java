@@ -25,8 +25,8 @@ public final class PersonalPKCompareCommand implements BindingAction {
 
         // Both saves start before navigation, each with its own error handler; this method does
         // not wait on their outcome before navigating.
-        NetworkExtectionKt.launch(viewModel, new SavePersonalTraceTask(this, null), new SelectMemberErrorHandler(this));
-        NetworkExtectionKt.launch(viewModel, new SavePkRecordTask(this, null), new MemberNsErrorHandler(this));
+        NetworkExtectionKt.launch(viewModel, (scope, cont) -> new SavePersonalTraceTask(this).invoke(cont), new SelectMemberErrorHandler(this));
+        NetworkExtectionKt.launch(viewModel, (scope, cont) -> new SavePkRecordTask(this).invoke(cont), new MemberNsErrorHandler(this));
         LoggerUtils.LOGV("selectMemberMap " + viewModel.selectMemberMap);
 
         // A new list is built from the map values, so later changes to the map do not alter what

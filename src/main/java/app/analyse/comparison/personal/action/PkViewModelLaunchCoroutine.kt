@@ -4,11 +4,11 @@ import com.torrovio.module_analyse.ui.comparison.condition.personal.PersonalPKVi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PkViewModelLaunchCoroutine(private val viewModel: PersonalPKViewModel) {
+class PkViewModelLaunchCoroutine(val viewModel: PersonalPKViewModel) {
     suspend operator fun invoke() {
-        // Suspends the caller until ScrollDelayCoroutine finishes on Dispatchers.c.
-        withContext(Dispatchers.c) {
-            ScrollDelayCoroutine(this@PkViewModelLaunchCoroutine)()
+        // Suspends the caller until ScrollDelayCoroutine finishes on Dispatchers.IO.
+        withContext(Dispatchers.IO) {
+            this@PkViewModelLaunchCoroutine.scrollDelay()
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SavePersonalTraceTask(private val command: PersonalPKCompareCommand) {
-    suspend operator fun invoke() = withContext(Dispatchers.c) {
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
         // Currently selected members come first, in the map's iteration order.
         val memberEntities = command.viewModel.selectMemberMap.values.toMutableList()
         val newTrace = mutableListOf<MemberEntity>()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SavePkRecordTask(private val command: PersonalPKCompareCommand) {
-    suspend operator fun invoke() = withContext(Dispatchers.c) {
+    suspend operator fun invoke() = withContext(Dispatchers.IO) {
         val newRecord = mutableListOf<PersonalPKRecordEntity>()
         // The key is derived from the same selected members that the record stores.
         val newRecordEntity = PersonalPKRecordEntity(

@@ -6,9 +6,9 @@ import com.torrovio.module_analyse.ui.comparison.condition.personal.PersonalPKVi
 
 class SelectMemberContentConsumer<T>(private val viewModel: PersonalPKViewModel) :
     BindingConsumer<T> {
-    override fun call(t: T?) {
+    override fun call(t: T) {
         // Throws if the bound value is null or not a LinearLayout.
         val selectMemberContent = t as LinearLayout
-        viewModel.setSelectMemberContent(selectMemberContent)
+        viewModel.selectMemberContent = selectMemberContent
     }
 }

@@ -24,7 +24,7 @@ import java.math.RoundingMode
 class PieChartLoader(
     private val pieView: AnimatedPieView,
     private val viewModel: PersonalAnalyseViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemAnalyseViewModel>
 ) {
     suspend fun load() {
         // The request runs only while entity is empty. Later loads reuse the stored entity and
@@ -106,7 +106,7 @@ class PieChartLoader(
                 config.addData(
                     PieInfoEntity(
                         it.amount,
-                        getPieColor(index),
+                        index.getPieColor(),
                         it.name,
                         it.id,
                         if (it.name.length > 8) {
@@ -126,7 +126,7 @@ class PieChartLoader(
             config.addData(
                 PieInfoEntity(
                     viewModel.selectCoinInfo!!.total.subtract(total),
-                    getPieColor(9),
+                    9.getPieColor(),
                     "",
                     0,
                     string(R.string.others)
@@ -148,9 +148,9 @@ class PieChartLoader(
             start()
         }
         loadCallback.onSuccess(
-            items = viewModel.itemViewModels,
+            data = viewModel.itemViewModels,
             pageIndex = 1,
-            pageCount = 1
+            totalPage = 1
         )
     }
 }

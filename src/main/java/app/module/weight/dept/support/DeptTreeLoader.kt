@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 class DeptTreeLoader(
     private val deptViewModel: DeptWeightViewModel,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<DeptItemViewModel>,
     private val pageIndex: Int
 ) {
 

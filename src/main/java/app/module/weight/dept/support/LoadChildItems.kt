@@ -17,7 +17,7 @@ internal open class LoadChildItems(private val entity: DeptTreeEntity, private v
         }
 
         withContext(Dispatchers.Main) {
-            DeptPageTask(this@LoadChildItems).invoke()
+            DeptPageTask(page.model, page.callback, page.pageIndex).run()
         }
     }
 

@@ -3,6 +3,7 @@ package app.work.binding.privanor.all
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import com.torrovio.module_work.ui.record.all.AllViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,13 +11,13 @@ import kotlinx.coroutines.withContext
 class LoadPage(
     private val viewModel: AllViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<ItemRecordViewModel>,
 ) {
     suspend fun load() {
         // Page 1 resets the cursor so the query starts over instead of continuing from the
         // previous startId.
         if (pageIndex == 1) viewModel.startId = -1
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             viewModel.showLoading()
             val datas = viewModel.model.all(
                 AppConfigs.userId,
@@ -44,7 +45,7 @@ class LoadPage(
             // The paging callback is delivered on the main thread.
             withContext(Dispatchers.Main) {
                 //返回加载完成
-                loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, datas.total.getTotalPageCount())
+                loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, getTotalPageCount(datas.total))
             }
         }
     }

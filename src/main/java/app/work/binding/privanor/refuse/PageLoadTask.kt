@@ -3,7 +3,7 @@ package app.work.binding.privanor.refuse
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
-import com.torrovio.module_work.entity.HistoryEntity
+import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import com.torrovio.module_work.ui.record.refuse.RefuseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 class PageLoadTask(
     private val viewModel: RefuseViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemRecordViewModel>
 ) {
     /**
      * Loads one page of 20 records. Page 1 resets the cursor to -1, and later pages continue from
@@ -21,7 +21,7 @@ class PageLoadTask(
         if (pageIndex == 1) {
             viewModel.startId = -1
         }
-        withContext(Dispatchers.c) {
+        withContext(Dispatchers.IO) {
             viewModel.showLoading()
             val page = viewModel.model.notPassList(
                 AppConfigs.userId,
@@ -42,7 +42,7 @@ class PageLoadTask(
                 viewModel.recordViewModel?.setNoPass(page.total)
             }
 
-            val historys = mutableListOf<HistoryEntity>()
+            val historys = mutableListOf<ItemRecordViewModel>()
             viewModel.startId = page.startId
             page.list.forEach {
                 it.get(viewModel.recordVM.shareViewModel,historys){
@@ -54,7 +54,7 @@ class PageLoadTask(
             withContext(Dispatchers.Main) {
                 loadCallback.onSuccess(
                     historys, pageIndex,
-                    page.total.getTotalPageCount()
+                    getTotalPageCount(page.total)
                 )
             }
         }

@@ -16,7 +16,7 @@ class DeleteItemAction(private val viewModel: FootViewModel) : BindingAction {
                     // del is set before the listeners run, so each remove listener sees the card
                     // already flagged.
                     viewModel.cardViewModel.apply {
-                        del = true
+                        isDel = true
                         removeListeners.forEach { it() }
                     }
                 }).show()

@@ -1,5 +1,6 @@
 package app.work.card.item.action
 
+import com.torrovio.framework.base.BaseActivity
 import com.torrovio.framework.base.stack.ActivityStack
 import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.extensions.basetype.removeLastChat
@@ -17,10 +18,10 @@ class DeptSelectAction(private val viewModel: ItemDeptlistViewModel) : BindingAc
         if (contex != null) {
             // The dialog reads and edits the shared WorkRepository.options list; the listener
             // reads it back into the view model after confirmation.
-            WorkRepository.options = viewModel.options
-            DeptBottomDialog.newInstance().apply {
-                listener = {
-                    contex.launch({
+            WorkRepository.options = viewModel.options.toMutableList()
+            DeptBottomDialog.newInstance().also { dialog ->
+                dialog.listener = {
+                    (contex as BaseActivity<*, *>).viewModel.launch({
                         var detail = ""
                         var count = 0
                         // Rebuild the selection from the shared options off the main thread

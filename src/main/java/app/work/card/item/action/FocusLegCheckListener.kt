@@ -2,7 +2,7 @@ package app.work.card.item.action
 
 import android.view.View
 
-class FocusLegCheckListener(private val owner: FloatFocusConsumer) : View.OnFocusChangeListener {
+class FocusLegCheckListener(private val owner: FloatFocusConsumer<*>) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View, hasFocus: Boolean) {
         // Validation runs only after the field loses focus, not while typing.
         if (!hasFocus) {

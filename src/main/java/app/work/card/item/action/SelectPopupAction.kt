@@ -6,7 +6,7 @@ import com.torrovio.module_work.ui.PopupWindowHelper
 import com.torrovio.module_work.ui.work.card.item.ItemSelectViewModel
 
 class SelectPopupAction<T>(private val viewModel: ItemSelectViewModel) : BindingConsumer<T> {
-    override fun call(value: T?) {
+    override fun call(value: T) {
         // The value must be the tapped View; a null value fails at the !! below.
         val view = value as View?
         if (viewModel.isShowSelect) {

@@ -18,7 +18,7 @@ class SearchJumpCoroutine(
             // Short pause after switching pages before adapter.current is read; if it is still
             // null, no card is added.
             delay(10)
-            fragment.adapter.current?.addCard(searchEntity)
+            fragment.pagerAdapter.current?.addCard(searchEntity)
         }
     }
 }

@@ -16,7 +16,7 @@ class AddCardAction(private val viewModel: Style1LV2ViewModel, private val cardV
         val copyModel = cardViewModel.deepCopy()
         viewModel.initCardViewModelListener(copyModel)
         // The view is created before the model is added, unlike in AddCardCoroutine.
-        Json2ViewAdapter.item2Style1(copyModel, viewModel.cardViewContent, false)
+        with(Json2ViewAdapter) { copyModel.item2Style1(viewModel.cardViewContent, false) }
         viewModel.addCardViewModels(copyModel)
         viewModel.scrollToEnd()
     }

@@ -16,7 +16,7 @@ class AddCardCoroutine(private val viewModel: Style1LV2ViewModel, private val se
 
                 viewModel.addCardViewModels(copyModel)
 
-                Json2ViewAdapter.item2Style1(copyModel, viewModel.cardViewContent, false)
+                with(Json2ViewAdapter) { copyModel.item2Style1(viewModel.cardViewContent, false) }
                 viewModel.scrollToEnd()
             }
         }

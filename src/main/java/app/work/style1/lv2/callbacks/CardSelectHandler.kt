@@ -11,6 +11,6 @@ class CardSelectHandler(val action: HeadTypeDialogAction) : (String) -> Unit {
     }
 
     private fun onCardTypeChosen(selectType: String) {
-        action.viewModel.launch { CardCopyCoroutine(this@CardSelectHandler, selectType).invoke() }
+        action.viewModel.launch({ CardCopyCoroutine(this@CardSelectHandler, selectType).invoke() })
     }
 }

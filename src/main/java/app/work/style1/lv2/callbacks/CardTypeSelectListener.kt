@@ -12,6 +12,6 @@ class CardTypeSelectListener(val action: ShowCardTypeDialogAction) : (String) ->
 
 
     private fun onCardTypeSwitched(selectType: String) {
-        action.viewModel.launch { SwitchCardCoroutine(this@CardTypeSelectListener, selectType).invoke() }
+        action.viewModel.launch({ SwitchCardCoroutine(this@CardTypeSelectListener, selectType).invoke() })
     }
 }

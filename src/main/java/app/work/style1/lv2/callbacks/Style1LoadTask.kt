@@ -11,7 +11,7 @@ class Style1LoadTask internal constructor(private val viewModel: Style1LV2ViewMo
         // Runs on the IO dispatcher, so listener setup and name collection happen off the main
         // thread.
         withContext(Dispatchers.IO) {
-            viewModel.tabViewModel.getCards().forEach {
+            viewModel.tabViewModel.cards.forEach {
                 viewModel.initCardViewModelListener(it)
                 viewModel.netCardTypeEntities.add(it.name)
             }

@@ -31,7 +31,7 @@ class SwitchCardCoroutine(private val listener: CardTypeSelectListener, private 
                     // children. Example: replacing index 2 of 4 leaves the copy at index 2.
                     model.addCardViewModels(copyModel, position)
                     model.cardViewContent?.removeViewAt(position)
-                    model.cardViewContent?.addView(Json2ViewAdapter.item2Style1(copyModel, model.cardViewContent, false), position)
+                    model.cardViewContent?.addView(with(Json2ViewAdapter) { copyModel.item2Style1(model.cardViewContent, false) }, position)
                     model.workViewModel?.calRefresh()
                 }
             }

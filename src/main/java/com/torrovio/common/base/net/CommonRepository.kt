@@ -12,7 +12,7 @@ class CommonRepository : BaseModel() {
      * that moment.
      */
     private val serviceLazy:Lazy<CommonApiService> = lazy {
-        NetworkClientConfig.defaultClient.create(CommonApiService::class.java)
+        NetworkClientConfig.defaultClient.createService(CommonApiService::class.java)
     }
 
     /**

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import androidx.lifecycle.Observer
 import com.torrovio.common.BR
 import com.torrovio.common.R
-import com.torrovio.common.databinding.DialogUpdateAppBinding
+import com.torrovio.common.databinding.DialogDownloadBinding
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.base.dialoig.BaseDialogFragment
 import com.torrovio.framework.extensions.idp
@@ -15,7 +15,7 @@ import com.torrovio.framework.utils.ScreenUtils
 /**
  * Shows a fixed-size dialog that can be closed only when the view model emits dismissDialog.
  */
-class DownLoadDialogFragment : BaseDialogFragment<DialogUpdateAppBinding, DownLoadViewModel>() {
+class DownLoadDialogFragment : BaseDialogFragment<DialogDownloadBinding, DownLoadViewModel>() {
     override fun getLayoutId(): Int = R.layout.dialog_download
 
     override fun initVariableId(): Int = BR.viewModel

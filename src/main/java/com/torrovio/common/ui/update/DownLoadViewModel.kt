@@ -3,6 +3,7 @@ package com.torrovio.common.ui.update
 import android.app.Application
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import app.update.dialog.apkDownloadCoroutine
 import com.torrovio.framework.base.BaseViewModel
 import com.torrovio.framework.base.model.SpaceModel
 import com.torrovio.network.core.launch
@@ -17,7 +18,7 @@ class DownLoadViewModel(application: Application,
         // On failure the error is only printed and dismissDialog is never set, so this dialog
         // stays open.
         launch({
-            dismissDialog.postValue(true)
+            apkDownloadCoroutine()
         }, {
             it.printStackTrace()
         })

@@ -5,10 +5,10 @@ import android.os.Build
 import androidx.annotation.RequiresApi
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
+import app.update.dialog.UpdateWithPermissionAction
 import com.torrovio.common.R
 import com.torrovio.framework.base.BaseViewModel
 import com.torrovio.framework.base.model.SpaceModel
-import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.string
 
@@ -24,9 +24,5 @@ class UpdateDialogViewModel(application: Application,
     val dismissDialog = MutableLiveData<Boolean>()
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
-    val updateApp = BindingCommand<Any>(BindingAction {
-        // This sets value rather than calling postValue, so the command must run on the main
-        // thread.
-        dismissDialog.value = true
-    })
+    val updateApp = BindingCommand<Any>(UpdateWithPermissionAction(this))
 }

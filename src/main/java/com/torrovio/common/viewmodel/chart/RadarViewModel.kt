@@ -2,7 +2,7 @@ package com.torrovio.common.viewmodel.chart
 
 import app.chart.radar.RadarAxisFormatter
 import app.chart.radar.RadarChartBinder
-import app.chart.radar.RadarDataLoadCoroutine
+import app.chart.radar.radarDataLoadCoroutine
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.charts.RadarChart
 import com.torrovio.common.R
@@ -23,7 +23,7 @@ class RadarViewModel(val mAxisMaximum: Float = 100f, val mAxisMinimum: Float = 0
     lateinit var radarChart: RadarChart
     val emptyViewModel = CommonEmptyViewModel()
     lateinit var mActivities: MutableList<String>
-    val radar = BindingCommand(RadarChartBinder(this))
+    val radar = BindingCommand<RadarChart>(RadarChartBinder(this))
     fun initRadarChart() {
         radarChart.apply {
             // Outer web lines are hidden (zero width, transparent), so only the inner rings show,
@@ -65,14 +65,7 @@ class RadarViewModel(val mAxisMaximum: Float = 100f, val mAxisMinimum: Float = 0
             emptyViewModel.noEmpty()
             // RadarDataLoadCoroutine runs as the block on the IO dispatcher, and setData suspends
             // until it returns.
-            withContext(
-                Dispatchers.IO,
-                RadarDataLoadCoroutine(
-                    this@RadarViewModel,
-                    xTags,
-                    datas
-                )
-            )
+            withContext(Dispatchers.IO) { radarDataLoadCoroutine(xTags, datas) }
         }
 
 

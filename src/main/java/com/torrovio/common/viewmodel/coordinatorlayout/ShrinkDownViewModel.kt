@@ -27,7 +27,7 @@ class ShrinkDownViewModel(
     /**
      * Held in one field so onDestroy removes the same listener instance that was registered.
      */
-    private val offsetChangeListener: AppBarLayout.OnOffsetChangedListener = ShrinkOffsetListener(this)
+    val offsetChangeListener: AppBarLayout.OnOffsetChangedListener = ShrinkOffsetListener(this)
     /**
      * Throws UninitializedPropertyAccessException if appBarLayout was never assigned.
      */

@@ -25,7 +25,7 @@ class DeptSelectorView @JvmOverloads constructor(context: Context, attrs: Attrib
      * UninitializedPropertyAccessException.
      */
     lateinit var animator : AnimateViewModel
-    private val self = this
+    val self = this
     /**
      * Each call inflates and attaches another layout copy to this view, so call it once.
      */
@@ -39,10 +39,10 @@ class DeptSelectorView @JvmOverloads constructor(context: Context, attrs: Attrib
         DataBindingUtil.inflate<LayoutDept2Binding>(LayoutInflater.from(context), R.layout.layout_dept2,self,true).apply {
 
             setViewModel(DeptTreeViewModel(
-                BaseApplication.getApplication(),1
-                ,itemClick = DeptItemClickHandler(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener),clickId = clickId,showAll = showAll,switchAble = switchAble))
-            animator= AnimateViewModel(rvDept, 1, showAnimateAction = ShowSelectorAction(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener),
-                hideAnimateAction = HideSelectorAction(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener))
+                BaseApplication.application,1
+                ,deptSelectListener = DeptItemClickHandler(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener),clickId = clickId,showAll = showAll,switchAble = switchAble))
+            animator= AnimateViewModel(rvDept, 1, showStartListener = ShowSelectorAction(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener),
+                closeEndListener = HideSelectorAction(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener))
             vMask.setOnClickListener(DismissClickListener(self,clickId,force,deptSelectListener,showAll,switchAble,cancelSelectListener))
         }
     }

@@ -32,7 +32,7 @@ abstract class BaseGroupListViewModel<M : BaseModel, ITEM>(application: Applicat
             // 设置字体大小
             .setGroupTextSize(ResourceUtils.sp2px(14f).toInt())
             // 设置边界偏移值
-            .setTextSideMargin(ResourceUtils.dp2px(24f).toInt())
+            .setTextSideMargin(ResourceUtils.dp2pxInt(24f))
             // 设置分割线颜色
             .setDivideColor(color(R.color.color_F7F7F7))
             // 设置分割线高度

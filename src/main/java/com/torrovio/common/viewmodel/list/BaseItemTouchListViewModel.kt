@@ -22,7 +22,7 @@ abstract class BaseItemTouchListViewModel<M : BaseModel, ITEM>(application: Appl
      * gesture is active.
      */
     override fun onRecyclerViewAttach(recyclerView: RecyclerView) {
-        val itemTouch = ItemTouchHelper(object : ItemTouchHelper.Callback() {
+        val itemTouch = ItemTouchHelper(object : ItemTouchHelperCallback(this) {
 
             override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder): Int {
                 val layoutManager = recyclerView.layoutManager
@@ -55,7 +55,7 @@ abstract class BaseItemTouchListViewModel<M : BaseModel, ITEM>(application: Appl
                 },
                     Ref.IntRef().apply {
                         element = fromPosition
-                    }, null))
+                    }))
                 // Returning true reports the move as accepted, so dragging carries on from the new
                 // position.
                 return true

@@ -11,7 +11,7 @@ import app.search.list.LoadInitOnSearch
 abstract class BaseSearchListViewModel<M : BaseModel, ITEM>(application: Application) :
     BaseCommonListViewModel<M, ITEM>(application) {
     val commonSearchViewModel: CommonSearchViewModel =
-        CommonSearchViewModel(LoadInitOnSearch(this), FinishAction(this), true, EmptyStringCallback.INSTANCE)
+        CommonSearchViewModel(LoadInitOnSearch(this), FinishAction(this), true, EmptyStringCallback)
 
     override fun onLoadFinish() {
         // Shows the empty view only when the list is empty and search text is entered. An empty

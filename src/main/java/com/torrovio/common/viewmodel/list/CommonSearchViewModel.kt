@@ -24,13 +24,13 @@ class CommonSearchViewModel(
     var cancelListener: () -> Unit,
     val isInput: Boolean = false,
     var onSearch: ((String) -> Unit)? = null
-) : CoroutineScope by CoroutineScope(Dispatchers.c) {
+) : CoroutineScope by CoroutineScope(Dispatchers.IO) {
     val inputModel = ObservableField(isInput)
     val empty = ObservableField(false)
     val searchTxt: ObservableField<String> = ObservableField("")
     var guideline: Guideline? = null
     var edSearch: EditText? = null
-    val setGuideline: BindingCommand<Guideline> = BindingCommand(GuidelinePercentConsumer(this))
+    val setGuideline: BindingCommand<Guideline> = BindingCommand(GuidelinePercentConsumer<Any>(this))
 
     /**
      * Gate for SearchTextWatcher: it turns false when a delayed search is launched, and no further
@@ -44,7 +44,7 @@ class CommonSearchViewModel(
      * Both commands share CommonSearchResetAction; type 1 backs onClearClick and type 0 backs
      * onCancelClick.
      */
-    val onClearClick: BindingCommand<Any> = BindingCommand(CommonSearchResetAction(type = 1, viewModel = this))
-    val onCancelClick: BindingCommand<Any> = BindingCommand(CommonSearchResetAction(type = 0, viewModel = this))
+    val onClearClick: BindingCommand<Any> = BindingCommand(CommonSearchResetAction(1, this))
+    val onCancelClick: BindingCommand<Any> = BindingCommand(CommonSearchResetAction(0, this))
     val onSearchClick: BindingCommand<Any> = BindingCommand(SearchExpandAction(this))
 }

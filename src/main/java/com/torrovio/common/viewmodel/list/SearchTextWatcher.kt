@@ -8,7 +8,7 @@ import app.search.list.SearchEditTextBinder
 
 import kotlinx.coroutines.launch
 
-class SearchTextWatcher(private val owner: SearchEditTextBinder) : TextWatcher {
+class SearchTextWatcher(val owner: SearchEditTextBinder<*>) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
     }
 
@@ -22,7 +22,7 @@ class SearchTextWatcher(private val owner: SearchEditTextBinder) : TextWatcher {
     override fun afterTextChanged(s: Editable?) {
         if (owner.viewModel.needSearch) {
             owner.viewModel.needSearch = false
-            owner.viewModel.launch(DelayedSearchCoroutine(this, null))
+            owner.viewModel.launch(block = DelayedSearchCoroutine(this))
         }
 
     }

@@ -7,7 +7,7 @@ import com.torrovio.framework.binding.command.BindingCommand
 
 class ItemNoticeViewModel(val noticeMessageEntity: NoticeMessageEntity) {
 
-    private val noticeReadViewModel = NoticeReadViewModel()
+    @JvmField val noticeReadViewModel = NoticeReadViewModel()
 
     /**
      * The click action receives this item model, which gives it the notice entity.

@@ -12,7 +12,7 @@ import com.torrovio.common.databinding.ItemTopNoticeBinding
 import com.torrovio.common.entity.NoticeMessageEntity
 import com.torrovio.framework.binding.command.BindingCommand
 
-class TopNoticeViewModel(private val onCloseClick: (() -> Unit)? = null) {
+class TopNoticeViewModel(@JvmField val onCloseClick: (() -> Unit)? = null) {
 
     val visibility = ObservableField<Int>()
 
@@ -33,7 +33,7 @@ class TopNoticeViewModel(private val onCloseClick: (() -> Unit)? = null) {
 
     val content: BindingCommand<ViewFlipper> = BindingCommand(NoticeFlipperBinder(this))
 
-    private fun startPlay(needClear: Boolean = false) {
+    fun startPlay(needClear: Boolean = false) {
         if (hasInit) return
         if (notices.isEmpty()) {
             visibility.set(View.GONE)

@@ -88,12 +88,12 @@ open class BaseSelectGroupViewModel<T : ISelectEnitity>(val style: Int,
     ): List<BaseSelectItemViewModel<T>?> {
         // Items are built on the IO dispatcher, and the caller resumes in its own context with the
         // result.
-        return withContext(Dispatchers.IO, SelectItemsLoader(
+        return withContext(Dispatchers.IO) { SelectItemsLoader(
             this@BaseSelectGroupViewModel,
             iSelectEntities,
             defaultCheckIndex,
             defaultSelectIndex
-        ))
+        ).load() }
     }
 
     fun onItemSelect(isSelect: Boolean,

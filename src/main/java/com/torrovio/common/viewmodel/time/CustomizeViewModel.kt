@@ -7,7 +7,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import app.binding.time.EndPickerBinder
 import app.binding.time.StartPickerBinder
-import app.shared.color.field.ColorFieldSetter
+import app.strings.StringHelper
 import com.torrovio.common.R
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.color
@@ -109,11 +109,11 @@ class CustomizeViewModel {
         val current = visibility.get()
         if (current == null || current != View.VISIBLE) {
           background.set(drawable(R.drawable.radius4_4000000))
-          ColorFieldSetter.setColorField(R.color.color_60000000, textColor)
+          StringHelper.setColorField(R.color.color_60000000, textColor)
           bottomNavVisibility.set(View.GONE)
         } else {
           background.set(drawable(R.drawable.radius4_theme10_stroke_theme))
-          ColorFieldSetter.setColorField(R.color.theme_color, textColor)
+          StringHelper.setColorField(R.color.theme_color, textColor)
           bottomNavVisibility.set(View.VISIBLE)
         }
       }

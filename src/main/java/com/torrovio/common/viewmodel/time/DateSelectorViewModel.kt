@@ -75,32 +75,32 @@ class DateSelectorViewModel(
                 // This replaces the field, so beforeScopeVisibility becomes the same object as the
                 // chosen scope's visibility, not a copy of its value.
                 beforeScopeVisibility = dayScopeViewModel.visibility
-                switchVisibility(beforeScopeVisibility)
+                beforeScopeVisibility.switchVisibility()
                 dayScopeViewModel.init()
             }
             "week"->{
                 beforeScopeVisibility = weekScopeViewModel.visibility
-                switchVisibility(beforeScopeVisibility)
+                beforeScopeVisibility.switchVisibility()
                 weekScopeViewModel.init()
             }
             "month"->{
                 beforeScopeVisibility = monthScopeViewModel.visibility
-                switchVisibility(beforeScopeVisibility)
+                beforeScopeVisibility.switchVisibility()
                 monthScopeViewModel.init()
             }
             "quarter"->{
                 beforeScopeVisibility = seasonScopeViewModel.visibility
-                switchVisibility(beforeScopeVisibility)
+                beforeScopeVisibility.switchVisibility()
                 seasonScopeViewModel.init()
             }
             "year"->{
                 beforeScopeVisibility = yearScopeViewModel.visibility
-                switchVisibility(beforeScopeVisibility)
+                beforeScopeVisibility.switchVisibility()
                 yearScopeViewModel.init()
             }
             "custom"->{
                 beforeScopeVisibility = customizeViewModel.visibility
-                switchVisibility(beforeScopeVisibility)
+                beforeScopeVisibility.switchVisibility()
                 customizeViewModel.init()
             }
         }
@@ -114,7 +114,7 @@ class DateSelectorViewModel(
 
     private val onDateSelectFunc = DateRangeSelectedLambda(this)
 
-    private val onCancelFunc = HideConditionLambda(this)
+    @JvmField val onCancelFunc = HideConditionLambda(this)
 
     /**
      * All six scopes share tabTxt, so whichever scope last writes it decides the tab label.

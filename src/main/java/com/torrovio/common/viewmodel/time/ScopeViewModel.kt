@@ -23,7 +23,7 @@ class ScopeViewModel(
     val timeScope: String,
     val startDateFunc:(Long)->Long,
     val endDateFunc:(Long)->Long,
-    private val prefix:String = "",
+    val prefix:String = "",
     val onDateSelectListener: (Long,Long,String)->Unit,
     val onCancelSelectListener: ()->Unit,
     val onScopeSelectListener: (ObservableField<Int>,String) -> Unit,
@@ -36,8 +36,8 @@ class ScopeViewModel(
      * The range is derived once from defaultTime, e.g. a week scope gets that week's first and
      * last day.
      */
-    private val selectStartTime = ObservableField(startDateFunc.invoke(defaultTime))
-    private val selectEndTime = ObservableField(endDateFunc.invoke(defaultTime))
+    val selectStartTime = ObservableField(startDateFunc.invoke(defaultTime))
+    val selectEndTime = ObservableField(endDateFunc.invoke(defaultTime))
 
     val background = ObservableField(drawable(R.drawable.radius4_4000000))
 

@@ -32,6 +32,15 @@ open class BaseModel : BaseScopeModel() {
     }
 
     /**
+     * The same rule, called as putNoNull(map, key, value).
+     */
+    fun putNoNull(map: MutableMap<String, in Any>, key: String, value: Any?) {
+        if (value != null) {
+            map[key] = value
+        }
+    }
+
+    /**
      * The list is sent as a JSON array.
      */
     fun getRequestBody(list: List<Any?>): RequestBody {

@@ -136,17 +136,17 @@ class StateModel {
     var emptyReloadStr = ResourceUtils.getStringResource(DEFAULT_RELOAD_EMPTY_STR)
 
     //重新加载点击事件
-    private var reloadClick: (() -> Unit)? = null
+    @JvmField var reloadClick: (() -> Unit)? = null
 
     //返回事件
-    private var backClick: (() -> Unit)? = null
+    @JvmField var backClick: (() -> Unit)? = null
 
 
     //重新加载 监听
-    val reloadOnClick: BindingCommand<BindingAction> = BindingCommand(StateModelClickAction(1, this))
+    val reloadOnClick: BindingCommand<BindingAction> = BindingCommand<BindingAction>(StateModelClickAction(1, this))
 
     //返回
-    val onBackClick: BindingCommand<BindingAction> = BindingCommand(StateModelClickAction(0, this))
+    val onBackClick: BindingCommand<BindingAction> = BindingCommand<BindingAction>(StateModelClickAction(0, this))
 
     private var onEmptyStateChangeListener: OnEmptyStateChangeListener? = null
 
@@ -301,8 +301,8 @@ class StateModel {
      * 是否 高度/宽度 不小于 1.82
      */
     fun isMore16To9(): Boolean {
-        val height = DevicesStatusUtils.getHeight()
-        val width = DevicesStatusUtils.getWidth()
+        val height = DevicesStatusUtils.height
+        val width = DevicesStatusUtils.width
         // Example: 2400x1080 gives 2.22 and returns true, while 1920x1080 gives 1.78 and returns
         // false.
         return height.toFloat() / width >= 1.82f

@@ -5,6 +5,9 @@ import android.app.Application
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import app.viewmodel.callback.LoadFinishCallback
+import app.viewmodel.callback.RecyclerViewAttachConsumer
+
 import com.torrovio.framework.base.model.BaseModel
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.PageIndexDataSource
@@ -22,7 +25,7 @@ abstract class BaseListViewModel<M : BaseModel, ITEM>(application: Application) 
     /**
      * Only assigned in createDataSource, so reading it before a data source exists throws.
      */
-    lateinit var itemViewModels: List<ITEM>
+    lateinit var itemViewModels: MutableList<ITEM>
 
     var recyclerView: RecyclerView? = null
     /**
@@ -53,8 +56,8 @@ abstract class BaseListViewModel<M : BaseModel, ITEM>(application: Application) 
         dismissLoading()
         LoggerUtils.LOGW(it)
         // Every error path resets both load and refresh status to 0.
-        getLoadStatus().set(0)
-        getRefreshStatus().set(0)
+        loadStatus.set(0)
+        refreshStatus.set(0)
         // A toast appears only when the response carries a message.
         if (it.responseMessage != null) ToastUtils.show(it.responseMessage)
     }
@@ -62,8 +65,8 @@ abstract class BaseListViewModel<M : BaseModel, ITEM>(application: Application) 
     fun onLoadError(it: String) {
         dismissLoading()
         LoggerUtils.LOGW(it)
-        getLoadStatus().set(0)
-        getRefreshStatus().set(0)
+        loadStatus.set(0)
+        refreshStatus.set(0)
         ToastUtils.show(it)
     }
 
@@ -72,8 +75,8 @@ abstract class BaseListViewModel<M : BaseModel, ITEM>(application: Application) 
      */
     open fun onLoadError() {
         dismissLoading()
-        getLoadStatus().set(0)
-        getRefreshStatus().set(0)
+        loadStatus.set(0)
+        refreshStatus.set(0)
     }
 
     open fun onLoadFinish() {

@@ -148,3 +148,15 @@ fun @receiver:ColorRes Int.asColor(): Int {
 fun @receiver:DrawableRes Int.asDrawable(): Drawable? {
     return ContextCompat.getDrawable(BaseApplication.application,this)
 }
+
+/**
+ * 坐标轴上下限的函数写法：getChartMax(max)，结果为 Float
+ */
+@JvmName("chartMaxOf")
+fun getChartMax(value: Int): Float = value.getChartMax().toFloat()
+
+@JvmName("chartMinOf")
+fun getChartMin(value: Int): Float = value.getChartMin().toFloat()
+
+@JvmName("more99Of")
+fun more99(value: Int?): String = value.more99()

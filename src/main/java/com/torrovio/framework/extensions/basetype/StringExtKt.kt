@@ -1,3 +1,5 @@
+@file:JvmName("StringExtKt")
+
 package com.torrovio.framework.extensions.basetype
 
 import android.graphics.Color
@@ -113,3 +115,10 @@ fun String.toColor(): Int =
 fun String?.getValue():String{
     return if (this==null || this=="null") "" else this
 }
+
+// 函数写法：ifEmpty(text)、removeLastChat(text)
+@JvmName("ifEmptyOf")
+fun ifEmpty(text: CharSequence?): Boolean = text.ifEmpty()
+
+@JvmName("removeLastChatOf")
+fun removeLastChat(text: CharSequence): String = text.removeLastChat()

@@ -14,10 +14,10 @@ import unnamed.TipDialogClickListener
 
 class CommonTipDialog : BaseDialogFragment<DialogCommonTipBinding, SpaceViewModel>() {
     /**
-     * Private and set only in newInstance. Reading it on an instance built any other way throws
+     * Set only in newInstance. Reading it on an instance built any other way throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var ensureListener: () -> Unit
+    lateinit var ensureListener: () -> Unit
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_common_tip

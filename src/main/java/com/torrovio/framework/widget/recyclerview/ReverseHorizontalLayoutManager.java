@@ -58,7 +58,7 @@ public class ReverseHorizontalLayoutManager extends LinearLayoutManager {
         try {
             // In horizontal orientation no vertical scroll is consumed. Errors are logged and
             // report 0 consumed.
-            return this.mOrientation == HORIZONTAL ? 0 : scrollBy(dy, recycler, state);
+            return getOrientation() == HORIZONTAL ? 0 : super.scrollVerticallyBy(dy, recycler, state);
         } catch (Exception e) {
             LoggerUtils.LOGW(e);
         }

@@ -17,13 +17,13 @@ class InfoViewModel constructor(app: Application) : BaseMineViewModel(app) {
      * The photo URL is read once at construction. A later change must be set into this field to
      * show.
      */
-    val profilePhoto = ObservableField(AppConfigs.getProfilePhotoUrl())
+    val profilePhoto = ObservableField(AppConfigs.profilePhotoUrl)
     val selectProfilePhoto = BindingCommand<Any>(InfoPermissionAction(this))
     val memberInfo = ObservableField<BaseInfoEntity>()
 
     init {
         // Loading starts in init, so each new instance fetches user info once. Failures go to
         // InfoErrorHandler.
-        launch(LoadUserInfoCoroutine(this, null), InfoErrorHandler(this))
+        launch({ LoadUserInfoCoroutine(this@InfoViewModel).load() }, InfoErrorHandler(this))
     }
 }

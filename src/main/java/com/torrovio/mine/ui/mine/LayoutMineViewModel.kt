@@ -18,7 +18,7 @@ class LayoutMineViewModel(
     /**
      * This is null until setAppGroupEntity is called.
      */
-    private var appGroupEntity: AppGroupEntity? = null
+    internal var appGroupEntity: AppGroupEntity? = null
 
     override fun getItemBinding(): ItemBinding<ItemMineViewModel> {
         return ItemBinding.of(MineItemBinder)
@@ -29,7 +29,7 @@ class LayoutMineViewModel(
      * for.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemMineViewModel>) {
-        launch(LayoutItemsLoader(this, loadCallback, null), LayoutLoadErrorHandler(this))
+        launch({ LayoutItemsLoader(this@LayoutMineViewModel, loadCallback).load() }, LayoutLoadErrorHandler(this)::handleLoadError)
     }
 
     /**

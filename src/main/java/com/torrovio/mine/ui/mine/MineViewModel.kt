@@ -49,7 +49,7 @@ class MineViewModel(app: Application) : BaseMineViewModel(app) {
     /**
      * The binding passes its LinearLayout to MineAppsLayoutConsumer through this command.
      */
-    val apps = BindingCommand<LinearLayout>(MineAppsLayoutConsumer(this))
+    val apps = BindingCommand<LinearLayout>(MineAppsLayoutConsumer<LinearLayout>(this))
     val info = ObservableField<MyLayoutEntity>()
     /**
      * Both loads rerun every time the screen resumes, not only on first creation.
@@ -61,7 +61,7 @@ class MineViewModel(app: Application) : BaseMineViewModel(app) {
     fun updateInfo() {
         // Only the user-info load below is given an error handler. This layout load is launched
         // without one.
-        launch(MineLayoutLoader(this, null))
-        launch(MineUserInfoLoader(this, null), MineErrorHandler(this))
+        launch({ MineLayoutLoader(this@MineViewModel).load() })
+        launch({ MineUserInfoLoader(this@MineViewModel).load() }, MineErrorHandler(this)::handleError)
     }
 }

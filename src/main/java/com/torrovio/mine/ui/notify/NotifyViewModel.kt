@@ -10,6 +10,7 @@ import com.torrovio.mine.R
 import com.torrovio.mine.base.BaseMineViewModel
 import com.torrovio.mine.ui.notify.message.MessageFragment
 import com.torrovio.mine.ui.notify.notice.NoticeFragment
+import app.mine.notify.action.NoticePopupBinding
 
 class NotifyViewModel :BaseMineViewModel{
     val app: Application

@@ -28,19 +28,19 @@ class RankViewModel(
     //组织树viewModel
     val deptViewModel = DeptTreeViewModel(
             app = app,
-            memberType = 0,
+            deptSelectType = 0,
             deptSelectListener = DeptSelectListener(
-                    rankViewModel = this@RankViewModel
+                    viewModel = this@RankViewModel
             ),
-            conditionListener = EmptyConditionListener.instance,
-            rootDeptId = AppConfigs.deptId,
-            onlyOneLoadSubDept = true,
-            expandDefaultRes = R.mipmap.ic_panel_pullup_normal_white,
-            takeBackDefaultRes = R.mipmap.ic_panel_pulldown_white
+            tabSelectListener = EmptyConditionListener.instance,
+            clickId = AppConfigs.deptId,
+            showAll = true,
+            upSrc = R.mipmap.ic_panel_pullup_normal_white,
+            downSrc = R.mipmap.ic_panel_pulldown_white
     )
 
     val tabAndViewPagerViewModel = TabAndViewPagerViewModel(
-        isEqualsTitleFillMagicIndicator = true
+        loadAll = true
     ).apply {
         // Selected text and the line indicator use the same colour resource; unselected text uses
         // a separate one.

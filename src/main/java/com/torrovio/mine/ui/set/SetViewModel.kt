@@ -16,8 +16,8 @@ import unnamed.MineNavigateAction
 
 class SetViewModel(app: Application) : BaseMineViewModel(app) {
     public val goLoginActivity = BindingCommand<Any>(SetLaunchAction(this))
-    public val goAboutActivity = BindingCommand<Any>(MineNavigateAction.aboutAction)
-    public val goUpdatePasswordActivity = BindingCommand<Any>(MineNavigateAction.updatePasswordAction)
+    public val goAboutActivity = BindingCommand<Any>(MineNavigateAction.ABOUT)
+    public val goUpdatePasswordActivity = BindingCommand<Any>(MineNavigateAction.UPDATE_PASSWORD)
     public val aboutCompany = ObservableField<String>(string(R.string.str_about, BaseApplication.COMPANY_NAME))
 
 }

@@ -9,12 +9,12 @@ import com.torrovio.module_analyse.viewmodel.ItemBarChartViewModel
 import com.torrovio.network.core.launch
 import app.analyse.company.chart.BarChartErrorHandler
 import app.analyse.company.chart.BarChartItemBinder
-import app.analyse.company.chart.LoadDeptPageDispatchCoroutine
+import app.analyse.company.chart.loadDeptPageDispatch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class CompanyBarChartViewModel(
     app: Application, val timeScope: String,
-    private val analyseViewModel: CompanyStatisticsFragmentViewModel,
+    val analyseViewModel: CompanyStatisticsFragmentViewModel,
     val onItemSelectListener: (ItemBarChartViewModel) -> Unit
 ) : BaseCommonListViewModel<AnalyseRepository, ItemBarChartViewModel>(app) {
 
@@ -26,7 +26,7 @@ class CompanyBarChartViewModel(
     var deptName: String = ""
 
     override fun getItemBinding(): ItemBinding<ItemBarChartViewModel> {
-        return ItemBinding.of<ItemBarChartViewModel>(BarChartItemBinder)
+        return ItemBinding.of(BarChartItemBinder) as ItemBinding<ItemBarChartViewModel>
     }
 
     /**
@@ -35,7 +35,7 @@ class CompanyBarChartViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemBarChartViewModel>) {
         launch(
             this,
-            LoadDeptPageDispatchCoroutine(this, pageIndex, loadCallback),
+            { loadDeptPageDispatch(this@CompanyBarChartViewModel, pageIndex, loadCallback) },
             BarChartErrorHandler(this)
         )
     }

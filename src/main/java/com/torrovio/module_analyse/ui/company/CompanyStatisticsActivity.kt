@@ -26,7 +26,7 @@ class CompanyStatisticsActivity :
         // A missing or non-Int "currentPage" extra falls back to 0, so the view model is always
         // created.
         val timeScope = intent?.extras?.get("currentPage") as? Int ?: 0
-        return CompanyStatisticsViewModel(BaseApplication.getApplication(), timeScope)
+        return CompanyStatisticsViewModel(BaseApplication.application, timeScope)
     }
 
     override fun showTitleBar(): Boolean {

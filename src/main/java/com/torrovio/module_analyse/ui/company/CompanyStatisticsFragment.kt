@@ -37,7 +37,7 @@ class CompanyStatisticsFragment :
         // A missing or non-String argument defaults to "day".
         val timeScope = arguments?.get("timeScope") as? String ?: "day"
         return CompanyStatisticsFragmentViewModel(
-            BaseApplication.getApplication(),
+            BaseApplication.application,
             model,
             timeScope
         )

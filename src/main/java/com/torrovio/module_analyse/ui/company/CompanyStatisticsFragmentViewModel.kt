@@ -17,7 +17,7 @@ import com.torrovio.module_analyse.constant.isNowScope
 import com.torrovio.module_analyse.entity.DeptStatisticsBoEntity
 import com.torrovio.network.core.launch
 import app.analyse.company.chart.DeptItemBinder
-import app.analyse.company.chart.LoadStatisticsChildrenCoroutine
+import app.analyse.company.chart.loadStatisticsChildren
 import app.analyse.company.chart.StartCompanyAnalyseAction
 import app.analyse.company.chart.StatisticsErrorHandler
 import app.analyse.company.chart.StatisticsItemSelectHandler
@@ -72,22 +72,22 @@ class CompanyStatisticsFragmentViewModel(
             if (deptTree != null) {
                 // For the current period, the date and department text is wrapped in the warning
                 // string.
-                info = if (isNowScope(originDate, timeScope)) {
+                info = if (originDate.isNowScope(timeScope)) {
                     string(
                         R.string.company_analyse_warn,
-                        "${formatListMMDD(originDate, timeScope)}，${deptTree.label}"
+                        "${originDate.formatListMMDD(timeScope)}，${deptTree.label}"
                     )
                 } else {
-                    "${formatListMMDD(originDate, timeScope)}，${deptTree.label}"
+                    "${originDate.formatListMMDD(timeScope)}，${deptTree.label}"
                 }
             } else {
-                info = if (isNowScope(originDate, timeScope)) {
+                info = if (originDate.isNowScope(timeScope)) {
                     string(
                         R.string.company_analyse_warn,
-                        "${formatListMMDD(originDate, timeScope)}，${AppConfigs.deptName}"
+                        "${originDate.formatListMMDD(timeScope)}，${AppConfigs.deptName}"
                     )
                 } else {
-                    "${formatListMMDD(originDate, timeScope)}，${AppConfigs.deptName}"
+                    "${originDate.formatListMMDD(timeScope)}，${AppConfigs.deptName}"
                 }
             }
             this.info.set(info)
@@ -99,10 +99,10 @@ class CompanyStatisticsFragmentViewModel(
     /**
      * 获取部门id
      */
-    fun getDeptId(): Int {
+    val deptId: Int get() {
         val selectDeptEntity = companyAnalyseViewModel.selectDept.get()
         // With nothing selected, the configured department id is used.
-        val deptId = selectDeptEntity?.id ?: AppConfigs.getDeptId()
+        val deptId = selectDeptEntity?.id ?: AppConfigs.deptId
         return deptId
     }
 
@@ -110,13 +110,13 @@ class CompanyStatisticsFragmentViewModel(
      * 注入ItemBinding
      */
     override fun getItemBinding(): ItemBinding<ItemDeptViewModel> {
-        return ItemBinding.of(DeptItemBinder)
+        return ItemBinding.of(DeptItemBinder) as ItemBinding<ItemDeptViewModel>
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemDeptViewModel>) {
         launch(
             this,
-            LoadStatisticsChildrenCoroutine(this, loadCallback),
+            { loadStatisticsChildren(this@CompanyStatisticsFragmentViewModel, loadCallback) },
             StatisticsErrorHandler(this)
         )
     }

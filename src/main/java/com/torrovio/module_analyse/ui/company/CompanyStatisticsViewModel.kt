@@ -29,8 +29,8 @@ class CompanyStatisticsViewModel(app: Application,currentPage:Int) :
 			0,
 			SelectDeptHandler(this),
 			ConditionIgnoreHandler,
-			deptId = AppConfigs.deptId,
-			showRoot = true
+			clickId = AppConfigs.deptId,
+			showAll = true
 		)
 	/**
 	 * Tabs are added in the order day, week, month, year. currentPage indexes into this order, so

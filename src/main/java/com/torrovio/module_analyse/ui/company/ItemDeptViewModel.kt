@@ -16,7 +16,7 @@ import com.torrovio.module_analyse.base.AnalyseRepository
 import com.torrovio.module_analyse.entity.DeptStatisticsEntity
 import com.torrovio.network.core.launch
 
-import app.analyse.company.chart.DeptChildrenLoader
+import app.analyse.company.chart.loadDeptChildren
 import app.analyse.company.chart.DeptItemLayoutBinder
 import app.analyse.company.chart.ItemDeptErrorHandler
 import app.analyse.company.chart.ToggleExpandAction
@@ -30,12 +30,11 @@ class ItemDeptViewModel(val entity: DeptStatisticsEntity) :
 
 		launch(
 			viewModel = this,
-			payload = DeptChildrenLoader(
-				deptViewModel = this,
-				loadCallback = loadCallback,
-				continuation = null
-			),
-			launchErrorHandler = ItemDeptErrorHandler(this)
+			block = { loadDeptChildren(
+				dept = this@ItemDeptViewModel,
+				loadCallback = loadCallback
+			) },
+			onError = ItemDeptErrorHandler(this)
 		)
 
 	}
@@ -62,8 +61,8 @@ class ItemDeptViewModel(val entity: DeptStatisticsEntity) :
 	 */
 	val coins: ObservableField<String> =
 		ObservableField("${entity.coin}${AppConfigs.coinFlag}")
-	override val itemBinding: ItemBinding<ItemDeptViewModel>
-		get() = ItemBinding.of(DeptItemLayoutBinder)
+	override fun getItemBinding(): ItemBinding<ItemDeptViewModel> =
+		ItemBinding.of(DeptItemLayoutBinder) as ItemBinding<ItemDeptViewModel>
 
 	//展开与关闭Dept列表
 	val onItemClick: BindingCommand<Any> = BindingCommand(ToggleExpandAction(this))

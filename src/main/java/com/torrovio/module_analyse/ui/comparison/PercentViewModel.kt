@@ -31,9 +31,9 @@ class PercentViewModel(val isPositive : ObservableField<Boolean>,
                        val loading: () -> Unit,
                        val unLoading: () -> Unit): CoroutineScope by CoroutineScope(Dispatchers.Main) {
 
-    var llTheSameContent : LinearLayout? = null
-    var llOtherContent : LinearLayout? = null
-    var animatedPieView : AnimatedPieView? = null
+    @JvmField var llTheSameContent : LinearLayout? = null
+    @JvmField var llOtherContent : LinearLayout? = null
+    @JvmField var animatedPieView : AnimatedPieView? = null
 
     val viewModel = this
     val emptyViewModel = CommonEmptyViewModel()
@@ -53,10 +53,10 @@ class PercentViewModel(val isPositive : ObservableField<Boolean>,
     fun empty() {
         emptyViewModel.empty()
         // Marks the empty state first, then resets the views on the main scope.
-        launch(block = ResetViewsCoroutine(this@PercentViewModel))
+        launch(block = { ResetViewsCoroutine(this@PercentViewModel) })
     }
 
-    val pieView = BindingCommand<AnimatedPieView>(PercentPieConsumer(this@PercentViewModel))
+    val pieView = BindingCommand<AnimatedPieView>(PercentPieConsumer<Any>(this@PercentViewModel))
 
     /**
      * Initial text fills all three format arguments with empty strings.
@@ -67,7 +67,7 @@ class PercentViewModel(val isPositive : ObservableField<Boolean>,
         // Loading is skipped until all three views are attached. Calls made earlier, including
         // ones from the isPositive callback, are dropped, not queued.
         if (llTheSameContent != null && llOtherContent != null && animatedPieView != null){
-            safeLaunch(this, LoadComparisonCoroutine(this), PercentErrorHandler(this))
+            safeLaunch(this, { LoadComparisonCoroutine(this@PercentViewModel) }, PercentErrorHandler(this))
         }
     }
 

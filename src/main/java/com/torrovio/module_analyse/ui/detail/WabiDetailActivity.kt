@@ -19,7 +19,7 @@ class WabiDetailActivity : BaseActivity<ActivityWabiDetailAnalyseBinding,WabiDet
     }
 
     override fun createViewModel(): WabiDetailViewModel {
-        val app = BaseApplication.getApplication()
+        val app = BaseApplication.application
         // userId and deptId stay null when absent or not an Int.
         val userId = intent?.extras?.get("userId") as? Int
         val deptId = intent?.extras?.get("deptId") as? Int

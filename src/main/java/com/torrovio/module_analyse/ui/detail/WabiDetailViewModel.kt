@@ -27,7 +27,7 @@ class WabiDetailViewModel(
     val showModelViewModel = ShowModelViewModel()
 
     override fun getItemBinding(): ItemBinding<OtherRecordCardViewModel> {
-        return ItemBinding.of(OtherRecordItemBinder.INSTANCE)
+        return ItemBinding.of(OtherRecordItemBinder) as ItemBinding<OtherRecordCardViewModel>
     }
 
     val showModelClick = BindingCommand<View>(PopupItemsConsumer(this))
@@ -35,7 +35,7 @@ class WabiDetailViewModel(
      * Items sharing a formatted date share a group header. A null date gives a null group name.
      */
     override fun getGroupName(position: Int): String? {
-        return items[position].approvalEntity.date?.let { netTime2YYYYMMDD(it) }
+        return items[position].approvalEntity.date?.let { it.netTime2YYYYMMDD() }
     }
 
     var startId = 0L
@@ -46,7 +46,7 @@ class WabiDetailViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OtherRecordCardViewModel>) {
         launch(
-            LoadPageTask(this,pageIndex,loadCallback),
+            { LoadPageTask(this@WabiDetailViewModel,pageIndex,loadCallback).load() },
             LoadErrorHandler(this, loadCallback)
         )
     }

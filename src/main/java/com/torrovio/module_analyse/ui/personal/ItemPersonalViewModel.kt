@@ -16,7 +16,7 @@ import app.analyse.personal.action.PersonalAnalyseNavCommand
  * Row model for one analysis entry; period is the time scope string ("day", "week", "month" or
  * "year") used to format the date.
  */
-class ItemPersonalViewModel(val itemUserAnalyseEntity: ItemUserAnalyseEntity, private val period: String, isLast: Boolean) {
+class ItemPersonalViewModel(val itemUserAnalyseEntity: ItemUserAnalyseEntity, @JvmField val period: String, isLast: Boolean) {
 
     val onItemClick: BindingCommand<Any> = BindingCommand<Any>(PersonalAnalyseNavCommand(this))
 
@@ -24,8 +24,8 @@ class ItemPersonalViewModel(val itemUserAnalyseEntity: ItemUserAnalyseEntity, pr
      * Only the last row, and only when its date lies in the current period, gets the "so far"
      * suffix; every other row shows the plain formatted date.
      */
-    val date: ObservableField<String> = ObservableField(if (isLast && isNowScope(itemUserAnalyseEntity.date, period)) formatListMMDD(itemUserAnalyseEntity.date,
-        period) + periodToWord() else formatListMMDD(itemUserAnalyseEntity.date, period))
+    val date: ObservableField<String> = ObservableField(if (isLast && itemUserAnalyseEntity.date.isNowScope(period)) itemUserAnalyseEntity.date.formatListMMDD(
+        period) + periodToWord() else itemUserAnalyseEntity.date.formatListMMDD(period))
 
     val coins: ObservableField<String> = ObservableField(string(R.string.wabi) + itemUserAnalyseEntity.amount + AppConfigs.coinFlag)
 

@@ -5,10 +5,10 @@ import com.torrovio.framework.base.BaseActivity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.module_analyse.BR
 import com.torrovio.module_analyse.R
-import com.torrovio.module_analyse.databinding.ActivityStatisticsCompanyAnalyseBinding
+import com.torrovio.module_analyse.databinding.ActivityStatisticsPersonalAnalyseBinding
 
 @Route(path = "/analyse/PersonalStatisticsActivity")
-class PersonalStatisticsActivity : BaseActivity<ActivityStatisticsCompanyAnalyseBinding, PersonalStatisticsViewModel>() {
+class PersonalStatisticsActivity : BaseActivity<ActivityStatisticsPersonalAnalyseBinding, PersonalStatisticsViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_statistics_personal_analyse
 
     override fun initVariableId(): Int = BR.viewModel

@@ -26,12 +26,12 @@ import app.analyse.personal.action.PersonalErrorHandler
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class PersonalStatisticsFragmentViewModel(app: Application, val timeScope: String) : BaseCommonListViewModel<AnalyseRepository, ItemPersonalViewModel>(app) {
-    private var lineChart: LineChart? = null
+    @JvmField var lineChart: LineChart? = null
 
     var selectItemUser: ObservableField<ItemPersonalViewModel> = ObservableField()
     var selectItemUsers: MutableList<ItemPersonalViewModel> = mutableListOf()
 
-    val chartView = BindingCommand<LineChart>(PersonalChartBindingConsumer(this))
+    val chartView = BindingCommand<LineChart>(PersonalChartBindingConsumer<Any>(this))
 
     /**
      * 初始化图表
@@ -86,13 +86,13 @@ class PersonalStatisticsFragmentViewModel(app: Application, val timeScope: Strin
     /**
      * Item 的绑定关系
      */
-    override fun getItemBinding(): ItemBinding<ItemPersonalViewModel> = ItemBinding.of(PersonalItemBinding)
+    override fun getItemBinding(): ItemBinding<ItemPersonalViewModel> = ItemBinding.of(PersonalItemBinding) as ItemBinding<ItemPersonalViewModel>
 
     /**
      * 网络请求需要的数据
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemPersonalViewModel>) {
         // Each page request runs through launch; failures are passed to PersonalErrorHandler.
-        launch(PersonalPageLoader(this, pageIndex, loadCallback, null), PersonalErrorHandler(this))
+        launch({ PersonalPageLoader(this@PersonalStatisticsFragmentViewModel, pageIndex, loadCallback).load() }, PersonalErrorHandler(this))
     }
 }

@@ -32,7 +32,7 @@ class CustomAddViewModel(app: Application, companyName: String?): BaseCustomTabl
 
     val customName: ObservableField<String?> = ObservableField(string(R.string.custom_name))
 
-    val itemViewModels: MutableList<ItemCustomAddViewModel?> = ArrayList()
+    val itemViewModels: MutableList<ItemCustomAddViewModel> = ArrayList()
 
     // 基本信息
     val companyName: ObservableField<String?> = ObservableField(companyName)
@@ -53,12 +53,12 @@ class CustomAddViewModel(app: Application, companyName: String?): BaseCustomTabl
     val expandIcon: ObservableField<Drawable?> = ObservableField(com.torrovio.framework.extensions.drawable(R.mipmap.ic_panel_arrow_down_blue))
 
 
-    private val extendFieldViewModel: ItemExtendFieldViewModel = ItemExtendFieldViewModel()
-    val contactViewModels: MutableList<ItemContactViewModel?> = ArrayList()
+    val extendFieldViewModel: ItemExtendFieldViewModel = ItemExtendFieldViewModel()
+    val contactViewModels: MutableList<ItemContactViewModel> = ArrayList()
     var filterEntities: List<FilterEntity>? = null
 
     // 绑定容器
-    val llExtendField: BindingCommand<LinearLayout> = BindingCommand(ExtendFieldLayoutConsumer(this))
+    val llExtendField: BindingCommand<LinearLayout> = BindingCommand(ExtendFieldLayoutConsumer<LinearLayout>(this))
     val content: BindingCommand<LinearLayout> = BindingCommand(CustomAddLayoutConsumer(1, this))
     val condition: BindingCommand<LinearLayout> = BindingCommand(CustomAddLayoutConsumer(0, this))
 
@@ -132,7 +132,7 @@ class CustomAddViewModel(app: Application, companyName: String?): BaseCustomTabl
         // Removal runs only from the confirm tip of this dialog.
         var dialog = CommonWarnEnsureDialog.newInstance(
             string(R.string.ensure_del_contact),
-            tipClick = RemoveContactAction(this, viewModel, view))
+            rListener = RemoveContactAction(this, viewModel, view))
         dialog.show()
     }
 
@@ -144,11 +144,11 @@ class CustomAddViewModel(app: Application, companyName: String?): BaseCustomTabl
     val onCompanyAddressClick: BindingCommand<Any> = BindingCommand(AreaPickerAction(this))
 
     override fun onCreate() {
-        launch(LoadConditionsLauncher(this, null))
+        launch({ LoadConditionsLauncher(this@CustomAddViewModel).load() })
     }
 
     /** 保存 */
     fun save() {
-        launch(SubmitCustomLambda(this, null), handler = ErrorHandlerLambda(this))
+        launch({ SubmitCustomLambda(this@CustomAddViewModel).submit() }, ErrorHandlerLambda(this))
     }
 }

@@ -20,7 +20,7 @@ class BririZaViewModel(app: Application) :
     val onSearchClick = BindingCommand<Any>(BririZaRecordAction.searchRecord)
 
     override fun getItemBinding(): ItemBinding<ItemBririZaViewModel> {
-        return ItemBinding.of(BririZaItemBinder.BINDER)
+        return ItemBinding.of(BririZaItemBinder<ItemBririZaViewModel>())
     }
 
     /**
@@ -28,7 +28,7 @@ class BririZaViewModel(app: Application) :
      * BririZaLoadErrorHandler.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemBririZaViewModel>) {
-        launch(BririZaPageLoader(this, pageIndex, loadCallback, null), BririZaLoadErrorHandler(this))
+        launch({ BririZaPageLoader(this@BririZaViewModel, pageIndex, loadCallback).load() }, BririZaLoadErrorHandler(this))
     }
 
     /**

@@ -12,6 +12,7 @@ import com.torrovio.network.core.launch
 
 import custom.center.PanelLoadLauncher
 import custom.center.StatisticsLoadLauncher
+import unnamed.CustomTableNavigation
 
 class CustomCenterViewModel(app: Application) : BaseCustomTableViewModel(app) {
 
@@ -52,8 +53,8 @@ class CustomCenterViewModel(app: Application) : BaseCustomTableViewModel(app) {
      * another screen. The two loads are launched separately and may finish in either order.
      */
     override fun onResume() {
-        launch(PanelLoadLauncher(this))
-        launch(StatisticsLoadLauncher(this))
+        launch({ PanelLoadLauncher(this@CustomCenterViewModel).load() })
+        launch({ StatisticsLoadLauncher(this@CustomCenterViewModel).load() })
     }
 
 }

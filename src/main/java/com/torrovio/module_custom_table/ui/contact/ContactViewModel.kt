@@ -2,21 +2,25 @@ package com.torrovio.module_custom_table.ui.contact
 
 import android.app.Application
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
+import com.torrovio.common.navigate.NavigateCustomTable
+import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.BR
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.base.CustomTableRepository
 import com.torrovio.network.core.launch
+import contact.list.LoadErrorHandler
+import contact.list.loadContactPage
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ContactViewModel(
     app: Application
 ) : BaseCommonListViewModel<CustomTableRepository, ItemContactViewModel>(app) {
 
-    val onAddClick = BindingCommand<Any> { }
+    val onAddClick = BindingCommand<Any>(BindingAction { NavigateCustomTable.startNewContactActivity() })
 
-    val onSearchClick = BindingCommand<Any> { }
+    val onSearchClick = BindingCommand<Any>(BindingAction { NavigateCustomTable.startSearchContactActivity() })
 
     override fun getItemBinding(): ItemBinding<ItemContactViewModel> {
         // Every row uses the same layout and receives its ItemContactViewModel through the
@@ -29,7 +33,7 @@ class ContactViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemContactViewModel>) {
         // Each page load runs as its own coroutine with pageIndex and loadCallback passed on
         // unchanged, and errors go to LoadErrorHandler.
-        launch(LoadContactPageCoroutine(this, pageIndex, loadCallback), LoadErrorHandler(this))
+        launch({ loadContactPage(pageIndex, loadCallback) }, LoadErrorHandler(this))
     }
 
 }

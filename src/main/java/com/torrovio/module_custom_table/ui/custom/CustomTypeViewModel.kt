@@ -37,7 +37,7 @@ class CustomTypeViewModel(
 
     // 单选Group
     val selectGroupViewModel =
-        BaseSelectGroupViewModel<CustomTypeEntity>(1, false, CustomTypeSelectHandler(this, onItemSelect), true)
+        BaseSelectGroupViewModel<CustomTypeEntity>(1, false, CustomTypeSelectHandler(this, onItemSelect)::onItemSelected, true)
 
     /**
      * This runs after the property initializers above it, so the filter, employee id and select
@@ -56,6 +56,6 @@ class CustomTypeViewModel(
         pageIndex: Int,
         loadCallback: LoadCallback<BaseSelectItemViewModel<CustomTypeEntity>>
     ) {
-        launch(CustomTypeLoader(this, loadCallback, null))
+        launch({ CustomTypeLoader(this@CustomTypeViewModel, loadCallback).load() })
     }
 }

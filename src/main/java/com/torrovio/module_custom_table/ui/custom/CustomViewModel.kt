@@ -68,7 +68,7 @@ class CustomViewModel(app: Application) : BaseCommonListViewModel<CustomTableRep
      * Keeps at most one filter panel open. Choosing a different panel hides the previous one
      * first. Choosing the open panel again changes nothing.
      */
-    private fun conditionSelect(viewModel: ConditionViewModel) {
+    fun conditionSelect(viewModel: ConditionViewModel) {
         if (viewModel != selectCondition) {
             selectCondition?.onConditionUnShow()
             selectCondition = viewModel
@@ -87,31 +87,31 @@ class CustomViewModel(app: Application) : BaseCommonListViewModel<CustomTableRep
      * The menu list is cleared and refilled in place whenever employeeId changes. Anything holding
      * this list sees the new entries. Until the first change, these two starting entries stay.
      */
-    private val popupItems = mutableListOf(
+    val popupItems = mutableListOf(
         ItemPopupViewModel(
             drawable(R.mipmap.ic_nav_more_black),
-            string(R.string.add_custom), AddCustomTableAction.instance
+            string(R.string.add_custom), AddCustomTableAction
         ),
         ItemPopupViewModel(
             drawable(R.mipmap.ic_nav_recover),
             string(R.string.move_to_recycler_pool), CustomTypeSelectAction(this)
         )
     )
-    val onMoreClick = BindingCommand<View?>(action = PopupToggleConsumer(this))
+    val onMoreClick = BindingCommand<View?>(PopupToggleConsumer(this))
 
     val onCustomTypeClick = BindingCommand<Any?>(action = CustomViewAction(1, this))
     val onOrderClick = BindingCommand<Any?>(action = CustomViewAction(2, this))
     val onScreenClick = BindingCommand<Any?>(action = CustomViewAction(3, this))
 
     val customTypeViewModel =
-        CustomTypeViewModel(app, ConditionSelectHandler(this), ReloadInitAction2(this))
+        CustomTypeViewModel(app, ConditionSelectHandler(this)::onConditionSelect, ReloadInitAction2(this))
     val orderViewModel =
         OrderViewModel(app, ConditionSelectHandler2(this), CustomLoadInitAction(this))
     val screenViewModel = ScreenViewModel(ConditionSelectAction(this), ReloadInitAction(this))
 
     init {
         // Screen filter items are loaded once, when the view model is built.
-        launch(this, LoadScreenItems(this))
+        launch(this, { LoadScreenItems(this@CustomViewModel).load() })
         // A null employeeId leaves only the add entry. A non-null one also offers moving entries
         // to the recycle pool. The callback runs only on changes, not for the value employeeId
         // starts with.
@@ -163,7 +163,7 @@ class CustomViewModel(app: Application) : BaseCommonListViewModel<CustomTableRep
         })
         // Any add, remove or clear in selectEntities refreshes the selection state, including the
         // count text.
-        selectEntities.addOnListChangedCallback(SimpleOnListChangedCallback(action = UpdateSelectState(this)))
+        selectEntities.addOnListChangedCallback(SimpleOnListChangedCallback<ObservableArrayList<CustomEntity>>(UpdateSelectState(this)))
     }
 
     override fun getItemBinding(): ItemBinding<ItemCustomViewModel> =
@@ -171,7 +171,7 @@ class CustomViewModel(app: Application) : BaseCommonListViewModel<CustomTableRep
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemCustomViewModel>) {
         // Failures of a page load go to LoadErrorHandler instead of the load callback.
-        launch(this, LoadPageLambda(this, pageIndex, loadCallback), LoadErrorHandler(this))
+        launch(this, { LoadPageLambda(this@CustomViewModel, pageIndex, loadCallback)() }, LoadErrorHandler(this))
     }
 
 }

@@ -69,12 +69,12 @@ class ItemCustomViewModel(
      * The icon is updated before the listener hears about it. unSelectItem keeps the same order.
      */
     fun selectItem() {
-        selectCheckBox(icon)
+        icon.selectCheckBox()
         selectListener?.invoke(customEntity, true)
     }
 
     fun unSelectItem() {
-        unSelectCheckBox(icon)
+        icon.unSelectCheckBox()
         selectListener?.invoke(customEntity, false)
     }
 

@@ -43,10 +43,10 @@ class OrderViewModel(
     }
 
     override fun getItemBinding(): ItemBinding<OrderItemViewModel> =
-        ItemBinding.of(OrderItemBinder.instance)
+        ItemBinding.of(OrderItemBinder)
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OrderItemViewModel>) {
-        launch(this, OrderLoadCoroutine(this, loadCallback))
+        launch(this, { OrderLoadCoroutine(this@OrderViewModel, loadCallback)() })
     }
     //Selected logic
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
  * scope.
  */
 class ScreenViewModel(conditionSelect: (ConditionViewModel.() -> Unit)?, onItemSelect: (() -> Unit)?) :
-    CoroutineScope by CoroutineScope(Dispatchers.c) {
+    CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
     val viewModels: MutableList<BaseScreenViewModel> = ArrayList()
     var llSelectContent: LinearLayout? = null
@@ -26,7 +26,7 @@ class ScreenViewModel(conditionSelect: (ConditionViewModel.() -> Unit)?, onItemS
 
     val conditionViewModel = ConditionViewModel(conditionSelect)
 
-    val selectContent = BindingCommand<LinearLayout>(SelectContentConsumer(viewModel = this))
+    val selectContent = BindingCommand<LinearLayout>(SelectContentConsumer(this))
 
     /**
      * The entities are stored before the load is launched, so they are already in place when it
@@ -38,7 +38,7 @@ class ScreenViewModel(conditionSelect: (ConditionViewModel.() -> Unit)?, onItemS
     }
 
     fun setupSelectContent() {
-        safeLaunch(block = LoadScreenGroupsCoroutine(viewModel = this))
+        safeLaunch(block = { LoadScreenGroupsCoroutine(viewModel = this@ScreenViewModel)() })
     }
 
     val onReset: BindingCommand<Any>
@@ -50,16 +50,16 @@ class ScreenViewModel(conditionSelect: (ConditionViewModel.() -> Unit)?, onItemS
     init {
         onReset = BindingCommand(
             ScreenConditionAction(
-                type = 1,
-                viewModel = this,
-                onItemSelect = onItemSelect
+                1,
+                this,
+                onItemSelect
             )
         )
         onConfirm = BindingCommand(
             ScreenConditionAction(
-                type = 0,
-                viewModel = this,
-                onItemSelect = onItemSelect
+                0,
+                this,
+                onItemSelect
             )
         )
     }

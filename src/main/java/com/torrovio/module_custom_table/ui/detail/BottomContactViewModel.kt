@@ -18,7 +18,7 @@ class BottomContactViewModel(app: Application) :
     BaseCommonListViewModel<CustomTableRepository, ItemBottomContactViewModel>(app) {
     override fun getItemBinding(): ItemBinding<ItemBottomContactViewModel> {
         return ItemBinding.of(
-            BottomContactItemBinder.instance
+            BottomContactItemBinder
         )
     }
 
@@ -34,7 +34,7 @@ class BottomContactViewModel(app: Application) :
             loadCallback.onSuccess(entities.mapIndexed { index, entity ->
                 ItemBottomContactViewModel(entity, index == entities.size - 1)
             })
-        }, BottomContactErrorHandler(this))
+        }, BottomContactErrorHandler(this)::handleLoadError)
     }
 
     var contactEntities: List<ContactEntity>? = null

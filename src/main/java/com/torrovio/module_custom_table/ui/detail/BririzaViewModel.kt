@@ -9,6 +9,7 @@ import com.torrovio.module_custom_table.base.CustomTableRepository
 import com.torrovio.network.core.launch
 import app.customtable.detail.BririzaErrorLambda
 import app.customtable.detail.BririzaItemBinder
+import app.customtable.detail.LoadBririzaCoroutine
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class BririzaViewModel(app: Application, val customId: Long) :
@@ -23,8 +24,7 @@ class BririzaViewModel(app: Application, val customId: Long) :
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemBririzaViewModel>) {
         launch(this, {
-            val records = repository.getBririzaList(customId, pageIndex)
-            loadCallback.onSuccess(records.map { ItemBririzaViewModel(it) })
+            LoadBririzaCoroutine(this@BririzaViewModel, pageIndex, loadCallback).load()
         }, BririzaErrorLambda(this))
     }
 

@@ -16,7 +16,7 @@ class ContactViewModel(app: Application) :
     BaseCommonListViewModel<CustomTableRepository, ItemContactViewModel>(app) {
     override fun getItemBinding(): ItemBinding<ItemContactViewModel> {
         return ItemBinding.of(
-            ContactItemBinder.instance
+            ContactItemBinder
         )
     }
 
@@ -28,7 +28,7 @@ class ContactViewModel(app: Application) :
         launch(this, {
             // isGiveUp is read at load time, so every item in one load shares the same flag.
             loadCallback.onSuccess(contactEntities?.map { ItemContactViewModel(it, isGiveUp) } ?: emptyList())
-        }, ContactErrorHandler(this))
+        }, ContactErrorHandler(this)::handleLoadError)
     }
 
     var contactEntities: List<ContactEntity>? = null

@@ -13,6 +13,7 @@ import com.torrovio.module_custom_table.base.BaseCustomTableViewModel
 import com.torrovio.module_custom_table.entity.CustomEntity
 import com.torrovio.network.core.launch
 import app.customtable.detail.DetailErrorLambda
+import app.customtable.detail.DetailLoadCoroutine
 import app.customtable.detail.EmptyAction
 import app.customtable.detail.PoolBottomDialogAction
 import unnamed.CustomDetailAction
@@ -53,7 +54,7 @@ class CustomDetailViewModel(app: Application, val custId: Long) : BaseCustomTabl
      */
     fun refresh() {
         launch(this, {
-            customInfo.set(repository.getCustomDetail(custId))
+            DetailLoadCoroutine(this@CustomDetailViewModel).load()
         }, DetailErrorLambda(this))
     }
 

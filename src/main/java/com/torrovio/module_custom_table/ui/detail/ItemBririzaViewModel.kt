@@ -1,6 +1,7 @@
 package com.torrovio.module_custom_table.ui.detail
 
 import androidx.databinding.ObservableField
+import app.customtable.detail.BririzaDetailAction
 import com.torrovio.common.ext.netTime2Local
 import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
@@ -12,10 +13,10 @@ class ItemBririzaViewModel(
     val isGiveUp: Boolean
 ) {
 
-    val onItemClick = BindingCommand<Any>(BindingAction { })
+    val onItemClick = BindingCommand<Any>(BririzaDetailAction(this))
 
     /**
      * Converted once when the item is built; later changes to trackTm are not reflected.
      */
-    val trackTime = ObservableField(bririzaRecordEntity.trackTm.netTime2Local)
+    val trackTime = ObservableField(bririzaRecordEntity.trackTm.netTime2Local())
 }

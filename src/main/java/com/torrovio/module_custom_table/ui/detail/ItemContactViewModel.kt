@@ -14,7 +14,7 @@ import unnamed.ContactCopyCommand
  */
 class ItemContactViewModel(
     val contactEntity: ContactEntity,
-    private val isGiveUp: Boolean
+    val isGiveUp: Boolean
 ) {
     /**
      * Only an exact empty string selects the grey icon. A null tel compares unequal and keeps the

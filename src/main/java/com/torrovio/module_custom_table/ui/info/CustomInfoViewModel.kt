@@ -14,6 +14,13 @@ import com.torrovio.module_custom_table.entity.CustInfoConditionEntity
 import com.torrovio.module_custom_table.viewmodel.EditViewModel
 import com.torrovio.module_custom_table.viewmodel.ItemExtendFieldViewModel
 import com.torrovio.network.core.launch
+import app.customtable.info.actions.ConditionInflateCoroutine
+import app.customtable.info.actions.ExtendFieldLayoutConsumer
+import app.customtable.info.actions.LaunchSubmitAction
+import app.customtable.info.actions.LinearLayoutConsumer
+import app.customtable.info.actions.LoadCustInfoLauncher
+import app.customtable.info.actions.PickAreaAction
+import app.customtable.info.actions.PositionPickerAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -44,14 +51,14 @@ class CustomInfoViewModel(
     var addressId = 0
 
     val viewModels: MutableList<ItemCustomEditViewModel> = mutableListOf()
-    var filterEntities: List<CustInfoConditionEntity> = ArrayList()
+    var filterEntities: MutableList<CustInfoConditionEntity> = ArrayList()
     var hasInit = false
 
     var llCondition: LinearLayout? = null
     var llExtendField: LinearLayout? = null
 
     var industryCd: String = ""
-    private val extendFieldViewModel = ItemExtendFieldViewModel()
+    val extendFieldViewModel = ItemExtendFieldViewModel()
     val extendField = BindingCommand<LinearLayout>(ExtendFieldLayoutConsumer(this))
     val condition = BindingCommand<LinearLayout>(LinearLayoutConsumer(this))
     val onIndustryClick = BindingCommand<Any>(PositionPickerAction(this))
@@ -65,7 +72,7 @@ class CustomInfoViewModel(
         R.string.edit_custom_info.string(),
         false,
         !isGiveUp,
-        LaunchSubmitAction(this)
+        LaunchSubmitAction(this)::invoke
     )
 
     /**
@@ -73,10 +80,10 @@ class CustomInfoViewModel(
      * or false edit state is treated like view mode, which clears the drawable.
      */
     init {
-        editViewModel.isEditModel().addOnPropertyChangedCallback(object :
+        editViewModel.isEditModel.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (editViewModel.isEditModel().get() == true) {
+                if (editViewModel.isEditModel.get() == true) {
                     textRightDrawable.set(R.mipmap.ic_nav_expand_normal_right.drawable())
                     extendFieldViewModel.setEditAble(true)
                 } else {
@@ -91,14 +98,14 @@ class CustomInfoViewModel(
      * Loading of the record starts as soon as the view model is created.
      */
     override fun onCreate() {
-        launch(LoadCustInfoLauncher(this))
+        launch({ LoadCustInfoLauncher(this@CustomInfoViewModel)() })
     }
 
     suspend fun setupConditions() {
         // Guarded by hasInit, so the inflation runs at most once. It runs on Main because it
         // builds views.
         if (hasInit) return
-        withContext(Dispatchers.Main, ConditionInflateCoroutine(this))
+        withContext(Dispatchers.Main) { ConditionInflateCoroutine(this@CustomInfoViewModel).invoke() }
     }
 
 }

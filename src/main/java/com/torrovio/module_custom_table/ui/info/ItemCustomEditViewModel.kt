@@ -5,6 +5,7 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.color
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.entity.CustInfoConditionEntity
+import app.customtable.info.actions.ItemPickerAction
 
 class ItemCustomEditViewModel(
     val custInfoConditionEntity: CustInfoConditionEntity,
@@ -22,6 +23,6 @@ class ItemCustomEditViewModel(
     /**
      * Edit mode is the parent's shared flag, so all items switch state together.
      */
-    fun isEditModel(): ObservableField<Boolean> = customInfoViewModel.editViewModel.isEditModel()
+    val isEditModel: ObservableField<Boolean> get() = customInfoViewModel.editViewModel.isEditModel
 
 }

@@ -17,7 +17,7 @@ class BigImageViewModel(
      * Must be assigned before onDestroy runs, because reading an unassigned lateinit throws.
      */
     lateinit var bigImage: ImageView
-    val bigIv = BindingCommand(BigImageBinder(this))
+    val bigIv = BindingCommand(BigImageBinder<ImageView>(this))
 
     override fun onDestroy() {
         bigImage.releaseBitmap()

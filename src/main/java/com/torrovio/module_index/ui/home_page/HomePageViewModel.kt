@@ -5,8 +5,8 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import d.q.h.c.homepage.HomePageErrorHandler
-import d.q.h.c.homepage.LoadMemberInfo
-import d.q.h.c.homepage.LoadUserInfo
+import d.q.h.c.homepage.loadMemberInfo
+import d.q.h.c.homepage.loadUserInfo
 import d.q.h.c.homepage.ShrinkAppBarAction
 import d.q.h.c.homepage.ShrinkAppBarCommand
 import d.q.h.c.homepage.ShrinkAppBarTask
@@ -105,15 +105,15 @@ class HomePageViewModel(
         // Tabs appear in the order they are added here.
         tabAndViewPagerViewModel.addTabAndFragment(
             MagicIndicatorEntity(string(R.string.user_profile)),
-            UserProfileFragment.newInstance(userId, ShrinkAppBarAction(this))
+            UserProfileFragment.newInstance(userId, this::shrinkAppBar)
         )
         tabAndViewPagerViewModel.addTabAndFragment(
             MagicIndicatorEntity(string(R.string.wabi_analyse)),
-            WabiAnalyseFragment.newInstance(userId, ShrinkAppBarTask(this))
+            WabiAnalyseFragment.newInstance(userId, this::shrinkAppBar)
         )
         tabAndViewPagerViewModel.addTabAndFragment(
             MagicIndicatorEntity(string(R.string.all_wabi_mine)),
-            WabiDetailFragment.newInstance(userId, ShrinkAppBarCommand(this))
+            WabiDetailFragment.newInstance(userId, this::shrinkAppBar)
         )
     }
 
@@ -125,8 +125,8 @@ class HomePageViewModel(
     }
 
     fun updateInfo() {
-        launch(LoadUserInfo(this, null))
+        launch({ loadUserInfo() })
         // Only member info loading gets HomePageErrorHandler.
-        launch(LoadMemberInfo(this, null), HomePageErrorHandler(this))
+        launch({ loadMemberInfo() }, HomePageErrorHandler(this))
     }
 }

@@ -23,6 +23,8 @@ import com.torrovio.module_index.ui.index.style.Style5ViewModel
 import com.torrovio.network.core.launch
 import com.youth.banner.Banner
 import unnamed.IndexNavigateAction
+import app.index.load.IndexBannerConsumer
+import app.index.load.IndexContentConsumer
 
 /**
  *首页
@@ -33,7 +35,8 @@ class IndexViewModel(val app:Application) : BaseIndexViewModel(app) {
 
     var banner: Banner<BannerEntity, ImageAdapter?>? = null
 
-    private var content: LinearLayout? = null
+    @JvmField
+    var content: LinearLayout? = null
 
     /**
      * coins and rank are the same instances given to style1ViewModel, so setting them here updates
@@ -58,9 +61,9 @@ class IndexViewModel(val app:Application) : BaseIndexViewModel(app) {
     @Volatile
     private var canRefreshHomeDynamic = true
 
-    val goHomePageActivity: BindingCommand<Any> = BindingCommand(IndexNavigateAction.homePageAction)
+    val goHomePageActivity: BindingCommand<Any> = BindingCommand(IndexNavigateAction.HOME_PAGE)
 
-    val onNoticeClick: BindingCommand<Any> = BindingCommand(IndexNavigateAction.noticeAction)
+    val onNoticeClick: BindingCommand<Any> = BindingCommand(IndexNavigateAction.NOTICE)
 
     val style2ViewModel = Style2ViewModel(app)
 
@@ -71,7 +74,7 @@ class IndexViewModel(val app:Application) : BaseIndexViewModel(app) {
     /**
      * List order is the order shown in the popup: app center first, then assembly center.
      */
-    private val popupItems = mutableListOf(
+    val popupItems = mutableListOf(
         ItemPopupViewModel(
             drawable(R.mipmap.ic_nav_application),
             string(R.string.app_center),
@@ -89,20 +92,20 @@ class IndexViewModel(val app:Application) : BaseIndexViewModel(app) {
     //置顶滚动工具
     val topNoticeViewModel = TopNoticeViewModel(TopNoticeHandler(this))
 
-    private val bannerViewModel = BannerViewModel()
+    val bannerViewModel = BannerViewModel()
 
     /**
      * When empty, onResume refreshes no styles.
      */
-    private val baseRefreshStyleViewModels = mutableListOf<BaseRefreshStyleViewModel>()
+    val baseRefreshStyleViewModels = mutableListOf<BaseRefreshStyleViewModel>()
 
-    val bannerView = BindingCommand(IndexBannerConsumer(this))
+    val bannerView = BindingCommand(IndexBannerConsumer<Banner<BannerEntity, ImageAdapter>>(this))
 
-    val llContent = BindingCommand(IndexContentConsumer(this))
+    val llContent = BindingCommand(IndexContentConsumer<LinearLayout>(this))
 
     override fun onCreate() {
         // The home layout loads once per ViewModel creation. Resume only reloads dynamic data.
-        launch(this, HomeLayoutLoadLauncher(this, null))
+        launch(this, { HomeLayoutLoadLauncher(this@IndexViewModel).load() })
     }
 
     override fun onResume() {
@@ -113,6 +116,6 @@ class IndexViewModel(val app:Application) : BaseIndexViewModel(app) {
             it.refreshData()
         }
         if (!canRefreshHomeDynamic) return
-        launch(this, DynamicDataLoadLauncher(this, null))
+        launch(this, { DynamicDataLoadLauncher(this@IndexViewModel).load() })
     }
 }

@@ -13,7 +13,7 @@ import com.torrovio.module_index.base.BaseIndexViewModel
 import com.torrovio.network.core.launch
 import app.auth.login.AgreementResultHandler
 import app.auth.login.LoginErrorHandler
-import app.auth.login.LoginLoadingCoroutine
+import app.auth.login.loginLoading
 import unnamed.AgreementLinkAction
 import unnamed.LoginBindingAction
 
@@ -46,9 +46,9 @@ class LoginViewModel(app: Application) : BaseIndexViewModel(app) {
     val selectPwdClick = BindingCommand<Any>(LoginBindingAction(3, this))
     val onAccountClearClick = BindingCommand<Any>(LoginBindingAction(0, this))
     val onCommitClick = BindingCommand<Any>(LoginBindingAction(1, this))
-    val userAgreementClick = BindingCommand<Any>(AgreementLinkAction.userAgreementAction)
-    val privacyPolicyClick = BindingCommand<Any>(AgreementLinkAction.privacyPolicyAction)
-    val forgetClick = BindingCommand<Any>(AgreementLinkAction.pwdHintAction)
+    val userAgreementClick = BindingCommand<Any>(AgreementLinkAction.USER_AGREEMENT)
+    val privacyPolicyClick = BindingCommand<Any>(AgreementLinkAction.PRIVACY_POLICY)
+    val forgetClick = BindingCommand<Any>(AgreementLinkAction.FIX_PASSWORD_NOTICE)
 
     val welcome = ObservableField(string(R.string.wellcome, BaseApplication.COMPANY_NAME))
 
@@ -70,7 +70,7 @@ class LoginViewModel(app: Application) : BaseIndexViewModel(app) {
     }
 
     fun login(account: String, pwd: String) {
-        launch(this, LoginLoadingCoroutine(this, account, pwd, null), LoginErrorHandler(this))
+        launch(this, { loginLoading(account, pwd) }, LoginErrorHandler(this))
     }
 
     /**

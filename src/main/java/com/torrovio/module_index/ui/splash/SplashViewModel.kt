@@ -9,6 +9,8 @@ import com.torrovio.framework.extensions.drawable
 import com.torrovio.mine.R
 import com.torrovio.module_index.base.BaseIndexViewModel
 import com.torrovio.network.core.launch
+import splash.login.ErrorLogHandler
+import splash.login.SplashCheckCoroutine
 
 class SplashViewModel(app: Application) : BaseIndexViewModel(app) {
 
@@ -18,7 +20,7 @@ class SplashViewModel(app: Application) : BaseIndexViewModel(app) {
     val background: ObservableField<Drawable> = ObservableField(R.mipmap.bg_welcome.drawable())
 
     override fun onStart() {
-        launch(this, {}, {})
+        launch(this, { SplashCheckCoroutine(this@SplashViewModel).run() }, ErrorLogHandler(this))
     }
 
 }

@@ -5,7 +5,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import d.q.i.persona.label.DetailErrorHandler
 import d.q.i.persona.label.DetailItemBinder
-import d.q.i.persona.label.DetailLoadCoroutine
+import d.q.i.persona.label.loadDetail
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_persona.base.PersonaRepository
@@ -38,12 +38,12 @@ class LabelDetailViewModel(
     }
 
     override fun getItemBinding(): ItemBinding<ItemActionLabelViewModel> {
-        return ItemBinding.of(DetailItemBinder.instance)
+        return ItemBinding.of(DetailItemBinder)
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemActionLabelViewModel>) {
         // pageIndex is not passed to the load coroutine.
-        launch(DetailLoadCoroutine(this, loadCallback, null), DetailErrorHandler(this, loadCallback))
+        launch({ loadDetail(this@LabelDetailViewModel, loadCallback) }, DetailErrorHandler(this, loadCallback))
     }
 
 

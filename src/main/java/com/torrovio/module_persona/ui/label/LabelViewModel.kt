@@ -12,7 +12,7 @@ import d.q.i.persona.label.ActionRuleAction
 import d.q.i.persona.label.LabelDateChangeHandler
 import d.q.i.persona.label.LabelErrorHandler
 import d.q.i.persona.label.LabelInflaterBinder
-import d.q.i.persona.label.LabelLoadCoroutine
+import d.q.i.persona.label.loadLabels
 import com.torrovio.common.ui.dialog.roll_time_selector.CommonRollTimeSelectorViewModel
 import com.torrovio.common.viewmodel.empty.CommonEmptyViewModel
 import com.torrovio.framework.binding.command.BindingCommand
@@ -33,7 +33,7 @@ class LabelViewModel(
         CommonRollTimeSelectorViewModel(defaultTime, timeScope, 0, LabelDateChangeHandler(this))
 
     fun changeDate() {
-        launch(LabelLoadCoroutine(this, null), LabelErrorHandler(this))
+        launch({ loadLabels(this@LabelViewModel) }, LabelErrorHandler(this))
     }
 
     val rulesClick = BindingCommand<Any>(ActionRuleAction.instance)
@@ -70,8 +70,8 @@ class LabelViewModel(
      * This must be assigned before it is read, or UninitializedPropertyAccessException is thrown.
      */
     lateinit var inflater: LayoutInflater
-    private var llLabelLeft: LinearLayout? = null
-    private var llLabelRight: LinearLayout? = null
+    var llLabelLeft: LinearLayout? = null
+    var llLabelRight: LinearLayout? = null
 
     /**
      * 页面

@@ -30,8 +30,8 @@ class SynthesizeDetailViewModel(
         })
     }
 
-    override val itemBinding: ItemBinding<ItemSynthesizeViewModel>
-        get() = ItemBinding.of(SynthesizeItemBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ItemSynthesizeViewModel> =
+        ItemBinding.of(SynthesizeItemBinder)
 
     /**
      * pageIndex is not read. Every load runs the same coroutine, and failures reach loadCallback
@@ -39,8 +39,8 @@ class SynthesizeDetailViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemSynthesizeViewModel>) {
         launch(
-            LoadSynthesizeItemsCoroutine(this, loadCallback, null),
-            SynthesizeDetailErrorHandler(this, loadCallback)
+            { LoadSynthesizeItemsCoroutine(this@SynthesizeDetailViewModel, loadCallback).load() },
+            SynthesizeDetailErrorHandler(this, loadCallback)::handleError
         )
     }
 }

@@ -41,10 +41,10 @@ class SynthesizeViewModel(
 
     // 时间选择弹窗
     val commonRollTimeSelectorViewModel =
-        CommonRollTimeSelectorViewModel(defaultTime, timeScope, handler = SynthesizeRefreshHandler(this))
+        CommonRollTimeSelectorViewModel(defaultTime, timeScope, dateChangeListener = SynthesizeRefreshHandler(this)::onDateChanged)
 
     // 规则弹窗
-    val rulesClick = BindingCommand<Any>(PersonasRuleAction.INSTANCE)
+    val rulesClick = BindingCommand<Any>(PersonasRuleAction.instance)
 
     // 调速器
     val dashboard = BindingCommand<DashboardView>(DashboardBinder(this))
@@ -62,6 +62,6 @@ class SynthesizeViewModel(
      */
     fun fetchData() {
         // Nothing is returned. Results and failures go to objects that receive this ViewModel.
-        launch(LoadAbilityInfoCoroutine(this, null), SynthesizeErrorHandler(this))
+        launch({ LoadAbilityInfoCoroutine(this@SynthesizeViewModel).load() }, SynthesizeErrorHandler(this)::handleError)
     }
 }

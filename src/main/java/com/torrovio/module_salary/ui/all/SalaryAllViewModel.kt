@@ -11,7 +11,7 @@ import app.salary.ui.all.DismissDeptSelectorAction
 import app.salary.ui.all.DismissRollTimeLambda
 import app.salary.ui.all.DismissRoleSelectorAction
 import app.salary.ui.all.ErrorAction
-import app.salary.ui.all.InitTimeLimitCoroutine
+import app.salary.ui.all.initTimeLimit
 import app.salary.ui.all.ItemBindingHandler
 import app.salary.ui.all.LoadDistributionCoroutine
 import app.salary.ui.all.RoleSelectAction
@@ -42,12 +42,12 @@ class SalaryAllViewModel constructor(app: Application, defaultTime: Long) : Base
     var selectRole: String = ""
 
     @SuppressLint("StaticFieldLeak")
-    private var deptSelector: DeptSelectorView? = null
+    @JvmField var deptSelector: DeptSelectorView? = null
     var nowCondition: ConditionViewModel? = null
 
 
     @SuppressLint("StaticFieldLeak")
-    private var roleView: RoleSelectorView? = null
+    @JvmField var roleView: RoleSelectorView? = null
 
     val distributionDetail = ObservableField<DistributionDetailEntity>()
 
@@ -62,11 +62,11 @@ class SalaryAllViewModel constructor(app: Application, defaultTime: Long) : Base
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
         // pageIndex is not passed on, so every request runs the same distribution load.
-        launch(LoadDistributionCoroutine(this, loadCallback, null), ErrorAction(this, loadCallback))
+        launch({ LoadDistributionCoroutine(this@SalaryAllViewModel, loadCallback).load() }, ErrorAction(this, loadCallback))
     }
 
     fun setTimeLimit() {
-        launch(InitTimeLimitCoroutine(this, null), SalaryErrorLambda(this))
+        launch({ initTimeLimit() }, SalaryErrorLambda(this).handleError)
     }
 
     /**
@@ -82,9 +82,9 @@ class SalaryAllViewModel constructor(app: Application, defaultTime: Long) : Base
      * Starts empty until onRoleSelect supplies a role.
      */
     val roleConditionViewModel = ConditionViewModel("", RoleSelectAction(this), DismissRoleSelectorAction(this))
-    val timeConditionViewModel = ConditionViewModel(defaultTime.toYYYYMMTime(), ConditionSelectLambda(this), DismissRollTimeLambda(this))
+    val timeConditionViewModel = ConditionViewModel(defaultTime.toYYYYMMTime(), ConditionSelectLambda(this).onConditionSelect, DismissRollTimeLambda(this).dismiss)
 
-    private fun onDeptSelect(entity: DeptTreeEntity) {
+    fun onDeptSelect(entity: DeptTreeEntity) {
         deptConditionViewModel.conditionSelect(entity.label)
         // Store the selection before loadInit so the reload reads the new department.
         selectDept = entity

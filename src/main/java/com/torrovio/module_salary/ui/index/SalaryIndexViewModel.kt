@@ -4,8 +4,8 @@ import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
 import app.salary.index.handlers.FetchDataOnTimeChange
-import app.salary.index.handlers.LoadSalaryDataCoroutine
-import app.salary.index.handlers.LoadTimeRangeCoroutine
+import app.salary.index.handlers.loadSalaryData
+import app.salary.index.handlers.loadTimeRange
 import app.salary.index.handlers.SalaryIndexErrorHandler
 import app.salary.index.handlers.SalaryIndexErrorHandlerFetch
 import app.salary.index.handlers.SalaryIndexLoadAction
@@ -53,8 +53,8 @@ class SalaryIndexViewModel(app: Application, var time: Long) :
      * FetchDataOnTimeChange and limit changes go to SetTimeLimitAction.
      */
     val commonRollTimeSelectorViewModel = CommonRollTimeSelectorViewModel(
-        time, "month", 0, onChangeTime = FetchDataOnTimeChange(this),
-        timeLimitChange = SetTimeLimitAction(this)
+        time, "month", 0, dateChangeListener = FetchDataOnTimeChange(this),
+        rollTimeViewAttachListener = SetTimeLimitAction(this)
     )
 
     /**
@@ -64,7 +64,7 @@ class SalaryIndexViewModel(app: Application, var time: Long) :
     fun fetchData(time: Long) {
         launch(
             this,
-            LoadSalaryDataCoroutine(this, time), SalaryIndexErrorHandler(this)
+            { loadSalaryData(time) }, SalaryIndexErrorHandler(this)
         )
     }
 
@@ -72,7 +72,7 @@ class SalaryIndexViewModel(app: Application, var time: Long) :
      * Errors here use a different handler from the one in fetchData.
      */
     fun setTimeLimit() {
-        launch(this, LoadTimeRangeCoroutine(this), SalaryIndexErrorHandlerFetch(this))
+        launch(this, { loadTimeRange() }, SalaryIndexErrorHandlerFetch(this))
     }
 
 

@@ -72,11 +72,11 @@ class SalaryRecordViewModel(app: Application, time: Long) : BaseSalaryViewModel(
      * Rendering and the time-limit request each pass their own error handler type.
      */
     fun fetchData() {
-        launch(RecordRenderCoroutine(this, null), RecordErrorHandler(this))
+        launch({ RecordRenderCoroutine(this@SalaryRecordViewModel).render() }, RecordErrorHandler(this))
     }
 
     fun setTimeLimit() {
-        launch(RecordTimeLimitCoroutine(this, null), RecordErrorCallback(this))
+        launch({ RecordTimeLimitCoroutine(this@SalaryRecordViewModel).update() }, RecordErrorCallback(this))
     }
 
 }

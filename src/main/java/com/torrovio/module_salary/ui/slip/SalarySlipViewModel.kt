@@ -42,14 +42,14 @@ class SalarySlipViewModel(app: Application, var defaultTime: Long, val onTimeCha
 
     val commonRollTimeSelectorViewModel = CommonRollTimeSelectorViewModel(defaultTime, "month", 0, TimeChangeFetcher(this), TimeLimitInitializer(this))
 
-    val content = BindingCommand(SlipLayoutConsumer(this))
+    val content = BindingCommand(SlipLayoutConsumer<LinearLayout>(this))
 
-    val questionClick = BindingCommand<Any>(NoOpAction)
+    val questionClick = BindingCommand<Any>(NoOpAction.INSTANCE)
 
     val ensureClick = BindingCommand(SalarySlipLoadAction(this))
 
     fun setTimeLimit() {
-        launch(TimeRangeCoroutine(this, null), ViewModelErrorForwarder(this))
+        launch({ TimeRangeCoroutine(this@SalarySlipViewModel).timeRange() }, ViewModelErrorForwarder(this))
     }
 
     /**
@@ -57,7 +57,7 @@ class SalarySlipViewModel(app: Application, var defaultTime: Long, val onTimeCha
      * load.
      */
     fun fetchData(time: Long) {
-        launch(FetchSlipCoroutine(this, time, null), ViewModelErrorHandler(this))
+        launch({ FetchSlipCoroutine(this@SalarySlipViewModel, time).fetch() }, ViewModelErrorHandler(this))
     }
 
 }

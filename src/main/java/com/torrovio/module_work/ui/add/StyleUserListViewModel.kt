@@ -19,6 +19,10 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.databinding.ItemUserListAddItemBinding
 import com.torrovio.module_work.entity.AddItemEntity
 import com.torrovio.module_work.entity.ItemAddSubmitEntity
+import app.work.binding.userlist.AddUserAction
+import app.work.binding.userlist.LayoutInitConsumer
+import app.work.binding.userlist.RemoveItemViewLambda
+import app.work.binding.userlist.StyleSelectMembersAction
 
 class StyleUserListViewModel(val addItemEntity: AddItemEntity) : BaseStyleViewModel {
 
@@ -43,7 +47,7 @@ class StyleUserListViewModel(val addItemEntity: AddItemEntity) : BaseStyleViewMo
      */
     override fun getEntity(): ItemAddSubmitEntity {
         return ItemAddSubmitEntity(
-            if (isNumber(hopeCoin.get()!!)) {
+            if (hopeCoin.get()!!.isNumber()) {
                 hopeCoin.get()!!.toDouble()
             } else {
                 null
@@ -89,7 +93,7 @@ class StyleUserListViewModel(val addItemEntity: AddItemEntity) : BaseStyleViewMo
         var legal = true
         // The coin check runs first, so at most one toast is shown. The member check runs only
         // when the coin passes.
-        if (hopeCoin.get() != null && !isNumber(hopeCoin.get()!!)) {
+        if (hopeCoin.get() != null && !hopeCoin.get()!!.isNumber()) {
             ToastUtils.show(R.string.pls_input_legal_coin_value)
             legal = false
         } else if (selectMembers.size == 0) {

@@ -10,6 +10,11 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.basetype.toLocalYYYYMMDD
 import com.torrovio.module_work.base.BaseWorkViewModel
 import com.torrovio.network.core.launch
+import app.work.binding.userlist.CalendarOpenCommand
+import app.work.binding.userlist.LaunchRequestAction
+import app.work.binding.userlist.LoadItemFormCoroutine
+import app.work.binding.userlist.SetupContentConsumer
+import app.work.binding.userlist.WorkAddItemErrorLambda
 
 class WorkAddItemViewModel(val app: Application,val discussId: Long? = null) : BaseWorkViewModel(app) {
     var time: Long = System.currentTimeMillis()
@@ -26,8 +31,7 @@ class WorkAddItemViewModel(val app: Application,val discussId: Long? = null) : B
     val showCalendar: BindingCommand<Any> = BindingCommand(CalendarOpenCommand(this))
 
     fun setupContent(llContentParam: LinearLayout) {
-        // The form loads with null as its third argument, and failures go to
-        // WorkAddItemErrorLambda.
-        launch(LoadItemFormCoroutine(this@WorkAddItemViewModel, llContentParam, null), WorkAddItemErrorLambda(this@WorkAddItemViewModel))
+        // The form loads into llContentParam, and failures go to WorkAddItemErrorLambda.
+        launch({ LoadItemFormCoroutine(this@WorkAddItemViewModel, llContentParam).load() }, WorkAddItemErrorLambda(this@WorkAddItemViewModel))
     }
 }

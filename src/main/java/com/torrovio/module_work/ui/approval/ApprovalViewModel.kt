@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import app.work.approval.ApprovalFinishAction
-import app.work.approval.ApprovalLoadCoroutine
+import app.work.approval.loadWaitApprovalTab
 import app.work.approval.ApprovalTabRefresher
 import app.work.approval.FormatInfoFunction
 import app.work.approval.StartApprovalAction
@@ -56,7 +56,7 @@ class ApprovalViewModel(app: Application, val isSearchModel:Boolean) :
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // This runs on each count change. ObservableField only notifies when the new value
                 // differs, so setting the same count launches nothing.
-                launch(ApprovalLoadCoroutine(this, null))
+                launch({ this@ApprovalViewModel.loadWaitApprovalTab() })
             }
 
 

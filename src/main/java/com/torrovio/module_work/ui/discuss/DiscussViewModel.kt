@@ -13,7 +13,7 @@ import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.discuss.fragment.DiscussFragment
 import com.torrovio.network.core.launch
 import app.work.discuss.FormatInfoReference
-import app.work.discuss.RefreshWaitTabCoroutine
+import app.work.discuss.refreshWaitTab
 
 class DiscussViewModel(
     val app: Application,
@@ -49,12 +49,12 @@ class DiscussViewModel(
         // again does not relaunch RefreshWaitTabCoroutine, while every new count launches it once.
         waitDiscussCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                launch(RefreshWaitTabCoroutine(this@DiscussViewModel))
+                launch({ this@DiscussViewModel.refreshWaitTab() })
             }
         })
     }
 
-    fun formatInfo(shareEntities: MutableList<Any>): String {
+    fun formatInfo(shareEntities: List<Any?>): String {
 
         return ""
     }

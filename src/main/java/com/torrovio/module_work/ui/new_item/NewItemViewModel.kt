@@ -40,8 +40,7 @@ class NewItemViewModel(val app: Application, val index: Int): BaseViewModel<Work
         // count launches nothing.
         hasAddCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Inside the anonymous callback, this is the callback object, not the view model.
-                this@NewItemViewModel.launch(TabUpdateCoroutine(this, null))
+                this@NewItemViewModel.launch({ TabUpdateCoroutine(this@NewItemViewModel)() })
             }
         })
     }
@@ -50,7 +49,7 @@ class NewItemViewModel(val app: Application, val index: Int): BaseViewModel<Work
         hasAddCount.set(count)
     }
 
-    fun formatInfo(shareEntities: MutableList<Any>): String {
+    fun formatInfo(shareEntities: List<Any>): String {
         return ""
     }
 }

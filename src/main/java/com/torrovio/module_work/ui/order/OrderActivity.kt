@@ -23,6 +23,6 @@ class OrderActivity : BaseActivity<ActivityOrderBinding, OrderViewModel>() {
         setTitle(R.string.order_wabi_weight)
         // The right-hand finish text sends its clicks to OrderFinishClickHandler, which receives
         // this activity rather than the view model.
-        setRightText(string(R.string.finish), OrderFinishClickHandler(this))
+        setRightText(string(R.string.finish), OrderFinishClickHandler(this)::onClick)
     }
 }

@@ -116,16 +116,15 @@ class OrderItemViewModel(
     }
 
     override fun getItemBinding(): ItemBinding<Any> {
-        return ItemBinding.of(OrderCardItemBinder.instance)
+        return ItemBinding.of(OrderCardItemBinder.instance())
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
         // The same loadCallback goes to the error handler, so a failed load can still be reported
         // back to the list.
         launch(
-            this,
-            LoadOrderPageCoroutine(this, loadCallback, pageIndex, null),
-            OrderLoadErrorHandler(this, loadCallback)
+            { LoadOrderPageCoroutine(this@OrderItemViewModel, loadCallback, pageIndex).loadPage() },
+            OrderLoadErrorHandler(this, loadCallback)::handleError
         )
     }
 

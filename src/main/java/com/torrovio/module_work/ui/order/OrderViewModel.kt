@@ -25,7 +25,7 @@ class OrderViewModel(app: Application) :
     val viewModel: OrderViewModel = this;
 
     override fun getItemBinding(): ItemBinding<OrderItemViewModel> {
-        return ItemBinding.of(OrderItemBinder.instance)
+        return ItemBinding.of(OrderItemBinder<OrderItemViewModel>())
     }
 
     /**
@@ -73,7 +73,7 @@ class OrderViewModel(app: Application) :
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OrderItemViewModel>) {
-        launch(this, LoadPageCoroutine(this, loadCallback, pageIndex, null), LoadErrorHandler(this))
+        launch({ LoadPageCoroutine(this@OrderViewModel, loadCallback, pageIndex).run() }, LoadErrorHandler(this))
     }
 
 
@@ -82,7 +82,7 @@ class OrderViewModel(app: Application) :
      */
     fun onOrderFinish() {
         // Saves the current ordering. Failures are shown as a toast.
-        launch(this, SaveSortLauncher(this, null), LoadErrorToastHandler(this))
+        launch({ SaveSortLauncher(this@OrderViewModel).run() }, LoadErrorToastHandler(this))
     }
 
     /**

@@ -22,7 +22,7 @@ class ItemOtherRecordViewModel(
     val refuseIcon:ObservableField<Int> ;
 
     init {
-        this.refuseIcon= ObservableField(approveStatus2Image(this.historyEntity.approveStatus));
+        this.refuseIcon= ObservableField(this.historyEntity.approveStatus.approveStatus2Image());
         // myApproveStatus 3 turns on the refuse row. In every other case refuseReasonTx stays
         // empty.
         if (this.historyEntity.myApproveStatus  == 3) {
@@ -37,7 +37,7 @@ class ItemOtherRecordViewModel(
         }
     }
 
-    val coinCount =  coinLimitDigits(historyEntity.applyAmount);
+    val coinCount =  historyEntity.applyAmount.coinLimitDigits();
 
     val coin = "$coinCount${AppConfigs.coinFlag}"
 

@@ -21,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 @Suppress("UNCHECKED_CAST")
 class OtherRecordCardViewModel(
-    private val showModelViewModel: ShowModelViewModel,
+    val showModelViewModel: ShowModelViewModel,
     val approvalEntity: ApprovalEntity
 ) :
     BaseCommonListViewModel<WorkRepository, Any>(
@@ -44,9 +44,9 @@ class OtherRecordCardViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
         launch(
-            this@OtherRecordCardViewModel, LoadRecordsCoroutine(
-                this@OtherRecordCardViewModel, loadCallback, null
-            )
+            { LoadRecordsCoroutine(
+                this@OtherRecordCardViewModel, loadCallback
+            ).load() }
         )
     }
 }

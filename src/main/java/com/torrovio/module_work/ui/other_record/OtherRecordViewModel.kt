@@ -33,6 +33,7 @@ import app.work.other_record.helpers.RefreshDataAction
 import app.work.other_record.helpers.RefreshDataRetry
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 @Suppress("UNCHECKED_CAST")
 class OtherRecordViewModel(
@@ -54,17 +55,17 @@ class OtherRecordViewModel(
     val deptViewModel = DeptTreeViewModel(
         app,
         0,
-        sourceViewModel = DeptTreeSelectHandler(this@OtherRecordViewModel),
-        observer = ConditionSelectListener(this@OtherRecordViewModel),
-        currentDeptId = deptId,
-        requireEndDept = true
+        deptSelectListener = DeptTreeSelectHandler(this@OtherRecordViewModel),
+        tabSelectListener = ConditionSelectListener(this@OtherRecordViewModel),
+        clickId = deptId,
+        showAll = true
     )
     val memberViewModel = MemberViewModel(
         app, ConditionChangeHandler(
             this@OtherRecordViewModel
-        ),
-        ConditionSelectForwarder(this@OtherRecordViewModel),
-        currentUserId = userId, initClassType = 1
+        )::handleConditionSelected,
+        ConditionSelectForwarder(this@OtherRecordViewModel)::forwardConditionSelect,
+        defaultSelectUserId = userId, style = 1
     )
     val dateViewModel = DateSelectorViewModel(
         RefreshDataRetry(this@OtherRecordViewModel), "custom",
@@ -72,8 +73,8 @@ class OtherRecordViewModel(
             this@OtherRecordViewModel
         ),
         systemStartTimeLong(),
-        upIcon = R.mipmap.ic_panel_pullup_normal_blue,
-        downIcon = R.mipmap.ic_panel_pulldown_normal_grey
+        upSrc = R.mipmap.ic_panel_pullup_normal_blue,
+        downSrc = R.mipmap.ic_panel_pulldown_normal_grey
     )
 
     var conditionViewModel: RecordConditionViewModel
@@ -92,8 +93,8 @@ class OtherRecordViewModel(
             ConditionSelectHandler(this@OtherRecordViewModel),
             RefreshDataAction(this@OtherRecordViewModel),
             returnPath, deptViewModel,
-            upIcon = R.mipmap.ic_panel_pullup_normal_blue,
-            downIcon = R.mipmap.ic_panel_pulldown_normal_grey
+            upSrc = R.mipmap.ic_panel_pullup_normal_blue,
+            downSrc = R.mipmap.ic_panel_pulldown_normal_grey
         )
     }
 
@@ -112,7 +113,7 @@ class OtherRecordViewModel(
 
 
     override fun getItemBinding(): ItemBinding<OtherRecordCardViewModel> {
-        return ItemBinding.of(CardItemBinder.instance)
+        return ItemBinding.of(CardItemBinder.instance as OnItemBind<OtherRecordCardViewModel>)
     }
 
     /**
@@ -120,7 +121,7 @@ class OtherRecordViewModel(
      * name.
      */
     override fun getGroupName(position: Int): String? {
-        return (getItems()[position] as (OtherRecordCardViewModel)).approvalEntity.date?.netTime2YYYYMMDD()
+        return (items[position] as (OtherRecordCardViewModel)).approvalEntity.date?.netTime2YYYYMMDD()
     }
 
 
@@ -131,14 +132,14 @@ class OtherRecordViewModel(
         pageIndex: Int, loadCallback: LoadCallback<OtherRecordCardViewModel>
     ) {
         launch(
-            this,  LoadPageJob(this,pageIndex, loadCallback, null),
-            LoadErrorHandler(this,loadCallback)
+            { LoadPageJob(this@OtherRecordViewModel,pageIndex, loadCallback).load() },
+            LoadErrorHandler(this,loadCallback)::handleLoadError
         )
     }
 
     override fun onCreate() {
         // Filter lists are loaded once, when the screen is created.
-        launch(this,FilterListLoader(this, null));
+        launch({ FilterListLoader(this@OtherRecordViewModel).load() });
     }
 
     override fun onDestroy() {

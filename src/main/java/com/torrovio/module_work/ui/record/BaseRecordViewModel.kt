@@ -23,6 +23,6 @@ abstract class BaseRecordViewModel(app: Application, val recordViewModel: Record
      */
     override fun getGroupName(position: Int): String = items[position].historyEntity.date.netTime2YYYYMMDD()
 
-    override fun getItemBinding(): ItemBinding<ItemRecordViewModel> = ItemBinding.of(ItemRecordBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ItemRecordViewModel> = ItemBinding.of(ItemRecordBinder())
 
 }

@@ -100,14 +100,14 @@ class ItemRecordViewModel(
      */
     val onSelectClick = BindingCommand(RecordItemCommand(2, this))
 
-    val flexboxLayout = BindingCommand(RecordLabelBinder(this))
+    val flexboxLayout = BindingCommand(RecordLabelBinder<Any>(this))
 
     init {
         // When sharing is switched off, every item resets its icon to unselected, so no selection
         // survives into the next share.
-        viewModel?.isShare()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        viewModel?.isShare?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.isShare().get() == false) {
+                if (viewModel.isShare.get() == false) {
                     selectIcon.set(R.mipmap.ic_panel_singlebox_normal)
                 }
             }
@@ -120,21 +120,21 @@ class ItemRecordViewModel(
     /**
      * 重新提交
      */
-    val onReSubmit = BindingCommand(RecordViewConsumer(this))
+    val onReSubmit = BindingCommand(RecordViewConsumer<View>(this))
 
     /**
      * 删除表单
      */
-    val onDelClick = BindingCommand(DeleteRecordCommand(this))
+    val onDelClick = BindingCommand(DeleteRecordCommand<View>(this))
 
 
-    override fun getItemBinding(): ItemBinding<ApprovalerEntity> = ItemBinding.of(ApprovalerBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ApprovalerEntity> = ItemBinding.of(ApprovalerBinder())
 
     /**
      * Loads this record's approvers page by page, and failures go to RecordLoadErrorHandler.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ApprovalerEntity>) {
-        launch(LoadRecordHistoryCoroutine(this, loadCallback, pageIndex, null), RecordLoadErrorHandler(this))
+        launch({ LoadRecordHistoryCoroutine(this@ItemRecordViewModel, loadCallback, pageIndex)() }, RecordLoadErrorHandler(this))
     }
 
 }

@@ -52,12 +52,12 @@ class RecordViewModel(val app: Application)
         // again launches no title update.
         myOnApproveCount.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                this@RecordViewModel.launch(UpdateWaitApproveTabLauncher(this, null))
+                this@RecordViewModel.launch({ UpdateWaitApproveTabLauncher(this@RecordViewModel).launch() })
             }
         })
         noPass.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                this@RecordViewModel.launch(UpdateNoPassTabLauncher(this, null))
+                this@RecordViewModel.launch({ UpdateNoPassTabLauncher(this@RecordViewModel).launch() })
             }
         })
     }

@@ -15,6 +15,8 @@ import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.module_work.ui.order.OrderItemViewModel
 import com.torrovio.network.core.launch
+import app.module.weight.support.WeightErrorHandler
+import app.module.weight.support.WeightPageTask
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class WeightViewModel(
@@ -42,24 +44,13 @@ class WeightViewModel(
         CommonSearchViewModel({}, {}, false, null)
     val itemModel = ObservableField(mode)
 
-    override val itemBinding: ItemBinding<OrderItemViewModel>
-        get() = ItemBinding.of<OrderItemViewModel> { itemBinding, _, _ ->
+    override fun getItemBinding(): ItemBinding<OrderItemViewModel> =
+        ItemBinding.of<OrderItemViewModel> { itemBinding, _, _ ->
             itemBinding.set(BR.viewModel, R.layout.item_order)
         }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OrderItemViewModel>) {
-        launch(
-            this,
-            {
-                // parseJson only appends to itemViewModels and never clears them.
-                parseJson(model.getCategoryTree(deptId, pageIndex))
-                loadCallback.onSuccess(itemViewModels, pageIndex, 1)
-            },
-            {
-                // On failure the error is only logged, and loadCallback is not called.
-                LoggerUtils.LOGE("load weight category error: ${it.message}")
-            }
-        )
+        launch({ WeightPageTask(this@WeightViewModel, loadCallback, pageIndex).load() }, WeightErrorHandler(this)::handleError)
     }
 
     suspend fun parseJson(json: String) {

@@ -8,6 +8,7 @@ import com.torrovio.framework.base.BaseFragment
 import com.torrovio.module_work.BR
 import com.torrovio.module_work.R
 import com.torrovio.module_work.databinding.FragmentWorkBinding
+import unnamed.WorkFragmentObserver
 
 /**
  * Fragment routed by this path; the tab adapter is filled only once workChildLV1Event delivers the
@@ -28,25 +29,26 @@ class WorkFragment: BaseFragment<FragmentWorkBinding, WorkViewModel>() {
         binding.mViewPager.adapter = WorkViewPagerAdapter(childFragmentManager)
 
         LiveEventBus
-            .get(BaseApplication.APP_IN_BACKGROUND).observe(this, Observer {
-            })
+            .get<Any>(BaseApplication.APP_IN_BACKGROUND).observe(this, WorkFragmentObserver<Any>(0, this))
 
         // The grouped map and ordered list are cleared together so they stay in step; init() then
         // resets the counters and reloads.
         LiveEventBus
-            .get("clearWork").observe(this, Observer {
+            .get<Any>("clearWork").observe(this, Observer {
                 viewModel.cardViewModels().clear()
                 viewModel.totalCardEntities().clear()
                 viewModel.init()
             })
+        LiveEventBus.get<Any>("clearWork").observe(this, WorkFragmentObserver<Any>(1, this))
 
         LiveEventBus
-            .get("search_in_page").observe(this, Observer {
+            .get<Any>("search_in_page").observe(this, Observer {
                 // Payloads that are not String are ignored.
                 if (it is String) {
                     viewModel.removeByName(it)
                 }
             })
+        LiveEventBus.get<Any>("search_in_page").observe(this, app.work.viewmodel.WorkFragmentObserver(this))
     }
 
     override fun initViewObservable() {

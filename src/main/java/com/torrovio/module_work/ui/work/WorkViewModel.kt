@@ -11,7 +11,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager.widget.ViewPager
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.binding.ItemPopupViewModel
+import com.torrovio.common.binding.popupItems
 import com.torrovio.common.cache.WorkCache
+import com.torrovio.common.navigate.NavigateWork
 import com.torrovio.common.viewmodel.TabAndViewPagerViewModel
 import com.torrovio.common.viewmodel.dept.member_tree.DeptSelectorViewModel
 import com.torrovio.framework.binding.command.BindingAction
@@ -29,6 +31,16 @@ import com.torrovio.module_work.ui.work.card.item.CardViewModel
 import com.torrovio.module_work.ui.work.style2.Style2DetailDialog
 import com.torrovio.module_work.ui.work.style2.often_used.GuideFullDialog
 import com.torrovio.network.core.launch
+import app.work.viewmodel.AddCardTask
+import app.work.viewmodel.CalendarClickAction
+import app.work.viewmodel.DeptSwitcher
+import app.work.viewmodel.GuideShower
+import app.work.viewmodel.OrderNavigationAction
+import app.work.viewmodel.ResponseErrorHandler
+import app.work.viewmodel.WorkViewModelErrorHandler
+import app.work.viewmodel.WorkViewModelLoadTask
+import app.work.viewmodel.WorkViewModelLoadTree
+import app.work.viewmodel.WorkViewModelSelectItemThree
 
 /**
  * Keeps each card twice: in cardViewModels in the order added, and in totalCardEntities grouped by
@@ -38,8 +50,8 @@ import com.torrovio.network.core.launch
 class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
 
     //所有填报的记录，按名称分组
-    private val totalCardEntities = ObservableArrayMap<String, MutableList<CardViewModel>>()
-    private val cardViewModels: MutableList<CardViewModel> = mutableListOf() //顺序添加的ViewModel模型
+    val totalCardEntities = ObservableArrayMap<String, MutableList<CardViewModel>>()
+    val cardViewModels: MutableList<CardViewModel> = mutableListOf() //顺序添加的ViewModel模型
 
     /**
      * Set to 0 by cancelClick and finishClick, and to 1 by goSetOftenUseModel.
@@ -85,7 +97,7 @@ class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
 
     init {
         onCommitClick = BindingCommand(             //提交事件
-            BindingAction { }
+            BindingAction { NavigateWork.goWorkDetailActivity(selectDate.get()!!) }
         )
 
         onDeptClick = BindingCommand(
@@ -108,24 +120,24 @@ class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
             }
         })
 
-        deptSelectorViewModel = DeptSelectorViewModel(app) { }
+        deptSelectorViewModel = DeptSelectorViewModel(app, DeptSwitcher)
 
     }
 
     val getViewPager: BindingCommand<ViewPager> = BindingCommand(BindingConsumer { viewpager = it })
 
-    val showCalendar: BindingCommand<Any?> = BindingCommand(BindingAction { })
-    val addClick: BindingCommand<Any?> = BindingCommand(BindingAction { })
+    val showCalendar: BindingCommand<Any?> = BindingCommand(CalendarClickAction(this))
+    val addClick: BindingCommand<Any?> = BindingCommand(BindingAction { NavigateWork.goWorkAddItemActivity() })
     val cancelClick: BindingCommand<Any?> = BindingCommand(BindingAction { itemModel.set(0) })
     val finishClick: BindingCommand<Any?> = BindingCommand(BindingAction { itemModel.set(0) })
-    val onSearchClick: BindingCommand<Any?> = BindingCommand(BindingAction { })
-    val onMoreClick: BindingCommand<View?> = BindingCommand(BindingConsumer { })
+    val onSearchClick: BindingCommand<Any?> = BindingCommand(BindingAction { NavigateWork.goStyle2SearchActivity() })
+    val onMoreClick: BindingCommand<View?> = BindingCommand(BindingConsumer { it?.popupItems(popupItems) })
     val baseView: BindingCommand<View> = BindingCommand(BindingConsumer { detailDialogBaseView = it })
     val showDetailDialog: BindingCommand<Any?> = BindingCommand(BindingAction { showOrDismissDetailDialog() })
     private val popupItems: MutableList<ItemPopupViewModel> = mutableListOf<ItemPopupViewModel>().apply {
         this.add(ItemPopupViewModel(drawable(R.mipmap.ic_nav_more_collect), string(R.string.set_often_use), { goSetOftenUseModel() }))
-        this.add(ItemPopupViewModel(drawable(R.mipmap.ic_nav_more_weight), string(R.string.order_weight), { }))
-        this.add(ItemPopupViewModel(drawable(R.mipmap.ic_nav_more_seeadd), string(R.string.just_look_new), { }))
+        this.add(ItemPopupViewModel(drawable(R.mipmap.ic_nav_more_weight), string(R.string.order_weight), OrderNavigationAction))
+        this.add(ItemPopupViewModel(drawable(R.mipmap.ic_nav_more_seeadd), string(R.string.just_look_new), WorkViewModelSelectItemThree(this@WorkViewModel)))
     }
 
     /**
@@ -162,7 +174,7 @@ class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
     }
 
     fun addCardViewModel(cardViewModel: CardViewModel) {
-        launch({ }, { })
+        launch({ AddCardTask(this@WorkViewModel, cardViewModel).invoke() }, ResponseErrorHandler(this))
     }
 
     /**
@@ -198,7 +210,7 @@ class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
     fun goSetOftenUseModel() {
         if (WorkCache.shouldShowCollectionGuide()) {
             viewpager.setCurrentItem(1, false)
-            val dialog = GuideFullDialog.newInstance { itemModel.set(1) }
+            val dialog = GuideFullDialog.newInstance(GuideShower(this))
             dialog.show()
         } else {
             viewpager.setCurrentItem(1, false)
@@ -218,7 +230,7 @@ class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
         totalCoin.set(0.0)
         itemCount.set(0)
 
-        launch({ })
+        launch({ WorkViewModelLoadTask(this@WorkViewModel).run() })
     }
 
     override fun onCreate() {
@@ -228,7 +240,7 @@ class WorkViewModel(val app: Application): BaseWorkViewModel(app) {
     }
 
     fun loadTree(refresh: Boolean) {
-        launch({ }, { })
+        launch({ WorkViewModelLoadTree(this@WorkViewModel, refresh).run() }, WorkViewModelErrorHandler(this)::handleError)
     }
 
     override fun onResume() {

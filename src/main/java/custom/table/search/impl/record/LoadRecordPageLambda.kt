@@ -11,14 +11,14 @@ import kotlinx.coroutines.withContext
 class LoadRecordPageLambda(
     private val viewModel: RecordViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback,
+    private val loadCallback: LoadCallback<RecordItemViewModel>,
 ) {
     /**
      * Appends to viewModel.itemViewModels and reports the whole accumulated list each time.
      * Earlier pages are kept, not replaced.
      */
     suspend operator fun invoke() {
-        if (viewModel.isMorePage()) {
+        if (viewModel.isMorePage) {
             withContext(Dispatchers.IO) {
                 viewModel.key?.let {
                     // Load one page of records for the key

@@ -8,7 +8,7 @@ import com.torrovio.module_work.ui.other_record.OtherRecordCardViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class LoadPageTask(private val viewModel: WabiDetailViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback) {
+class LoadPageTask(private val viewModel: WabiDetailViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback<OtherRecordCardViewModel>) {
 
     suspend fun load() {
         viewModel.showLoading()
@@ -26,13 +26,13 @@ class LoadPageTask(private val viewModel: WabiDetailViewModel, private val pageI
                 params, viewModel.startTime, viewModel.endTime, null, viewModel.deptId, null, null,
                 viewModel.userId, pageIndex, 20, null, viewModel.startId
             )
-            val viewModels = ArrayList<BasePagingViewModel<WorkRepository, Any>>()
+            val viewModels = ArrayList<OtherRecordCardViewModel>()
             // The returned startId is stored before the list is checked, so the next request
             // continues from it even when this page is empty.
             viewModel.startId = entity.startId
             if (entity.list != null && entity.list!!.isNotEmpty()) {
                 entity.list?.forEachIndexed { _, item ->
-                    val cardViewModel: BasePagingViewModel<WorkRepository, Any> =
+                    val cardViewModel: OtherRecordCardViewModel =
                         OtherRecordCardViewModel(viewModel.showModelViewModel, item)
                     cardViewModel.loadInit()
                     // Cards are kept in itemViewModels across pages as well as returned for this

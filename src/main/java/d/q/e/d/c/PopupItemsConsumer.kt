@@ -7,7 +7,7 @@ import com.torrovio.module_analyse.ui.detail.WabiDetailViewModel
 
 class PopupItemsConsumer(private val model: WabiDetailViewModel) : BindingConsumer<View> {
 
-    override fun call(t: View?) {
+    override fun call(t: View) {
         // Throws NullPointerException if the binding passes a null view.
         t!!.popupItems(model.showModelViewModel.popupItems)
     }

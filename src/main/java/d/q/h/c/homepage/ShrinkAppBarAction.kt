@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * 用于收起appBar的Action
  */
-class ShrinkAppBarAction(model: HomePageViewModel) : FunctionReference(0, model), () -> Unit {
+class ShrinkAppBarAction(model: HomePageViewModel) : FunctionReference(0, model) {
 	/**
 	 * The receiver is the model given to the constructor, so every invoke shrinks that model's app
 	 * bar.
@@ -17,7 +17,7 @@ class ShrinkAppBarAction(model: HomePageViewModel) : FunctionReference(0, model)
 		(receiver as HomePageViewModel).shrinkAppBar()
 	}
 
-	override fun invoke() {
+	fun invoke() {
 		callShrinkAppBar()
 	}
 

@@ -8,7 +8,7 @@ import kotlin.reflect.KDeclarationContainer
 /**
  * 收起appBar的Action
  */
-class ShrinkAppBarCommand(model: HomePageViewModel) : FunctionReference(0, model), () -> Unit {
+class ShrinkAppBarCommand(model: HomePageViewModel) : FunctionReference(0, model) {
 	/**
 	 * The receiver is the model given to the constructor, so every invoke shrinks that model's app
 	 * bar.
@@ -17,7 +17,7 @@ class ShrinkAppBarCommand(model: HomePageViewModel) : FunctionReference(0, model
 		(receiver as HomePageViewModel).shrinkAppBar()
 	}
 
-	override fun invoke() {
+	fun invoke() {
 		callShrinkAppBar()
 	}
 

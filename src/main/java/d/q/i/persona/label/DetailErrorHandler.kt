@@ -1,6 +1,7 @@
 package d.q.i.persona.label
 
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
+import com.torrovio.module_persona.ui.label.ItemActionLabelViewModel
 import com.torrovio.module_persona.ui.label.LabelDetailViewModel
 import com.torrovio.network.core.expections.ResponseException
 
@@ -9,7 +10,7 @@ import com.torrovio.network.core.expections.ResponseException
  */
 class DetailErrorHandler(
     private val viewModel: LabelDetailViewModel,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<ItemActionLabelViewModel>
 ) : Function1<ResponseException, Unit> {
     /**
      * Shows the error through the view model first, then marks the paging load as failed.

@@ -6,8 +6,8 @@ import com.torrovio.module_persona.ui.label.ItemActionLabelViewModel
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import me.tatarka.bindingcollectionadapter2.OnItemBind
 
-object DetailItemBinder : OnItemBind<Any> {
-    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: Any?) {
+object DetailItemBinder : OnItemBind<ItemActionLabelViewModel> {
+    override fun onItemBind(itemBinding: ItemBinding<Any>, position: Int, item: ItemActionLabelViewModel?) {
         // The cast throws for any item that is not an ItemActionLabelViewModel. Every item uses
         // the same layout.
         item as ItemActionLabelViewModel

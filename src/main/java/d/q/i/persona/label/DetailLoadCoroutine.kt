@@ -4,8 +4,10 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_persona.ui.label.ItemActionLabelViewModel
 import com.torrovio.module_persona.ui.label.LabelDetailViewModel
 
-suspend fun loadDetail(viewModel: LabelDetailViewModel, loadCallback: LoadCallback) {
+suspend fun loadDetail(viewModel: LabelDetailViewModel, loadCallback: LoadCallback<ItemActionLabelViewModel>) {
     val list = viewModel.userTagLogs.get()
+    // The logs of the previous load are cleared, so a reload does not repeat them.
+    viewModel.itemViewModels.clear()
     list?.forEach { resp ->
         viewModel.itemViewModels.add(ItemActionLabelViewModel(resp))
     }

@@ -26,7 +26,7 @@ suspend fun loadLabels(viewModel: LabelViewModel) {
     viewModel.userName.set(respData.userDTO.username)
     viewModel.totalCount.set(respData.tagCount)
     viewModel.personalBg.set(
-        if(respData.userDTO.isWoman)
+        if(respData.userDTO.isWoman())
             R.mipmap.pic_panel_persona_female.drawable()
         else
             R.mipmap.pic_panel_persona_male.drawable()

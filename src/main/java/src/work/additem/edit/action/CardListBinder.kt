@@ -40,7 +40,7 @@ class CardListBinder(private val model: AddItemEditViewModel) : BindingConsumer<
                                 // The label is 1-based: index 0 shows the relevancy text followed
                                 // by 1.
                                 binding.tvRelevance.text = string(R.string.relevancy) + (index + 1)
-                                Json2ViewAdapter.entity2ViewDetail(vm, binding.llContent)
+                                with(Json2ViewAdapter) { vm.entity2ViewDetail(binding.llContent) }
                                 vm.calcCardViewModel.init()
                             }
                         }

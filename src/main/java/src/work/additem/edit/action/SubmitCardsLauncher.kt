@@ -22,7 +22,7 @@ class SubmitCardsLauncher(private val action: AddItemEditLaunchAction) {
                 // of its i and data().
                 it.items.forEach { item ->
                     when (item) {
-                        is CardAddableViewModel -> entities.add(item.getAddableEntity())
+                        is CardAddableViewModel -> entities.add(item.addableEntity)
                         else -> entities.add(CalcEntity(item.i, item.data()))
                     }
                 }
@@ -44,7 +44,7 @@ class SubmitCardsLauncher(private val action: AddItemEditLaunchAction) {
             // Reached only if submit returns without throwing.
             ToastUtils.show(R.string.submit_wabi_suc)
             model.dismissLoading()
-            model.doneDismissDialog()
+            model.dismissDialog()
         }
     }
 

@@ -15,6 +15,6 @@ public final class PersonalRecordLaunchCommand implements BindingAction {
     public final void call() {
         // Runs the availability check through safeLaunch on the item view model; failures go to
         // the shared record error logger instead of reaching the caller.
-        NetworkExtectionKt.safeLaunch(this.viewModel, new RecordAvailabilityChecker(this, null), RecordErrorLogger.instance);
+        NetworkExtectionKt.safeLaunch(this.viewModel, (scope, cont) -> new RecordAvailabilityChecker(this).check(cont), RecordErrorLogger.Companion.getInstance());
     }
 }

@@ -30,7 +30,7 @@ class RecordAvailabilityChecker(private val command: PersonalRecordLaunchCommand
                 NavigateAnalyse.startPersonalComparisonActivity(ArrayList(personalPKRecordEntity.memberEntities))
             }else{
                 ToastUtils.show(R.string.user_unavailable_in_record)
-                withContext(Dispatchers.c){
+                withContext(Dispatchers.IO){
                     val localRecords = JsonUtil.jsonToList(AnalyseCache.personalPKRecord, PersonalPKRecordEntity::class.java)
                     // PK记录是根据标识判断同一组对比，所以查找与当前viewModel对应的PK记录
                     val currentItemEntity = localRecords.findLast { viewModel.personalPKRecordEntity.key == it.key }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RecordLoadCoroutine(
-    private val viewModel: RecordViewModel,
-    private val loadCallback: LoadCallback<ItemRecordViewModel>
+    val viewModel: RecordViewModel,
+    val loadCallback: LoadCallback<ItemRecordViewModel>
 ) {
 
     suspend operator fun invoke() = withContext(Dispatchers.IO) {
@@ -34,7 +34,7 @@ class RecordLoadCoroutine(
                         index == count
                     ) { itemModel ->
                         launch(
-                            viewModel, RecordRemoveAction(itemModel),
+                            viewModel, { RecordRemoveAction(viewModel, itemModel).removeRecord() },
                             RecordErrorLambda(viewModel)
                         )
                     }
@@ -42,7 +42,7 @@ class RecordLoadCoroutine(
             }
             // Only the callback moves to Main; parsing and item building stay on IO.
             withContext(Dispatchers.Main) {
-                loadCallback.onSuccess(viewModel.itemViewModels, 1, 1)
+                RecordLoadNotifier(this@RecordLoadCoroutine).notifyLoaded()
             }
         }
         // Makes the block return Unit whichever branch ran.

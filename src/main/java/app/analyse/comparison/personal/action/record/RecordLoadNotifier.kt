@@ -3,10 +3,10 @@ package app.analyse.comparison.personal.action.record
 /**
  * PK界面记录通知记录加载
  */
-class RecordLoadNotifier(private val owner: LoadRecordsCoroutine) {
+class RecordLoadNotifier(private val owner: RecordLoadCoroutine) {
     fun notifyLoaded() {
         owner.apply {
-            loader.loadCallback.onSuccess(loader.viewModel.itemViewModels, 1, 1)
+            loadCallback.onSuccess(viewModel.itemViewModels, 1, 1)
         }
     }
 }

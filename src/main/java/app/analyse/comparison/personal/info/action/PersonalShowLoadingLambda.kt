@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 /**
  * Carries the caller's lists, entities, index, inflater and continuation alongside the view model.
  */
-class PersonalShowLoadingLambda(val positiveTheSameList: List<*>, val positiveOtherList: List<*>, val negativeTheSameList: List<*>, val negativeOtherList: List<*>, val userPKInfoEntity: UserPKInfoEntity, val views: List<*>, val index: Int, val thisRun: PersonalPKResultEntity, val lineChartList: List<*>, val inflater: LayoutInflater, private val viewModel: PersonalComparisonViewModel, val continuation: Continuation<*>) {
+class PersonalShowLoadingLambda(val positiveTheSameList: List<*>, val positiveOtherList: List<*>, val negativeTheSameList: List<*>, val negativeOtherList: List<*>, val userPKInfoEntity: UserPKInfoEntity, val views: List<*>, val index: Int, val thisRun: PersonalPKResultEntity, val lineChartList: List<*>, val inflater: LayoutInflater, private val viewModel: PersonalComparisonViewModel, val continuation: Continuation<*>? = null) {
 
     fun invoke() {
         // Turns loading on through the view model; pairs with PersonalDismissLoadingLambda.

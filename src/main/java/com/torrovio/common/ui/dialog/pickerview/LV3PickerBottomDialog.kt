@@ -8,6 +8,7 @@ import com.torrovio.common.R
 import com.torrovio.common.databinding.DialogLv3PickerviewBinding
 import com.torrovio.framework.base.dialoig.BaseDialogFragment
 import com.torrovio.framework.base.viewmodel.SpaceViewModel
+import unnamed.DivisionPickerClickListener
 
 class LV3PickerBottomDialog : BaseDialogFragment<DialogLv3PickerviewBinding, SpaceViewModel>() {
     companion object {
@@ -32,18 +33,9 @@ class LV3PickerBottomDialog : BaseDialogFragment<DialogLv3PickerviewBinding, Spa
         val parseDivisions = Divisions.get(arguments?.get("path") as? String ?: "area.json")
         this.binding.divisionPicker.setDivisions(parseDivisions)
 
-        binding.cancel.setOnClickListener {
-            // Allowing state loss avoids an exception if tapped after state is saved.
-            dismissAllowingStateLoss()
-        }
+        binding.cancel.setOnClickListener(DivisionPickerClickListener(0, this))
 
-        binding.done.setOnClickListener {
-           val current = binding.divisionPicker.getCurrent()
-
-            // Ids, not names, are passed in province, city, district order.
-            selectListener?.invoke(current.provinceId, current.cityId, current.districtId)
-            dismissAllowingStateLoss()
-        }
+        binding.done.setOnClickListener(DivisionPickerClickListener(1, this))
     }
 
     /**

@@ -17,6 +17,7 @@ import com.torrovio.framework.viewmodel.AnimateViewModel
 import java.util.Calendar
 
 import top.defaults.view.DateTimePickerView
+import app.timeselect.*
 
 /**
  * 年月 滚动时间选择界面
@@ -133,7 +134,7 @@ class BottomRollTimeSelectorView : FrameLayout {
      * 初始化
      *
      */
-    fun init(cancelListener: (() -> Unit)? = null) {
+    fun init(cancelListener: () -> Unit = {}) {
         // Attaches to this frame, so calling init() twice would inflate a second layout into it.
         var rootView =
             LayoutInflater.from(context).inflate(R.layout.layout_bottom_roll_time_selector, this, true)
@@ -153,7 +154,7 @@ class BottomRollTimeSelectorView : FrameLayout {
                 llContent,
                 0,
                 BottomShowViewAction(rollTimeSelectorView, cancelListener = cancelListener),
-                whenHide = BottomHideViewAction(rollTimeSelectorView, cancelListener = cancelListener)
+                closeEndListener = BottomHideViewAction(rollTimeSelectorView, cancelListener = cancelListener)
             )
             // 年月选择回调
             var monthPickView = findViewById<DateTimePickerView>(R.id.pvMonth)

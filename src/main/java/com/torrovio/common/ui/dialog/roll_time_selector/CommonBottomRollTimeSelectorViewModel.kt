@@ -10,6 +10,7 @@ import com.torrovio.framework.extensions.basetype.toYYYYMMTime
 import com.torrovio.framework.extensions.basetype.toYYYYTime
 
 import unnamed.RollTimeStepAction
+import app.timeselect.*
 
 class CommonBottomRollTimeSelectorViewModel(
     val defaultTime: Long = System.currentTimeMillis(),
@@ -70,7 +71,7 @@ class CommonBottomRollTimeSelectorViewModel(
 
     var dateLong = getMonthFirstDay(defaultTime)
 
-    val rollTimeView = BindingCommand(BottomRollSelectorBinder(this))
+    val rollTimeView = BindingCommand<BottomRollTimeSelectorView>(BottomRollSelectorBinder(this))
 
     /**
      * Stays null until a view is attached; until then the ?. calls to it do nothing.

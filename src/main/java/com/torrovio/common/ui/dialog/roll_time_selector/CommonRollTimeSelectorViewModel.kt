@@ -7,7 +7,7 @@ import com.torrovio.common.ext.getTodayFirst
 import com.torrovio.common.ext.getYearFirstDay
 import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
-import com.torrovio.framework.binding.command.BindingConsumer
+import app.timeselect.RollTimeBindingConsumer
 import com.torrovio.framework.extensions.basetype.YYYYChina
 import com.torrovio.framework.extensions.basetype.YYYYMMChina
 import com.torrovio.framework.extensions.basetype.YYYYMMDDChina
@@ -83,17 +83,13 @@ class CommonRollTimeSelectorViewModel(
 
     //命令--------------------------------------------------------------------------------------------------------------
     //滚动控件被加载
-    val rollTimeView = BindingCommand<RollTimeSelectorView>(BindingConsumer { view ->
-        rollTimeSelectorView = view
-        // The view is stored before the callback runs, so the callback can already reach it, for
-        // example through setTimeLimit.
-        rollTimeViewAttachListener?.invoke()
-    })
+    val rollTimeView = BindingCommand<RollTimeSelectorView>(RollTimeBindingConsumer<Any>(this))
 
     //日期被点击,让日期选择
     val dateClick = BindingCommand<Any>(BindingAction {
         // Opens the wheel at the current value, not at defaultTime.
         rollTimeSelectorView?.setTime(dateLong)
+        rollTimeSelectorView?.show()
     })
 
     //向前，向后

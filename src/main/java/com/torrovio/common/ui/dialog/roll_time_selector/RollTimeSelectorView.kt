@@ -13,6 +13,8 @@ import com.torrovio.common.ext.getMonthFirstDay
 import com.torrovio.framework.viewmodel.AnimateViewModel
 import java.util.Calendar
 import top.defaults.view.DateTimePickerView
+import app.timeselect.RollTimeHideAction
+import app.timeselect.RollTimeShowAction
 import unnamed.RollTimeSelectorClickListener
 import unnamed.RollTimeSelectorDateListener
 import unnamed.TimeTabClickListener
@@ -40,7 +42,7 @@ class RollTimeSelectorView: FrameLayout {
             clContent,
             1,
             RollTimeShowAction(this),
-            hideAction = RollTimeHideAction(this)
+            closeEndListener = RollTimeHideAction(this)
         )
         
         // 日期
@@ -103,9 +105,9 @@ class RollTimeSelectorView: FrameLayout {
     private var headMode = 0
     
     // 时间发生变化的回调
-    internal var dateChangelistener: ((time: Long, scope: String) -> Unit)? = null
+    @JvmField var confirmListener: ((time: Long, scope: String) -> Unit)? = null
     // 取消按钮的回调
-    internal var cancelListener: (() -> Unit)? = null
+    @JvmField var cancelListener: (() -> Unit)? = null
 
     val rollTimeSelectorView: RollTimeSelectorView = this
 
@@ -121,11 +123,11 @@ class RollTimeSelectorView: FrameLayout {
     var timeLowLimit: Long? = null
     var timeHeightLimit: Long? = null
     
-    internal var currentScope = "month"
+    @JvmField var currentScope = "month"
     internal var defaultScope = "month"
 
     // 当前选择的时间
-    internal var time: Long = getMonthFirstDay()
+    @JvmField var time: Long = getMonthFirstDay()
 
     // 设置当前时间，并同步到当前精度的滚轮
     fun setTime(time: Long) {
@@ -162,7 +164,7 @@ class RollTimeSelectorView: FrameLayout {
     }
     // 设置监听器
     fun setListener(changeListener: (time: Long, scope: String) -> Unit, cListener: (() -> Unit)? = null): RollTimeSelectorView {
-        dateChangelistener = changeListener
+        confirmListener = changeListener
         cancelListener = cListener
         return this
     }

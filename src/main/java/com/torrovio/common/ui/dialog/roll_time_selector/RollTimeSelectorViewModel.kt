@@ -14,6 +14,7 @@ import com.torrovio.framework.extensions.color
 import com.torrovio.framework.extensions.drawable
 import top.defaults.view.DateTimePickerView
 import unnamed.RollTimeSelectAction
+import app.timeselect.*
 
 class RollTimeSelectorViewModel(
     app: Application,

@@ -15,8 +15,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class CommonBarChartViewModel(
         val app: Application,
         val maxValue: ObservableField<Int>,
-        private val defaultSelectIdx : Int,
-        private val itemType:Int
+        val defaultSelectIdx : Int,
+        val itemType:Int
 ) :
     BaseCommonListViewModel<BaseModel, ItemChartViewModel>(app) {
 
@@ -35,11 +35,10 @@ class CommonBarChartViewModel(
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemChartViewModel>) {
         launch(
-            LoadBarItemsCoroutine(
-                this,
-                loadCallback,
-                null
-            ),
+            { LoadBarItemsCoroutine(
+                this@CommonBarChartViewModel,
+                loadCallback
+            ).load() },
             BarErrorLambda(this)
         )
     }

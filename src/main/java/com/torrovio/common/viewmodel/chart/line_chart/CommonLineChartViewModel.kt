@@ -27,6 +27,7 @@ import com.torrovio.framework.extensions.color
 import com.torrovio.framework.extensions.dp
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.chart.line.*
 
 /**
  * Drives a LineChart from lines and lists item view models for the point in selectEntry.
@@ -216,14 +217,14 @@ class CommonLineChartViewModel(
     }
 
     override fun getItemBinding(): ItemBinding<ItemMixLineInfoViewModel> =
-        ItemBinding.of(LineItemBinder.instance)
+        ItemBinding.of(LineItemBinder())
 
     private fun setMarkerView() {
         // Without a current fragment activity, no marker is attached.
         val context = ActivityStack.currentFragmentActivity()?.baseContext
         context?.let {
             val mMarkerView =
-                LineChartMarkView(ctx = it, lineChart.xAxis.valueFormatter)
+                LineChartMarkView(context = it, lineChart.xAxis.valueFormatter)
 
             mMarkerView.let { marker ->
                 marker.chartView = lineChart
@@ -235,7 +236,7 @@ class CommonLineChartViewModel(
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemMixLineInfoViewModel>) {
-        launch(LoadLineItemsCoroutine(this, loadCallback))
+        launch({ LoadLineItemsCoroutine(this@CommonLineChartViewModel, loadCallback).load() })
     }
 
     /**
@@ -278,7 +279,7 @@ class CommonLineChartViewModel(
                     , maxV: Int? = null, minV: Int? = null
                     , yDiv: Int? = null) {
         // Failures go to LineDataErrorHandler.
-        launch(LoadLineDataBlock(this, results, y, x, maxV, minV, yDiv)
+        launch({ LoadLineDataBlock(results, y, x, maxV, minV, yDiv) }
             , LineDataErrorHandler(this))
     }
 }

@@ -3,6 +3,7 @@ package com.torrovio.common.viewmodel.chart.line_chart
 import androidx.databinding.ObservableField
 import com.torrovio.common.entity.LineChartEntity
 import com.torrovio.framework.binding.command.BindingCommand
+import app.chart.line.LineChartItemClickAction
 
 /**
  * unit is the list's shared field, so one change updates every item.

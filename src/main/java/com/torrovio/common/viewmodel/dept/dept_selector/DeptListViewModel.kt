@@ -9,20 +9,21 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.selector2.*
 
 class DeptListViewModel(
     app: Application,
-    private val deptSelectorViewModel: DeptSelectorViewModel
+    val deptSelectorViewModel: DeptSelectorViewModel
 ) : BaseCommonListViewModel<CommonRepository, ItemDeptListViewModel>(app) {
     val viewModel: DeptListViewModel = this
     /**
      * Starts hidden and is shown only when something sets it to View.GONE's opposite.
      */
     val visibility: ObservableField<Int> = ObservableField(View.GONE)
-    val ensureClick: BindingCommand<View> = BindingCommand(HideDeptListAction(this))
+    val ensureClick: BindingCommand<View> = BindingCommand<View>(HideDeptListAction(this))
 
     override fun getItemBinding(): ItemBinding<ItemDeptListViewModel> = ItemBinding.of(
-        DeptListItemBinder.INSTANCE
+        DeptListItemBinder
     )
 
     override fun loadData(
@@ -30,7 +31,7 @@ class DeptListViewModel(
         loadCallback: LoadCallback<ItemDeptListViewModel>
     ) {
         // pageIndex is not passed on, so every load request runs the same coroutine.
-        launch(this, DeptListLoadCoroutine(this@DeptListViewModel, loadCallback, null),
+        launch(this, { DeptListLoadCoroutine(this@DeptListViewModel, loadCallback)() },
             DeptListErrorHandler(this@DeptListViewModel)
         )
     }

@@ -9,13 +9,14 @@ import com.torrovio.common.viewmodel.list.CommonSearchViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.selector2.*
 
 /**
  * 部门选择弹窗搜索结果显示页面
  */
 class DeptSearchViewModel(
     app: Application,
-    private val deptSelectorViewModel: DeptSelectorViewModel
+    val deptSelectorViewModel: DeptSelectorViewModel
 ) : BaseCommonListViewModel<CommonRepository, ItemDeptViewModel>(app) {
     /**
      * Starts hidden until search results need to be shown.
@@ -28,11 +29,11 @@ class DeptSearchViewModel(
         DeptSearchTextObserver(this@DeptSearchViewModel),
         DeptSearchHideAction(this@DeptSearchViewModel),
         false,
-        EmptyStringConsumer.INSTANCE
+        EmptyStringConsumer
     )
 
     override fun getItemBinding(): ItemBinding<ItemDeptViewModel> = ItemBinding.of(
-        DeptItemBinder.INSTANCE
+        DeptItemBinder
     )
 
     override fun loadData(
@@ -40,6 +41,6 @@ class DeptSearchViewModel(
         loadCallback: LoadCallback<ItemDeptViewModel>
     ) {
         // pageIndex is not passed on, so each load runs the same search coroutine.
-        launch(this, DeptSearchCoroutine(this@DeptSearchViewModel, loadCallback, null), DeptSearchErrorHandler(this@DeptSearchViewModel))
+        launch(this, { DeptSearchCoroutine(this@DeptSearchViewModel, loadCallback)() }, DeptSearchErrorHandler(this@DeptSearchViewModel))
     }
 }

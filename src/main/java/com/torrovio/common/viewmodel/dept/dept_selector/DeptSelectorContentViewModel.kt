@@ -13,6 +13,7 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.selector2.*
 
 class DeptSelectorContentViewModel(
     app: Application,
@@ -24,19 +25,19 @@ class DeptSelectorContentViewModel(
      * Stays -1 until setDept supplies an id.
      */
     var deptId: Int = -1
-    private val allSelect: ObservableField<Boolean> = ObservableField(false)
+    @JvmField val allSelect: ObservableField<Boolean> = ObservableField(false)
     val selectAllIcon = ObservableField(R.mipmap.ic_frame_unselected)
-    val selectAllClick: BindingCommand<View> = BindingCommand(SelectAllDeptAction(this))
+    val selectAllClick: BindingCommand<View> = BindingCommand<View>(SelectAllDeptAction(this))
 
     override fun getItemBinding(): ItemBinding<ItemDeptViewModel> = ItemBinding.of(
-        DeptItemBinder2.INSTANCE
+        DeptItemBinder2
     )
 
     override fun loadData(
         pageIndex: Int,
         loadCallback: LoadCallback<ItemDeptViewModel>
     ) {
-        launch(this, LoadPageCoroutine(this@DeptSelectorContentViewModel, loadCallback, pageIndex, null), OnLoadErrorHandler(this@DeptSelectorContentViewModel))
+        launch(this, { loadPageCoroutine(loadCallback, pageIndex) }, OnLoadErrorHandler(this@DeptSelectorContentViewModel))
     }
 
     /**
@@ -48,9 +49,9 @@ class DeptSelectorContentViewModel(
         allSelect.set(isSelectAll)
         // The select-all icon mirrors isSelectAll: selected when true, unselected when false.
         if (isSelectAll) {
-            selectCheckBox(selectAllIcon)
+            selectAllIcon.selectCheckBox()
         } else {
-            unSelectCheckBox(selectAllIcon)
+            selectAllIcon.unSelectCheckBox()
         }
         loadInit()
     }

@@ -11,8 +11,7 @@ import com.torrovio.framework.base.dialoig.BaseFullDialog
 class DeptSelectorDialog : BaseFullDialog<DialogSelectDeptBinding, DeptSelectorViewModel>() {
     var listener: ((List<DeptTreeEntity>) -> Unit)? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_select_dept
+    override fun getLayoutId(): Int = R.layout.dialog_select_dept
 
     override fun initVariableId(): Int = BR.viewModel
 
@@ -35,7 +34,7 @@ class DeptSelectorDialog : BaseFullDialog<DialogSelectDeptBinding, DeptSelectorV
      * The safe casts give null when a key is absent or has a different type.
      */
     override fun createViewModel(): DeptSelectorViewModel = DeptSelectorViewModel(
-        BaseApplication.getApplication(),
+        BaseApplication.application,
         arguments?.get("defaultSelectIds") as? ArrayList<DeptTreeEntity>,
         arguments?.get("limitCount") as? Int,
     )

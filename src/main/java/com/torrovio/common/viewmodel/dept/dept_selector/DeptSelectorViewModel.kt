@@ -24,7 +24,11 @@ import com.torrovio.framework.extensions.string
 import com.torrovio.framework.toast.ToastUtils
 import com.torrovio.network.core.launch
 
+import app.dept.selector2.*
+
 import java.util.Stack
+
+import unnamed.DeptSelectorAction
 
 /**
  * @Description : 部门选择viewmodel
@@ -66,9 +70,9 @@ class DeptSelectorViewModel(
 
     private val contentViewModels = mutableMapOf<Int, DeptSelectorContentViewModel>()
 
-    private val navViewModels = mutableListOf<ItemDeptNavViewModel>()
+    val navViewModels = mutableListOf<ItemDeptNavViewModel>()
 
-    private val deptStack = Stack<DeptTreeEntity>()
+    val deptStack = Stack<DeptTreeEntity>()
 
     //确定
     val ensureClick = BindingCommand<View>(DeptSelectorAction(1, viewModel))
@@ -82,9 +86,9 @@ class DeptSelectorViewModel(
     //关闭布局
     val closeLayoutClick = BindingCommand<View>(DeptSelectorAction(0, viewModel))
 
-    val content = BindingCommand<FrameLayout>(SetDeptContentConsumer(viewModel))
+    val content = BindingCommand<FrameLayout>(SetDeptContentConsumer<Any>(viewModel))
 
-    val deptNav = BindingCommand<LinearLayout>(SetDeptNavConsumer(viewModel))
+    val deptNav = BindingCommand<LinearLayout>(SetDeptNavConsumer<Any>(viewModel))
 
     val deptNavVisibility = ObservableField(View.GONE)
 
@@ -104,7 +108,7 @@ class DeptSelectorViewModel(
 
     init {
         // The department tree starts loading as soon as the view model is created.
-        launch(block = LoadDeptTreeCoroutine(viewModel, null), onError = OnErrorHandler(viewModel))
+        launch(block = { loadDeptTreeCoroutine() }, onError = OnErrorHandler(viewModel))
 
         // When the list or search panel is shown or hidden, the topmost department layout is
         // refreshed.
@@ -126,7 +130,7 @@ class DeptSelectorViewModel(
     }
 
     fun memberChange() {
-        this.launch(block = CheckEnsureDialog(viewModel, null), onError = ErrorHandler(viewModel))
+        this.launch(block = { CheckEnsureDialog(viewModel).execute() }, onError = ErrorHandler(viewModel)::handle)
     }
 
     /**
@@ -172,7 +176,7 @@ class DeptSelectorViewModel(
 
     //删除最后一个布局
     fun removeLastLayout() {
-        this.launch(block = PopDeptNavJob(viewModel, null))
+        this.launch(block = { PopDeptNavJob(viewModel).execute() })
     }
 
     /**
@@ -200,7 +204,7 @@ class DeptSelectorViewModel(
     }
 
     fun addDepts(detps: List<DeptTreeEntity>) {
-        this.launch(block = DeptSelectorRemoveLambda(viewModel, detps, null), onError = DeptSelectorErrorLogger(viewModel))
+        this.launch(block = { DeptSelectorRemoveLambda(viewModel, detps)() }, onError = DeptSelectorErrorLogger(viewModel))
     }
 
     /**
@@ -293,11 +297,11 @@ class DeptSelectorViewModel(
 
 
     fun delDept(deptTreeEntity: DeptTreeEntity) {
-        this.launch(block = RemoveDeptAction(viewModel, deptTreeEntity, null), onError = ErrorLogHandler(viewModel))
+        this.launch(block = { RemoveDeptAction(viewModel, deptTreeEntity).execute() }, onError = ErrorLogHandler(viewModel)::handle)
     }
 
     fun delDepts(detps: List<DeptTreeEntity>) {
-        this.launch(block = RemoveDeptsAction(viewModel, detps, null), onError = ErrorLogHandler2(viewModel))
+        this.launch(block = { RemoveDeptsAction(viewModel, detps).execute() }, onError = ErrorLogHandler2(viewModel)::handle)
     }
 
 
@@ -317,6 +321,6 @@ class DeptSelectorViewModel(
         // Clicking the current (last) nav item does nothing. llDeptNav must already be set or this
         // throws.
         if (position == llDeptNav!!.childCount - 1) return
-        this.launch(block = DeptNavTrimCoroutine(viewModel, position, null))
+        this.launch(block = { DeptNavTrimCoroutine(viewModel, position)() })
     }
 }

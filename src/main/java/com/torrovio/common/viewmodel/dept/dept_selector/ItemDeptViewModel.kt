@@ -10,10 +10,11 @@ import com.torrovio.common.ext.selectCheckBox
 import com.torrovio.common.ext.unSelectCheckBox
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.string
+import unnamed.DeptItemAction
 
 class ItemDeptViewModel(
     val deptTreeEntity: DeptTreeEntity,
-    private val deptSelectorContentViewModel: DeptSelectorContentViewModel? = null,
+    @JvmField val deptSelectorContentViewModel: DeptSelectorContentViewModel? = null,
     defaultSelect: Boolean = false,
     showChildDept: Boolean = false,
 ) {

@@ -5,6 +5,7 @@ import androidx.databinding.ObservableField
 import com.torrovio.common.R
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.color
+import app.dept.memberselector.RemoveDeptNavLayoutAction
 
 /**
  * Each nav entry stores its own position, so a click can tell removeLastLayout which level was
@@ -38,8 +39,5 @@ class ItemDeptNavViewModel(
     /**
      * 条目点击
      */
-    val itemClick = BindingCommand<Any>({
-        // Only the index is passed back; the callback decides what gets removed.
-        removeLastLayout.invoke(index)
-    })
+    val itemClick = BindingCommand<Any>(RemoveDeptNavLayoutAction(this))
 }

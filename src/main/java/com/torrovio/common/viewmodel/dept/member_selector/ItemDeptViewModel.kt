@@ -12,6 +12,8 @@ import com.torrovio.network.core.safeLaunch
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import app.dept.memberselector.AddChildDeptLayoutAction
+import app.dept.memberselector.SafeLaunchDeptAction
 
 /**
  * Coroutines started here run on the main dispatcher, so the observable fields are updated on the
@@ -20,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 class ItemDeptViewModel(
     val deptTreeEntity: DeptTreeEntity,
     //部门父级所在的联系人选择界面ViewModel
-    private val parentContentViewModel: MemberSelectorContentViewModel,
+    @JvmField val parentContentViewModel: MemberSelectorContentViewModel,
     //初始是否全选
     allSelect: Boolean,
 ) :
@@ -98,23 +100,11 @@ class ItemDeptViewModel(
     /**
      * 条目点击
      */
-    val itemClick = BindingCommand<Any>({
-        //添加子部门样式
-        parentContentViewModel.addDeptNavLayout(this)
-    })
+    val itemClick = BindingCommand<Any>(AddChildDeptLayoutAction(this))
 
     /**
      * 选择点击
      */
-    val selectClick = BindingCommand<Any>({
-        safeLaunch({
-            if (isDeptSelect()) {
-                onUnSelect()
-            } else {
-                onSelect()
-            }
-        }, {
-        })
-    })
+    val selectClick = BindingCommand<Any>(SafeLaunchDeptAction(this))
 
 }

@@ -2,11 +2,12 @@ package com.torrovio.common.viewmodel.dept.member_selector
 
 import com.torrovio.common.entity.MemberEntity
 import com.torrovio.framework.binding.command.BindingCommand
+import app.dept.memberselector.DelMemberAction
 
 class ItemMemberListViewModel(
     val memberEntity: MemberEntity,
     //已选联系人列表视图模型
-    private val memberListViewModel: MemberListViewModel
+    @JvmField val memberListViewModel: MemberListViewModel
 ) {
 
     /**
@@ -18,8 +19,5 @@ class ItemMemberListViewModel(
      * 撤销点击
      */
     val detachClick =
-        BindingCommand<Any>({
-            //移除
-            memberListViewModel.delMember(this)
-        })
+        BindingCommand<Any>(DelMemberAction(this))
 }

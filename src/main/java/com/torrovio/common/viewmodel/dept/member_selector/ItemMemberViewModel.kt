@@ -7,6 +7,7 @@ import com.torrovio.common.entity.MemberEntity
 import com.torrovio.common.ext.selectCheckBox
 import com.torrovio.common.ext.unSelectCheckBox
 import com.torrovio.framework.binding.command.BindingCommand
+import app.dept.memberselector.ToggleMemberSelectAction
 
 class ItemMemberViewModel(
     val memberEntity: MemberEntity,
@@ -71,13 +72,6 @@ class ItemMemberViewModel(
     /**
      * 条目点击
      */
-    val onItemClick = BindingCommand<Any>({
-        if (memberSelect.get() == true) {
-            onUnSelect()
-        } else {
-            //执行选择
-            onSelect()
-        }
-    })
+    val onItemClick = BindingCommand<Any>(ToggleMemberSelectAction(this))
 
 }

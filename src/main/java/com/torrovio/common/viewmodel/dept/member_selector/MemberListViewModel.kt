@@ -14,11 +14,15 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.network.core.launch
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.memberselector.HideVisibilityCoroutine
+import app.dept.memberselector.LoadMemberItemsCoroutine
+import app.dept.memberselector.MemberListErrorHandler
+import app.dept.memberselector.HideMemberListAction
 
 class MemberListViewModel(
     application: Application,
     //联系人选择视图模型
-    private val memberSelectorViewModel: MemberSelectorViewModel
+    val memberSelectorViewModel: MemberSelectorViewModel
 ) : BaseCommonListViewModel<CommonRepository, ItemMemberListViewModel>(application) {
 
     val viewModel = this
@@ -31,11 +35,7 @@ class MemberListViewModel(
     /**
      * 执行提交
      */
-    val ensureClick = BindingCommand<View>({
-        // Confirming only hides the panel. The selection itself is held in
-        // memberSelectorViewModel.
-        visibility.set(View.GONE)
-    })
+    val ensureClick = BindingCommand<View>(HideMemberListAction(this))
 
     /**
      * 移除联系人
@@ -45,9 +45,7 @@ class MemberListViewModel(
         // When the last entry is removed, the panel hides. The member is still removed from the
         // shared selection below.
         if (items.size == 0) {
-            launch {
-                visibility.set(View.GONE)
-            }
+            launch({ HideVisibilityCoroutine(this@MemberListViewModel).run() })
         }
         memberSelectorViewModel.delMember(item.memberEntity)
     }
@@ -56,16 +54,9 @@ class MemberListViewModel(
         pageIndex: Int,
         loadCallback: LoadCallback<ItemMemberListViewModel>
     ) {
-        launch({
-            // pageIndex is ignored, so every load returns the whole current selection as a single
-            // page.
-            loadCallback.onSuccess(memberSelectorViewModel.selectedMembers.map {
-                ItemMemberListViewModel(it, this@MemberListViewModel)
-            })
-        }, {
-            // If loading fails, the panel is hidden rather than left showing stale entries.
-            visibility.set(View.GONE)
-        })
+        // pageIndex is ignored, so every load returns the whole current selection as a single
+        // page.
+        launch({ LoadMemberItemsCoroutine(this@MemberListViewModel, loadCallback).run() }, MemberListErrorHandler(this)::handleError)
     }
 
     override fun getItemBinding(): ItemBinding<ItemMemberListViewModel> {

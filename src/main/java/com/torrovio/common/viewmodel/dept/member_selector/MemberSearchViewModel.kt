@@ -14,11 +14,16 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.network.core.launch
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.memberselector.HideVisibilityAction
+import app.dept.memberselector.NoOpStringConsumer
+import app.dept.memberselector.SearchErrorHandler
+import app.dept.memberselector.SearchMembersLoader
+import app.dept.memberselector.SearchTextChangeHandler
 
 class MemberSearchViewModel(
     application: Application,
     //联系人选择视图模型
-    private val memberSelectorViewModel: MemberSelectorViewModel
+    val memberSelectorViewModel: MemberSelectorViewModel
 ) : BaseCommonListViewModel<CommonRepository, ItemSearchMemberViewModel>(application) {
 
     /**
@@ -30,33 +35,18 @@ class MemberSearchViewModel(
      * 搜索请求事件
      */
     val commonSearchViewModel = CommonSearchViewModel(
-        {
-            // The first callback shows the results panel, and the second hides it.
-            visibility.set(View.VISIBLE)
-        },
-        {
-            visibility.set(View.GONE)
-        },
+        SearchTextChangeHandler(this)::onSearchTextChanged,
+        HideVisibilityAction(this)::hide,
         false,
-        {
-        }
+        NoOpStringConsumer::ignore
     )
 
     override fun loadData(
         pageIndex: Int,
         loadCallback: LoadCallback<ItemSearchMemberViewModel>
     ) {
-        launch({
-            // A null search text is sent as an empty string. Since pageIndex is unused, every page
-            // repeats the same full search.
-            val members = memberSelectorViewModel.searchMembers(commonSearchViewModel.searchText.get() ?: "")
-            loadCallback.onSuccess(members.map {
-                ItemSearchMemberViewModel(it, memberSelectorViewModel)
-            })
-        }, {
-            // If the search fails, the results panel is hidden.
-            visibility.set(View.GONE)
-        })
+        // Since pageIndex is unused, every page repeats the same full search.
+        launch({ SearchMembersLoader(this@MemberSearchViewModel, loadCallback).load() }, SearchErrorHandler(this)::handleError)
     }
 
     override fun getItemBinding(): ItemBinding<ItemSearchMemberViewModel> {

@@ -20,6 +20,8 @@ import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.network.core.launch
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.memberselector.MemberSelectorLoadErrorLambda
+import app.dept.memberselector.MemberSelectorLoadPageLambda
 
 /**
  * One level of the department tree: sub-departments first, then this department's own members.
@@ -34,7 +36,7 @@ class MemberSelectorContentViewModel(app: Application, val memberSelectorViewMod
      */
     var deptId = -1
     var depts: List<DeptTreeEntity> = mutableListOf()
-    private val allSelect = ObservableField(false)
+    val allSelect = ObservableField(false)
     val selectAllIcon = ObservableField(R.mipmap.ic_frame_unselected)
     val selectAllClick = BindingCommand<View>(BindingAction {
         // A null value counts as unselected, so the first tap selects all.
@@ -95,13 +97,8 @@ class MemberSelectorContentViewModel(app: Application, val memberSelectorViewMod
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
-        launch({
-            val items = ArrayList<Any>()
-            // Department rows are added before member rows, so departments are listed first.
-            depts.forEach { items.add(ItemDeptViewModel(viewModel, it)) }
-            model.deptMembers(deptId).forEach { items.add(ItemMemberViewModel(viewModel, it)) }
-            loadCallback.onSuccess(items)
-        }, { LoggerUtils.LOGV(it.toString()) })
+        // Department rows are added before member rows, so departments are listed first.
+        launch({ MemberSelectorLoadPageLambda(viewModel, loadCallback, pageIndex)() }, MemberSelectorLoadErrorLambda(viewModel))
     }
 
     /**
@@ -135,7 +132,7 @@ class MemberSelectorContentViewModel(app: Application, val memberSelectorViewMod
     /**
      * 设置部门和成员并加载数据
      */
-    fun setDeptAndMembers(datas: MutableList<DeptTreeEntity>, id: Int, isSelectAll: Boolean) {
+    fun setDeptAndMembers(datas: List<DeptTreeEntity>, id: Int, isSelectAll: Boolean) {
         depts = datas
         deptId = id
         allSelect.set(isSelectAll)

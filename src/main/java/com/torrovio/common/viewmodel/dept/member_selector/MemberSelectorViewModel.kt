@@ -30,6 +30,7 @@ import app.dept.memberselector.ErrorLogHandler
 import app.dept.memberselector.LayoutRemovalReference
 import app.dept.memberselector.LoadDeptsCoroutine
 import app.dept.memberselector.RefreshSelectionTask
+import app.dept.memberselector.RemoveMemberCoroutine
 import app.dept.memberselector.RemoveMembersAction
 import app.dept.memberselector.SelectorErrorHandler
 import app.dept.memberselector.SetMemberContentConsumer
@@ -69,26 +70,26 @@ class MemberSelectorViewModel(
 
     private val contentViewModels = mutableMapOf<Int, MemberSelectorContentViewModel>()
 
-    private val navViewModels = mutableListOf<ItemDeptNavViewModel>()
+    val navViewModels = mutableListOf<ItemDeptNavViewModel>()
 
-    private val deptStack: Stack<DeptTreeEntity> = Stack()
+    val deptStack: Stack<DeptTreeEntity> = Stack()
 
-    val content = BindingCommand(SetMemberContentConsumer(this))
+    val content = BindingCommand<FrameLayout>(SetMemberContentConsumer<Any>(this))
 
     fun removeLastLayout(index: Int) {
         val childCount = llDeptNav!!.childCount
         // A tap on the last nav item, which is the current dept, does nothing.
         if (index == childCount - 1) return
         launch(
-            DeptNavTrimCoroutine(
-                this,
+            { DeptNavTrimCoroutine(
+                this@MemberSelectorViewModel,
                 index
-            )
+            ).run() }
         )
     }
 
 
-    val deptNav = BindingCommand(SetMemberDeptNavConsumer(this))
+    val deptNav = BindingCommand<LinearLayout>(SetMemberDeptNavConsumer<Any>(this))
 
     fun parseDept(jsonObject: JSONObject, parent: DeptTreeEntity?): DeptTreeEntity {
         val id = jsonObject.getInteger("id")
@@ -109,14 +110,14 @@ class MemberSelectorViewModel(
 
     fun removeLastLayout() {
         launch(
-            DeptNavPopCoroutine(
-                this
-            )
+            { DeptNavPopCoroutine(
+                this@MemberSelectorViewModel
+            ).run() }
         )
     }
 
-    val ensureClick = BindingCommand(MemberSelectorAction(1, this))
-    val membersDetailClick = BindingCommand(ShowMemberListAction(this))
+    val ensureClick = BindingCommand<View>(MemberSelectorAction(1, this))
+    val membersDetailClick = BindingCommand<View>(ShowMemberListAction(this))
 
     val deptNavVisibility = ObservableField<Int>(View.GONE)
 
@@ -128,9 +129,9 @@ class MemberSelectorViewModel(
         return true
     }
 
-    val searchClick = BindingCommand(MemberSelectorAction(2, this))
+    val searchClick = BindingCommand<View>(MemberSelectorAction(2, this))
 
-    val closeLayoutClick = BindingCommand(MemberSelectorAction(0, this))
+    val closeLayoutClick = BindingCommand<View>(MemberSelectorAction(0, this))
 
     fun refreshCurrentLayout() {
         // 保证 content != null
@@ -182,7 +183,7 @@ class MemberSelectorViewModel(
                 // The item is already attached, so childCount - 1 is its own position in the nav
                 // bar. removeLastLayout(index) uses this position.
                 val itemDeptNavViewModel =
-                    ItemDeptNavViewModel(deptTreeEntity.label, llDeptNav!!.childCount - 1, layoutRemovalReference)
+                    ItemDeptNavViewModel(deptTreeEntity.label, llDeptNav!!.childCount - 1, layoutRemovalReference::removeLastLayoutAt)
 
                 itemDeptNavBinding.viewModel = itemDeptNavViewModel
 
@@ -227,10 +228,10 @@ class MemberSelectorViewModel(
 
     init {
         launch(
-            LoadDeptsCoroutine(
-                this
-            ),
-            SelectorErrorHandler(this)
+            { LoadDeptsCoroutine(
+                this@MemberSelectorViewModel
+            ).run() },
+            SelectorErrorHandler(this)::handleError
         )
         // 监听是否显示 （搜索  列表）
         memberListViewModel.visibility.addOnPropertyChangedCallback(object :
@@ -259,28 +260,28 @@ class MemberSelectorViewModel(
             showEnsureDialog = true
         }
         launch(
-            RefreshSelectionTask(this),
-            ErrorHandler(this)
+            { RefreshSelectionTask(this@MemberSelectorViewModel).run() },
+            ErrorHandler(this)::handleError
         )
     }
 
     fun delMember(member: MemberEntity){
         launch(
-            AddMemberTask(
-                this,
+            { RemoveMemberCoroutine(AddMemberTask(
+                this@MemberSelectorViewModel,
                 member
-            ),
-            ErrorLogHandler(this)
+            )).run() },
+            ErrorLogHandler(this)::logError
         )
     }
 
     fun delMembers(members: List<MemberEntity>){
         launch(
-            RemoveMembersAction(
-                this,
+            { RemoveMembersAction(
+                this@MemberSelectorViewModel,
                 members
-            ),
-            ErrorLogCallback(this)
+            ).run() },
+            ErrorLogCallback(this)::logErrorLog
         )
     }
 

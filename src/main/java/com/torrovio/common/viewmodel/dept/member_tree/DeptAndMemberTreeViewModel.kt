@@ -19,6 +19,8 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.member.tree.TreeLoadErrorHandler
+import app.dept.member.tree.TreeLoader
 
 /**
  * Lists the top-level depts of the member tree. Each item gets this view model and the member
@@ -57,7 +59,7 @@ class DeptAndMemberTreeViewModel : BaseCommonListViewModel<CommonRepository, Ite
     val title = ObservableField(AppConfigs.deptLevel)
     val simpleTitle = ObservableField(AppConfigs.deptLevel)
     val memberId: ObservableField<Int>
-    private val memberSelectListener: ((MemberEntity) -> Unit)?
+    val memberSelectListener: ((MemberEntity) -> Unit)?
     val conditionViewModel: ConditionViewModel
 
 
@@ -98,21 +100,7 @@ class DeptAndMemberTreeViewModel : BaseCommonListViewModel<CommonRepository, Ite
      * partial list.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemDeptAndMemberTreeViewModel>) {
-        launch(this, {
-            val items = ArrayList<ItemDeptAndMemberTreeViewModel>()
-            for (dept in model.getDeptAndMemberTree(pageIndex)) {
-                items.add(
-                    ItemDeptAndMemberTreeViewModel(
-                        this@DeptAndMemberTreeViewModel,
-                        parseDept(dept as JSONObject),
-                        memberSelectListener
-                    )
-                )
-            }
-            loadCallback.onSuccess(items)
-        }, {
-            loadCallback.onFailure()
-        })
+        launch(this, { TreeLoader(this@DeptAndMemberTreeViewModel, loadCallback, pageIndex).load() }, TreeLoadErrorHandler(this, loadCallback)::handleError)
 
     }
 

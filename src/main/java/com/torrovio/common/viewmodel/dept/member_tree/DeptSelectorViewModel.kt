@@ -18,14 +18,17 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.member.tree.DeptSelectHandler
+import app.dept.member.tree.DeptTreeSelectHandler
+import app.dept.member.tree.MemberDeptLoader
 
 class DeptSelectorViewModel : BaseCommonListViewModel<CommonRepository, BaseSelectItemViewModel<DirectDeptEntity>> {
-    private val deptSelectListener: ((DeptTreeEntity) -> Unit)?
+    val deptSelectListener: ((DeptTreeEntity) -> Unit)?
     val visibility = ObservableField(View.GONE)
     var memberInfoEntity: MemberInfoEntity? = null
     val otherDeptVisibility = ObservableField(View.GONE)
     val deptViewModel: DeptTreeViewModel
-    private val baseSelectGroupViewModel: BaseSelectGroupViewModel<DirectDeptEntity>
+    val baseSelectGroupViewModel: BaseSelectGroupViewModel<DirectDeptEntity>
 
     constructor(app: Application, deptSelectListener: ((DeptTreeEntity) -> Unit)? = null) : super(app) {
         this.deptSelectListener = deptSelectListener
@@ -34,7 +37,7 @@ class DeptSelectorViewModel : BaseCommonListViewModel<CommonRepository, BaseSele
         deptViewModel = DeptTreeViewModel(
             app,
             1,
-            { deptTreeEntity -> this.deptSelectListener?.invoke(deptTreeEntity) },
+            DeptTreeSelectHandler(this)::onDeptTreeSelected,
             null,
             AppConfigs.wabiDept.get()?.id
 
@@ -43,7 +46,7 @@ class DeptSelectorViewModel : BaseCommonListViewModel<CommonRepository, BaseSele
         // receives a DeptTreeEntity from deptViewModel.
         baseSelectGroupViewModel = BaseSelectGroupViewModel(
             1,
-            handler = { dept -> deptViewModel.onDeptSelect(dept.id) }
+            selectListener = DeptSelectHandler(this)::onDeptSelected
         )
 
 
@@ -65,18 +68,12 @@ class DeptSelectorViewModel : BaseCommonListViewModel<CommonRepository, BaseSele
     override fun getItemBinding(): ItemBinding<BaseSelectItemViewModel<DirectDeptEntity>> {
 
         return ItemBinding.of<BaseSelectItemViewModel<DirectDeptEntity>> { itemBinding, _, _ ->
-            itemBinding.set(BR.viewModel, baseSelectGroupViewModel.getItemLayoutId())
+            itemBinding.set(BR.viewModel, baseSelectGroupViewModel.fetchItemLayoutId())
         }
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<BaseSelectItemViewModel<DirectDeptEntity>>) {
-        launch(this, {
-            val items = ArrayList<BaseSelectItemViewModel<DirectDeptEntity>>()
-            for (dept in model.getDirectDepts()) {
-                items.add(BaseSelectItemViewModel(baseSelectGroupViewModel, dept))
-            }
-            loadCallback.onSuccess(items)
-        })
+        launch(this, { MemberDeptLoader(this@DeptSelectorViewModel, loadCallback).load() })
 
     }
 

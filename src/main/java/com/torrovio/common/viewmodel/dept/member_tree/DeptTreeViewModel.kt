@@ -17,6 +17,8 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.member.tree.DeptTreeErrorHandler
+import app.dept.member.tree.DeptTreeLoadLauncher
 
 class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTreeViewModel> {
     private val deptSelectListener: ((DeptTreeEntity) -> Unit)?
@@ -24,7 +26,7 @@ class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTree
     val clickId: Int?
     val conditionViewModel: ConditionViewModel
     val switchAble: Boolean?
-    private val showAll: Boolean
+    val showAll: Boolean
     fun textColor() = conditionViewModel.textColor
     val viewModel: DeptTreeViewModel = this
 
@@ -115,15 +117,7 @@ class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTree
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemDeptTreeViewModel>) {
-        launch(this, {
-            val items = ArrayList<ItemDeptTreeViewModel>()
-            for (dept in model.getDeptTree(showAll)) {
-                items.add(ItemDeptTreeViewModel(this@DeptTreeViewModel, parseDept(dept as JSONObject, null)))
-            }
-            loadCallback.onSuccess(items)
-        }, {
-            loadCallback.onFailure()
-        })
+        launch(this, { DeptTreeLoadLauncher(this@DeptTreeViewModel, loadCallback).load() }, DeptTreeErrorHandler(this, loadCallback))
     }
 
     val onDeptClick: BindingCommand<Any> =

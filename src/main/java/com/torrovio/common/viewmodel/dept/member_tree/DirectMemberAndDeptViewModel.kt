@@ -60,9 +60,9 @@ class DirectMemberAndDeptViewModel(
         app,
         ConfirmCondition(this),
         ReopenCondition(this),
-        maxCount = 1,
-        exceptId = AppConfigs.userId,
-        selectIcon = false
+        style = 0,
+        defaultSelectUserId = AppConfigs.userId,
+        showAll = false
     )
 
     /**
@@ -82,7 +82,7 @@ class DirectMemberAndDeptViewModel(
     val onMemberClick = BindingCommand<Any>(DeptMemberVisibilityAction(2, this))
 
     init {
-        launch(this, LoadMembersInBackground(this, null), ClearMembersOnError(this))
+        launch(this, { LoadMembersInBackground(this@DirectMemberAndDeptViewModel).loadMembers() }, ClearMembersOnError(this))
 
         // Mirrors each new pick into selectMemberId and selectMemberName before it is confirmed. A
         // null item is skipped. A value that is not a BaseSelectItemViewModel throws
@@ -92,7 +92,7 @@ class DirectMemberAndDeptViewModel(
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     val item =
                         memberViewModel.lastSelectViewModel().get() as BaseSelectItemViewModel<MemberEntity>?
-                    item?.getItem()?.let {
+                    item?.item?.let {
                         selectMemberId.set(it.userId)
                         selectMemberName.set(it.username)
                     }
@@ -111,7 +111,7 @@ class DirectMemberAndDeptViewModel(
             .get() as BaseSelectItemViewModel<MemberEntity>?)?.onSelect()
 
         (memberViewModel.lastSelectViewModel()
-            .get() as BaseSelectItemViewModel<MemberEntity>?)?.getItem()
+            .get() as BaseSelectItemViewModel<MemberEntity>?)?.item
             ?.let {
                 // Written again here so the fields hold the confirmed item before the listener
                 // reads the id.

@@ -84,8 +84,8 @@ class ItemDeptAndMemberTreeViewModel(
         // successful page are reported to the same load.
         launch(
             this,
-            DeptMemberLoadTask(this, loadCallback, pageIndex, null),
-            DeptMemberLoadErrorHandler(this, loadCallback)
+            { DeptMemberLoadTask(this@ItemDeptAndMemberTreeViewModel, loadCallback, pageIndex).load() },
+            DeptMemberLoadErrorHandler(this, loadCallback)::handleError
         )
     }
 }

@@ -36,7 +36,7 @@ class ItemDeptTreeViewModel(
      * selected path is visible on open. A null value counts as not selected.
      */
     val isExpend: ObservableField<Boolean> =
-        ObservableField(deptTree.isChildSelect().get() == true || deptTree.isSelect().get() == true)
+        ObservableField(deptTree.isChildSelect.get() == true || deptTree.isSelect.get() == true)
 
     /**
      * Matches the initial isExpend. Later changes come from the callback below.
@@ -69,10 +69,10 @@ class ItemDeptTreeViewModel(
 
         // The colour changes only when isSelect changes. A department already selected at
         // construction keeps the black text until its next change.
-        deptTree.isSelect()
+        deptTree.isSelect
             .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    if (deptTree.isSelect().get() == true) {
+                    if (deptTree.isSelect.get() == true) {
                         StringHelper.setColorField(R.color.theme_color, textColor)
                     } else {
                         StringHelper.setColorField(R.color.color_000000, textColor)
@@ -88,7 +88,7 @@ class ItemDeptTreeViewModel(
      * tree.
      */
     override fun getItemBinding(): ItemBinding<ItemDeptTreeViewModel> {
-        return ItemBinding.of(DeptTreeItemBinder.instance)
+        return ItemBinding.of(DeptTreeItemBinder)
     }
 
     /**
@@ -99,8 +99,8 @@ class ItemDeptTreeViewModel(
         // loadCallback.
         launch(
             this,
-            DeptTreeLoadTask(this, loadCallback, pageIndex, null),
-            DeptTreeLoadErrorHandler(this, loadCallback)
+            { DeptTreeLoadTask(this@ItemDeptTreeViewModel, loadCallback, pageIndex).load() },
+            DeptTreeLoadErrorHandler(this, loadCallback)::handleError
         )
     }
 

@@ -15,7 +15,7 @@ import com.torrovio.framework.extensions.color
 class ItemMemberViewModel(
     val memberEntity: MemberEntity,
     private val memberId: ObservableField<Int>,
-    private val onDeptSelectListener: ((MemberEntity) -> Unit)? = null
+    val onDeptSelectListener: ((MemberEntity) -> Unit)? = null
 ) {
 
     /**

@@ -29,11 +29,11 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  */
 class MemberViewModel(
     app: Application,
-    private val memberSelectListener: ((entity: ConditionViewModel?) -> Unit)? = null,
-    tabSelectListener: ((entity: ConditionViewModel?) -> Unit)? = null,
+    val memberSelectListener: ((entity: ConditionViewModel) -> Unit)? = null,
+    tabSelectListener: ((entity: ConditionViewModel) -> Unit)? = null,
     val style: Int,
-    private val defaultSelectUserId: Int? = null,
-    private val showAll: Boolean = true
+    val defaultSelectUserId: Int? = null,
+    val showAll: Boolean = true
 ) : BaseCommonListViewModel<CommonRepository, BaseSelectItemViewModel<MemberEntity>>(app) {
     val viewModel = this
     val members: MutableList<MemberEntity> = mutableListOf()
@@ -41,21 +41,19 @@ class MemberViewModel(
      * Both commands share MemberConditionAction; style 0 backs onCancelClick and style 1 backs
      * onMemberClick.
      */
-    val onCancelClick: BindingCommand<Any> = BindingCommand(MemberConditionAction(style = 0, viewModel = viewModel))
-    val onMemberClick: BindingCommand<Any> = BindingCommand(MemberConditionAction(style = 1, viewModel = viewModel))
+    val onCancelClick: BindingCommand<Any> = BindingCommand(MemberConditionAction(0, viewModel))
+    val onMemberClick: BindingCommand<Any> = BindingCommand(MemberConditionAction(1, viewModel))
 
-    private val conditionViewModel: ConditionViewModel = ConditionViewModel(tabSelectListener)
-    private val selectGroupViewModel: BaseSelectGroupViewModel<MemberEntity> = BaseSelectGroupViewModel(
-        style, false, MemberSelectHandler(this), true
+    val conditionViewModel: ConditionViewModel = ConditionViewModel(tabSelectListener)
+    val selectGroupViewModel: BaseSelectGroupViewModel<MemberEntity> = BaseSelectGroupViewModel(
+        style, false, MemberSelectHandler(this)::onMemberSelected, true
     )
-
-    fun getConditionViewModel(): ConditionViewModel = conditionViewModel
 
     /**
      * Exposes the group's laseSelectViewModel field, so observers see the same selection the group
      * holds.
      */
-    fun lastSelectViewModel(): ObservableField<BaseSelectItemViewModel<MemberEntity>> = selectGroupViewModel.laseSelectViewModel
+    fun lastSelectViewModel(): ObservableField<BaseSelectItemViewModel<MemberEntity>?> = selectGroupViewModel.laseSelectViewModel
 
     override fun getItemBinding(): ItemBinding<BaseSelectItemViewModel<MemberEntity>> {
         return ItemBinding.of(MemberItemBinder(viewModel))
@@ -64,7 +62,7 @@ class MemberViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<BaseSelectItemViewModel<MemberEntity>>) {
         // pageIndex is not passed on; MemberPageLoader and MemberLoadErrorHandler share the same
         // callback, so success and failure both report to it.
-        launch(MemberPageLoader(viewModel, loadCallback, null), MemberLoadErrorHandler(viewModel, loadCallback))
+        launch({ MemberPageLoader(viewModel, loadCallback).load() }, MemberLoadErrorHandler(viewModel, loadCallback)::handleError)
     }
 
     fun textColor(): ObservableField<Int> = conditionViewModel.textColor

@@ -62,7 +62,7 @@ fun SmartRefreshLayout.getLoadStatus(): Int {
     val recyclerViewView = getRecyclerViewView(0)
     return if (recyclerViewView != null) {
         val adapter = recyclerViewView.adapter
-        if (adapter is LoadMoreBindingRecyclerViewAdapter) {
+        if (adapter is LoadMoreBindingRecyclerViewAdapter<*>) {
             adapter.getFooterStatus()
         } else {
             null

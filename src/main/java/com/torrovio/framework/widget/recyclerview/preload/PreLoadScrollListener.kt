@@ -28,7 +28,7 @@ class PreLoadScrollListener(
             return
         }
         val adapter = recyclerView.adapter //获取adapter
-        val baseViewAdapter = adapter as? LoadMoreBindingRecyclerViewAdapter ?: return
+        val baseViewAdapter = adapter as? LoadMoreBindingRecyclerViewAdapter<*> ?: return
         val baseItemCount = baseViewAdapter.baseItemCount
         // An empty list never triggers loading from scrolling.
         if (baseItemCount <= 0) {

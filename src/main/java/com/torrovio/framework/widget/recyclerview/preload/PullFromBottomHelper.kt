@@ -54,7 +54,7 @@ class PullFromBottomHelper(
         // 不能继续往下滚动，说明到底了
         if (!recyclerView.canScrollVertically(1)) {
             val baseAdapter =
-                recyclerView.adapter as? LoadMoreBindingRecyclerViewAdapter ?: return false
+                recyclerView.adapter as? LoadMoreBindingRecyclerViewAdapter<*> ?: return false
             // 列表为空 或者 不支持加载更多 不响应事件
             if (baseAdapter.itemCount == 0 || baseAdapter.baseItemCount == 0 || !baseAdapter.canLoadMore()) {
                 return false
@@ -82,7 +82,7 @@ class PullFromBottomHelper(
          * onSingleTapUp 会在短按时被调用
          */
 
-        override fun onDown(e: MotionEvent?): Boolean {
+        override fun onDown(e: MotionEvent): Boolean {
             // 每次down 需重置为未触发翻页
             hasInvokePullFromEnd = false
             // 不能向上滚动的时候才响应
@@ -95,16 +95,16 @@ class PullFromBottomHelper(
             }
         }
 
-        override fun onShowPress(e: MotionEvent?) {
+        override fun onShowPress(e: MotionEvent) {
         }
 
-        override fun onLongPress(e: MotionEvent?) {
+        override fun onLongPress(e: MotionEvent) {
 
         }
 
         override fun onScroll(
             e1: MotionEvent?,
-            e2: MotionEvent?,
+            e2: MotionEvent,
             distanceX: Float,
             distanceY: Float
         ): Boolean {
@@ -132,14 +132,14 @@ class PullFromBottomHelper(
 
         override fun onFling(
             e1: MotionEvent?,
-            e2: MotionEvent?,
+            e2: MotionEvent,
             velocityX: Float,
             velocityY: Float
         ): Boolean {
             return true
         }
 
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             return false
         }
 

@@ -3,18 +3,15 @@ package com.torrovio.mine.ui.notify.message
 import com.torrovio.framework.base.BaseFragment
 import com.torrovio.mine.BR
 import com.torrovio.mine.R
-import com.torrovio.mine.databinding.FragmentNoticeBinding
+import com.torrovio.mine.databinding.FragmentMessageBinding
 
-class MessageFragment : BaseFragment<FragmentNoticeBinding,MessageViewModel>() {
+class MessageFragment : BaseFragment<FragmentMessageBinding,MessageViewModel>() {
     companion object {
         fun newInstance(): MessageFragment {
             return MessageFragment()
         }
     }
 
-    /**
-     * Inflates fragment_message, while the binding type is FragmentNoticeBinding.
-     */
     override fun getLayoutId() = R.layout.fragment_message
 
     override fun initVariableId() = BR.viewModel

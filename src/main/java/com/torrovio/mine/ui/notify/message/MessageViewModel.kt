@@ -18,6 +18,8 @@ import com.torrovio.mine.base.MineRepository
 import com.torrovio.mine.ui.notify.notice.ItemNoticeViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.mine.notify.notice.LoadMessageErrorHandler
+import app.mine.notify.notice.LoadMessagePageJob
 
 class MessageViewModel : BaseCommonListViewModel<MineRepository, ItemNoticeViewModel> {
     val app: Application
@@ -34,14 +36,14 @@ class MessageViewModel : BaseCommonListViewModel<MineRepository, ItemNoticeViewM
         recyclerView?.run {
             try {
                 if (itemDecorationCount > 0) {
-                    for (index in 0..itemDecorationCount) {
+                    for (index in itemDecorationCount - 1 downTo 0) {
                         removeItemDecorationAt(index)
                     }
                 }
             } catch (ex: Exception) {
 
             }
-            addItemDecoration(itemDecoration!!)
+            addItemDecoration(getItemDecoration()!!)
         }
     }
 
@@ -93,8 +95,8 @@ class MessageViewModel : BaseCommonListViewModel<MineRepository, ItemNoticeViewM
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemNoticeViewModel>) {
         launch(
-            LoadMessagePageJob(this, pageIndex, loadCallback, null),
-            LoadMessageErrorHandler(this)
+            { LoadMessagePageJob(this@MessageViewModel, pageIndex, loadCallback)() },
+            LoadMessageErrorHandler(this)::handleError
         )
     }
 

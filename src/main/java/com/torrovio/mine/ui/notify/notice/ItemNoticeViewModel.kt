@@ -10,6 +10,7 @@ import com.torrovio.framework.extensions.color
 import com.torrovio.framework.extensions.basetype.ifEmpty
 import com.torrovio.mine.R
 import unnamed.NoticeItemAction
+import app.mine.notice.binding.NoticeSwipeMenuConsumer
 
 class ItemNoticeViewModel(
     val noticeMessageEntity: NoticeMessageEntity,
@@ -24,11 +25,11 @@ class ItemNoticeViewModel(
      */
     val showDetail = ObservableField<Int>(if (ifEmpty(noticeMessageEntity.url)) View.GONE else View.VISIBLE)
 
-    private val noticeReadViewModel = NoticeReadViewModel()
+    @JvmField val noticeReadViewModel = NoticeReadViewModel()
 
     /**侧滑菜单*/
     val swipeMenu = BindingCommand<SwipeMenuLayout>(
-        NoticeSwipeMenuConsumer(
+        NoticeSwipeMenuConsumer<SwipeMenuLayout>(
             this
         )
     )

@@ -18,6 +18,8 @@ import com.torrovio.mine.base.MineRepository
 import com.torrovio.mine.ui.notify.NotifyViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.mine.notice.binding.NoticeErrorLogHandler
+import app.mine.notice.binding.loadNoticePage
 
 class NoticeViewModel : BaseCommonListViewModel<MineRepository, ItemNoticeViewModel> {
     val app: Application
@@ -43,14 +45,14 @@ class NoticeViewModel : BaseCommonListViewModel<MineRepository, ItemNoticeViewMo
         recyclerView?.run {
             try {
                 if (itemDecorationCount > 0) {
-                    for (index in 0..itemDecorationCount) {
+                    for (index in itemDecorationCount - 1 downTo 0) {
                         removeItemDecorationAt(index)
                     }
                 }
             } catch (ex: Exception) {
 
             }
-            addItemDecoration(itemDecoration!!)
+            addItemDecoration(getItemDecoration()!!)
         }
     }
 
@@ -104,8 +106,8 @@ class NoticeViewModel : BaseCommonListViewModel<MineRepository, ItemNoticeViewMo
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemNoticeViewModel>) {
         launch(
-            LoadNoticePageCoroutine(this, pageIndex, loadCallback, null),
-            NoticeErrorLogHandler(this)
+            { loadNoticePage(pageIndex, loadCallback) },
+            NoticeErrorLogHandler(this)::logError
         )
     }
 

@@ -25,8 +25,8 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class RankFragmentViewModel(
         app: Application,
-        private val rankViewModel: RankViewModel,
-        private val period: String
+        val rankViewModel: RankViewModel,
+        val period: String
 ) : BaseCommonListViewModel<MineRepository, ItemRankViewModel>(app) {
     //我自己的排名信息
     val rankItemEntity = ObservableField<RankItemEntity>()
@@ -56,10 +56,10 @@ class RankFragmentViewModel(
             else -> getMonthFirstDay()
         }
         commonRollTimeSelectorViewModel = CommonRollTimeSelectorViewModel(
-                time = times,
-                rollTimeType = period,
-                limitEndTime = 0,
-                rollTimeChangeListener = RankDateChangeListener(this)
+                defaultTime = times,
+                defaultTimeScope = period,
+                type = 0,
+                dateChangeListener = RankDateChangeListener(this)
         )
         // Every change of the selected department reloads from the first page. The callback is
         // kept for as long as rankViewModel holds it.
@@ -77,20 +77,20 @@ class RankFragmentViewModel(
         return false
     }
 
-    override fun getItemBinding(): ItemBinding<ItemRankViewModel> = ItemBinding.of(ItemRankBinder.instance)
+    override fun getItemBinding(): ItemBinding<ItemRankViewModel> = ItemBinding.of(ItemRankBinder.instance) as ItemBinding<ItemRankViewModel>
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRankViewModel>) {
         // With no department selected there is nothing to rank, so the request is dropped and
         // loadCallback is never called.
         if (rankViewModel.selectDeptId.get() == null) return
         launch(
-                LoadRankUsersAction(
-                        fragmentViewModel = this@RankFragmentViewModel,
-                        pageIndex = pageIndex,
-                        loadCallback = loadCallback
-                ),
+                { LoadRankUsersAction(
+                        this@RankFragmentViewModel).loadUsers(
+                        pageIndex,
+                        loadCallback
+                ) },
                 RankLoadErrorHandler(
-                        rankFragmentViewModel = this@RankFragmentViewModel
+                        this@RankFragmentViewModel
                 )
         )
     }

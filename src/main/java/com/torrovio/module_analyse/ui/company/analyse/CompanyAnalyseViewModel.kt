@@ -20,7 +20,7 @@ import com.torrovio.network.core.launch
 
 import app.analyse.company.binding.AnalyseErrorHandler
 import app.analyse.company.binding.AnalyseItemBinder
-import app.analyse.company.binding.AnalyseLoader
+import app.analyse.company.binding.analyseLoader
 import app.analyse.company.binding.CompanyPieViewConsumer
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -29,16 +29,16 @@ import unnamed.CompanyAnalyseAction
 
 class CompanyAnalyseViewModel(
 	app: Application,
-	private val deptId: Int,
+	val deptId: Int,
 	val deptName: String,
-	private val startTime: Long,
+	val startTime: Long,
 	val timeScope: String,
-	private val info: String
+	val info: String
 ) : BaseCommonListViewModel<AnalyseRepository, ItemAnalyseViewModel>(app) {
 	/**
 	 * Stays null until assigned. loadData depends on it being set first.
 	 */
-	private var animatedPieView: AnimatedPieView? = null
+	@JvmField var animatedPieView: AnimatedPieView? = null
 	/**
 	 * Joins info, a full-width comma and deptName, e.g. info "X" with deptName "Sales" gives
 	 * "X，Sales". It is fixed at construction.
@@ -46,7 +46,7 @@ class CompanyAnalyseViewModel(
 	val warnInfo: String = info+"，$deptName"
 
 	val warn = ObservableField<String>("")
-	private var selectCoinInfo: CoinInfoEntity? = null
+	var selectCoinInfo: CoinInfoEntity? = null
 	var isPositive = ObservableField<Boolean>(true)
 	/**
 	 * Both direction indicators start hidden, while isPositive starts true.
@@ -54,23 +54,23 @@ class CompanyAnalyseViewModel(
 	var isPositiveVisibility = ObservableField<Int>(View.GONE)
 	var isNegativeVisibility = ObservableField<Int>(View.GONE)
 
-	override val itemBinding: ItemBinding<ItemAnalyseViewModel>
-		get() = ItemBinding.of(AnalyseItemBinder.instance)
+	override fun getItemBinding(): ItemBinding<ItemAnalyseViewModel> =
+		ItemBinding.of(AnalyseItemBinder.instance) as ItemBinding<ItemAnalyseViewModel>
 
 	override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemAnalyseViewModel>) {
 		// While animatedPieView is null, nothing is launched and loadCallback is never called.
 		animatedPieView?.let{
 			launch(
 				viewModel = this,
-				payload = AnalyseLoader(it, null,this,loadCallback),
-				launchErrorHandler = AnalyseErrorHandler(this, loadCallback)
+				block = { analyseLoader(it, this@CompanyAnalyseViewModel, loadCallback) },
+				onError = AnalyseErrorHandler(this, loadCallback)
 			)
 		}
 	}
 
 	// 按钮点击: 1->负向  2->正向 0->详情查看
-	val onPositiveClick: BindingCommand<View> = BindingCommand(CompanyAnalyseAction(2,this))
-	val onNegativeClick: BindingCommand<View> = BindingCommand(CompanyAnalyseAction(1,this))
+	val onPositiveClick: BindingCommand<View> = BindingCommand<View>(CompanyAnalyseAction(2,this))
+	val onNegativeClick: BindingCommand<View> = BindingCommand<View>(CompanyAnalyseAction(1,this))
 
 
 	var entity = ObservableField<DeptWabiAnalyseEntity?>()
@@ -79,9 +79,9 @@ class CompanyAnalyseViewModel(
 	 * The coin_value string followed by the coin flag in parentheses.
 	 */
 	val coinStr = ObservableField<String>(string(R.string.coin_value) + "(" + AppConfigs.coinFlag+ ")")
-	val pieView: BindingCommand<AnimatedPieView> = BindingCommand(CompanyPieViewConsumer(this))
+	val pieView: BindingCommand<AnimatedPieView> = BindingCommand(CompanyPieViewConsumer<Any>(this))
 
-	val onLookDetail: BindingCommand<View> = BindingCommand(CompanyAnalyseAction(0,this))
+	val onLookDetail: BindingCommand<View> = BindingCommand<View>(CompanyAnalyseAction(0,this))
 
 
 }

@@ -1,6 +1,7 @@
 package com.torrovio.module_analyse.ui.comparison.dept
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.framework.base.BaseActivity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.module_analyse.BR
@@ -28,7 +29,7 @@ class DeptComparisonActivity : BaseActivity<ActivityDeptComparisonAnalyseBinding
         val ll = intent?.extras?.get("ids").let {
             if (it is ArrayList<*>) it else arrayListOf<String>()
         }
-        return DeptComparisonViewModel(BaseApplication.getApplication(), ll)
+        return DeptComparisonViewModel(BaseApplication.application, ll as ArrayList<DeptTreeEntity>)
     }
 
 }

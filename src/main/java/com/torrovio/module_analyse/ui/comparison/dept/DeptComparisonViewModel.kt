@@ -16,7 +16,7 @@ import app.analyse.comparison.dept.action.DeptErrorHandlerLambda
 import app.analyse.comparison.dept.action.DeptInfoEmptyAction
 import app.analyse.comparison.dept.action.DeptRefreshAction
 import app.analyse.comparison.dept.action.LineChartClickHandler
-import app.analyse.comparison.dept.action.LoadDeptPkDataCoroutine
+import app.analyse.comparison.dept.action.loadDeptPkData
 
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.common.ext.getWeekFirstDay
@@ -50,13 +50,13 @@ class DeptComparisonViewModel(val app: Application, val ids: ArrayList<DeptTreeE
      * Copy of ids, so removing a department in delDept leaves the list passed to the constructor
      * unchanged.
      */
-    private val deptIds = mutableListOf<DeptTreeEntity>().apply { addAll(ids) } // 部门对比 ID
+    val deptIds = mutableListOf<DeptTreeEntity>().apply { addAll(ids) } // 部门对比 ID
     /**
      * For each department name, the binding at index i belongs to viewGroups[i], so both must be
      * built in the same order.
      */
-    private val deptNameViewMap: MutableMap<String, List<ViewDataBinding>> = mutableMapOf()
-    private val viewGroups: MutableList<ViewGroup> = ArrayList() //相当于 content
+    val deptNameViewMap: MutableMap<String, List<ViewDataBinding>> = mutableMapOf()
+    val viewGroups: MutableList<ViewGroup> = ArrayList() //相当于 content
     lateinit var llInfoContent: LinearLayout//scrollView 里的容器
     lateinit var llInfoSimpleContent: LinearLayout
     lateinit var llPercentContent: LinearLayout
@@ -77,7 +77,7 @@ class DeptComparisonViewModel(val app: Application, val ids: ArrayList<DeptTreeE
             getWeekFirstDay(), R.mipmap.ic_panel_pullup_normal_blue,
             R.mipmap.ic_panel_pulldown_normal_grey,
             false, 8,
-            bottomLineVisibility = 8
+            customizeVisibility = 8
         )
 
     val shareClick = BindingCommand(DeptInfoEmptyAction.instance)
@@ -95,13 +95,13 @@ class DeptComparisonViewModel(val app: Application, val ids: ArrayList<DeptTreeE
     /**
      * The same index (0, 1, 2) pairs each content container binding with its scroll view binding.
      */
-    val infoContent = BindingCommand(DeptComparisonBindingConsumer(0, this))
+    val infoContent = BindingCommand(DeptComparisonBindingConsumer<LinearLayout>(0, this))
     val infoSC = BindingCommand(DeptScrollViewConsumer(0, this))
 
-    val infoSimpleContent = BindingCommand(DeptComparisonBindingConsumer(1, this))
+    val infoSimpleContent = BindingCommand(DeptComparisonBindingConsumer<LinearLayout>(1, this))
     val infoSimpleSC = BindingCommand(DeptScrollViewConsumer(1, this))
 
-    val percentContent = BindingCommand(DeptComparisonBindingConsumer(2, this))
+    val percentContent = BindingCommand(DeptComparisonBindingConsumer<LinearLayout>(2, this))
     val percentSC = BindingCommand(DeptScrollViewConsumer(2, this))
 
     //点击了正负分析
@@ -111,8 +111,8 @@ class DeptComparisonViewModel(val app: Application, val ids: ArrayList<DeptTreeE
     /**
      * 1 selects the positive analysis and 0 the negative analysis.
      */
-    val onPositiveClick = BindingCommand(DeptComparisonPositiveAction(1, this))//点击正分析
-    val onNegativeClick = BindingCommand(DeptComparisonPositiveAction(0, this))
+    val onPositiveClick = BindingCommand<View>(DeptComparisonPositiveAction(1, this))//点击正分析
+    val onNegativeClick = BindingCommand<View>(DeptComparisonPositiveAction(0, this))
 
     /**
      * Removes the department's row from every container and its line from the chart. The name
@@ -226,8 +226,8 @@ class DeptComparisonViewModel(val app: Application, val ids: ArrayList<DeptTreeE
     fun refreshData() {
         launch(
             this,
-            LoadDeptPkDataCoroutine(this, null),
-            DeptErrorHandlerLambda(this)
+            { this@DeptComparisonViewModel.loadDeptPkData() },
+            DeptErrorHandlerLambda(this)::onError
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.torrovio.module_analyse.ui.comparison.personal
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.torrovio.common.entity.MemberEntity
 import com.torrovio.framework.base.BaseActivity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.module_analyse.BR
@@ -15,11 +16,11 @@ class PersonalComparisonActivity : BaseActivity<ActivityPersonalComparisonAnalys
     override fun getLayoutId(): Int = R.layout.activity_personal_comparison_analyse
 
     override fun createViewModel(): PersonalComparisonViewModel {
-        val app = BaseApplication.getApplication()
+        val app = BaseApplication.application
         // A missing or non-list "ids" extra becomes an empty list, so the view model never
         // receives null. Element types are not checked.
         val userIds = intent?.extras?.get("ids") as? ArrayList<*> ?: arrayListOf<Any>()
-        return PersonalComparisonViewModel(app, userIds)
+        return PersonalComparisonViewModel(app, userIds as ArrayList<MemberEntity>)
     }
 
     /**

@@ -69,12 +69,12 @@ class PersonalComparisonViewModel (
     /*
     * 0 为直属
     * */
-    private val deptModel = ObservableField<Int>(0)
+    val deptModel = ObservableField<Int>(0)
     val deptTxt = ObservableField<Int>(R.string.direct_dept_rank)
     /**
      * A copy of users, so removing members here leaves the constructor list unchanged.
      */
-    private val userIds = mutableListOf<MemberEntity>().apply {
+    val userIds = mutableListOf<MemberEntity>().apply {
         addAll(users)
     }
     val warnTxt = ObservableField<String>("")
@@ -185,32 +185,32 @@ class PersonalComparisonViewModel (
             it.userInf.userName == username
         }?.let { userPkInfo ->
             pkResultEntity?.userPkInf?.remove(userPkInfo)
-            launch(PersonalRefreshLayoutCoroutine(null, this@PersonalComparisonViewModel))
+            launch({ PersonalRefreshLayoutCoroutine(this@PersonalComparisonViewModel).invoke() })
         }
     }
 
     fun refreshData() {
-        launch(PersonalPkLoadCoroutine(
-            this@PersonalComparisonViewModel, null), PersonalErrorHandlerLambda(this@PersonalComparisonViewModel))
+        launch({ PersonalPkLoadCoroutine(
+            this@PersonalComparisonViewModel).invoke() }, PersonalErrorHandlerLambda(this@PersonalComparisonViewModel)::onError)
     }
 
 
-    val shareClick = BindingCommand<Any>(PersonalInfoEmptyAction.INSTANCE)
+    val shareClick = BindingCommand<Any>(PersonalInfoEmptyAction.instance)
 
 
     val dateViewModel = DateSelectorViewModel(
         this::refreshData,
         "week",
-        PersonalConditionConsumerLambda.INSTANCE,
+        PersonalConditionConsumerLambda::accept,
         getWeekFirstDay(),
         R.mipmap.ic_panel_pullup_normal_blue,
         R.mipmap.ic_panel_pulldown_normal_grey,
         false,
         8,
-        rightIconVisibility = 8
+        customizeVisibility = 8
     )
 
-    val mixLineChartViewModel = CommonLineChartViewModel(app, PersonalLineChartClickLambda.INSTANCE)
+    val mixLineChartViewModel = CommonLineChartViewModel(app, PersonalLineChartClickLambda::invoke)
 
     suspend fun refreshLayout() {
         // Nothing to lay out until a comparison result has been loaded.
@@ -289,7 +289,7 @@ class PersonalComparisonViewModel (
             ).apply {
                 viewModel = ItemPersonalInfoViewModel(
                     userPkInfo.userInf,
-                    PersonalDelDeptReference(this@PersonalComparisonViewModel),
+                    PersonalDelDeptReference(this@PersonalComparisonViewModel)::invoke,
                     closeVisibility
                 )
             })
@@ -302,7 +302,7 @@ class PersonalComparisonViewModel (
                 ).apply {
                     viewModel = ItemPersonalInfoViewModel(
                         userPkInfo.userInf,
-                        PersonalDelDeptFunctionReference(this@PersonalComparisonViewModel),
+                        PersonalDelDeptFunctionReference(this@PersonalComparisonViewModel)::invoke,
                         closeVisibility
                     )
                 })
@@ -347,14 +347,14 @@ class PersonalComparisonViewModel (
                             negativeTheSameList,
                             negativeTheDiffList,
                             userPkInfo,
-                            bindingList, index, entity, lineInfoEntities, layoutInflater, viewModel = this@PersonalComparisonViewModel),
+                            bindingList, index, entity, lineInfoEntities, layoutInflater, viewModel = this@PersonalComparisonViewModel)::invoke,
                         PersonalDismissLoadingLambda(
                             positiveTheSameList,
                             positiveTheDiffList,
                             negativeTheSameList,
                             negativeTheDiffList,
                             userPkInfo,
-                            bindingList, index, entity, lineInfoEntities, layoutInflater, viewModel = this@PersonalComparisonViewModel)
+                            bindingList, index, entity, lineInfoEntities, layoutInflater, viewModel = this@PersonalComparisonViewModel)::invoke
                     )
                 })
             else userNameViewMap[userPkInfo.userInf.userName]?.get(3)?.run {
@@ -377,7 +377,7 @@ class PersonalComparisonViewModel (
 
         // Called once after the loop, so the chart gets all lines together: one LineInfoEntity per
         // user, in userPkInf order.
-        mixLineChartViewModel.setLineData(lineInfoEntities, AppConfigs.coinFlag, labelCount = 5)
+        mixLineChartViewModel.setLineData(lineInfoEntities, AppConfigs.coinFlag, yDiv = 5)
 
     }
 
@@ -391,16 +391,16 @@ class PersonalComparisonViewModel (
     val infoSimpleSC: BindingCommand<ObservableHorizontalScrollView> = BindingCommand(PersonalScrollViewConsumer(1, this))
     val rankContent: BindingCommand<LinearLayout> = BindingCommand(ContentClickCommand(3, this))
     val rankSC: BindingCommand<ObservableHorizontalScrollView> = BindingCommand(PersonalScrollViewConsumer(3, this))
-    private val popupItems = mutableListOf(
-        ItemPopupViewModel(null, string(R.string.direct_dept_rank), PersonalDirectRankLambda(this)),
-        ItemPopupViewModel(null, string(R.string.big_dept_rank), PersonalBigRankLambda(this)),
-        ItemPopupViewModel(null, string(R.string.all_dept_rank), PersonalAllRankLambda(this))
+    val popupItems = mutableListOf(
+        ItemPopupViewModel(null, string(R.string.direct_dept_rank), PersonalDirectRankLambda(this)::invoke),
+        ItemPopupViewModel(null, string(R.string.big_dept_rank), PersonalBigRankLambda(this)::invoke),
+        ItemPopupViewModel(null, string(R.string.all_dept_rank), PersonalAllRankLambda(this)::invoke)
     )
     val ivDownView: BindingCommand<View> = BindingCommand(PersonalComparisonViewConsumer(0, this))
     val switchDeptClick: BindingCommand<View> = BindingCommand(PersonalComparisonViewConsumer(1, this))
     val percentContent: BindingCommand<LinearLayout> = BindingCommand(ContentClickCommand(2, this))
     val percentSC: BindingCommand<ObservableHorizontalScrollView> = BindingCommand(PersonalScrollViewConsumer(2, this))
-    private val togetherScrollViewModel = TogetherScrollViewModel()
+    val togetherScrollViewModel = TogetherScrollViewModel()
     var isPositive = ObservableField<Boolean>(true)
     var isPositiveVisibility = ObservableField<Int>(View.GONE)
     var isNegativeVisibility = ObservableField<Int>(View.GONE)

@@ -22,7 +22,7 @@ class PersonalAnalyseActivity : BaseActivity<ActivityPersonalAnalyseBinding, Per
      * Every extra listed below is required, so this screen can only be opened with all five set.
      */
     override fun createViewModel(): PersonalAnalyseViewModel {
-        val application = BaseApplication.getApplication()
+        val application = BaseApplication.application
         val extras = intent?.extras
         // A missing key or a value boxed as another type (e.g. userId put as Long) makes `as?`
         // yield null and throws with the key name.

@@ -17,13 +17,15 @@ import com.torrovio.module_analyse.entity.UserWabiAnalyseEntity
 import com.torrovio.module_analyse.viewmodel.ItemAnalyseViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.analyse.personal.analyse.binding.AnalyseErrorHandler
+import app.analyse.personal.analyse.binding.PieChartLoader
 
 class PersonalAnalyseViewModel(
-    app: Application, private val userId: Int, private val userName: String, private val startTime: Long,
+    app: Application, val userId: Int, private val userName: String, val startTime: Long,
     val timeScope: String, val info: String
 ) : BaseCommonListViewModel<AnalyseRepository, ItemAnalyseViewModel>(app) {
-    private var animatedPieView: AnimatedPieView? = null
-    private var selectCoinInfo: CoinInfoEntity? = null
+    @JvmField var animatedPieView: AnimatedPieView? = null
+    var selectCoinInfo: CoinInfoEntity? = null
     val warn = ObservableField("")
 
     var isPositive = ObservableField<Boolean>(true)
@@ -36,11 +38,11 @@ class PersonalAnalyseViewModel(
                 "(" + AppConfigs.coinFlag + ")"
     )
 
-    val onPositiveClick = BindingCommand<View> {
+    val onPositiveClick = BindingCommand<View> { ->
         isPositive.set(true)
     }
 
-    val onNegativeClick = BindingCommand<View> {
+    val onNegativeClick = BindingCommand<View> { ->
         isPositive.set(false)
     }
 
@@ -48,14 +50,14 @@ class PersonalAnalyseViewModel(
      * The two toggles only record the choice. The detail sections change only here, and exactly
      * one of them becomes visible.
      */
-    val onLookDetail = BindingCommand<View> {
+    val onLookDetail = BindingCommand<View> { ->
         val positive = isPositive.get() == true
         isPositiveVisibility.set(if (positive) View.VISIBLE else View.GONE)
         isNegativeVisibility.set(if (positive) View.GONE else View.VISIBLE)
     }
 
-    override val itemBinding: ItemBinding<ItemAnalyseViewModel>
-        get() = ItemBinding.of { itemBinding, _, _ ->
+    override fun getItemBinding(): ItemBinding<ItemAnalyseViewModel> =
+        ItemBinding.of { itemBinding, _, _ ->
             itemBinding.set(BR.viewModel, R.layout.item_analyse)
         }
 
@@ -64,9 +66,9 @@ class PersonalAnalyseViewModel(
      * Loading starts here, once the binding has supplied the pie view; earlier loadData calls do
      * nothing.
      */
-    val pieView = BindingCommand<AnimatedPieView> {
-        animatedPieView = it
-        this.loadData(0)
+    val pieView = BindingCommand<AnimatedPieView> { view ->
+        animatedPieView = view
+        loadInit()
     }
 
     /**
@@ -75,21 +77,7 @@ class PersonalAnalyseViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemAnalyseViewModel>) {
         animatedPieView?.let {
-            launch({
-                // selectCoinInfo is never assigned in this class, so it is passed as null.
-                val result = model.getUserWabiAnalyse(userId, startTime, selectCoinInfo)
-                entity.set(result)
-                // The pie animation runs only after a successful fetch.
-                it.start()
-                // A null analyzeVoList still reports success, with an empty page. Item selection
-                // is a no-op here.
-                loadCallback.onSuccess(result.analyzeVoList.orEmpty().mapIndexed { index, item ->
-                    ItemAnalyseViewModel(index, item) {}
-                })
-            }, {
-                // Any failure of the fetch lands here, and entity keeps its previous value.
-                loadCallback.onError()
-            })
+            launch({ PieChartLoader(it, this@PersonalAnalyseViewModel, loadCallback).load() }, AnalyseErrorHandler(this, loadCallback))
         }
     }
 }

@@ -12,8 +12,8 @@ import com.torrovio.module_custom_table.viewmodel.CompanyViewModel
 import com.torrovio.module_custom_table.viewmodel.ItemExtendFieldViewModel
 import com.torrovio.network.core.launch
 import app.table.bririza.add.BririZaLayoutBinder
-import app.table.bririza.add.FilterLoadLauncher
-import app.table.bririza.add.TrackRecordLauncher
+import app.table.bririza.add.addTrackRecord
+import app.table.bririza.add.loadFilters
 import app.table.bririza.add.AddBririZaErrorCallback
 import unnamed.DialogOpenAction
 
@@ -39,7 +39,7 @@ class AddBririZaViewModel(app: Application,val defultCompany: KVEntity?) :
      * The second argument is true only when no company was passed in.
      */
     val companyViewModel=CompanyViewModel(app,defultCompany==null)
-    private val extendFieldViewModel=ItemExtendFieldViewModel()
+    val extendFieldViewModel=ItemExtendFieldViewModel()
 
     val onContactClick = BindingCommand<Any>(DialogOpenAction.contactAction)
     val onConditionClick = BindingCommand<Any>(DialogOpenAction.bririzaConclusionAction)
@@ -58,7 +58,7 @@ class AddBririZaViewModel(app: Application,val defultCompany: KVEntity?) :
 
     override fun onCreate() {
 
-        launch(FilterLoadLauncher(this@AddBririZaViewModel, null))
+        launch({ loadFilters() })
 
     }
 
@@ -66,6 +66,6 @@ class AddBririZaViewModel(app: Application,val defultCompany: KVEntity?) :
      * Failures from the save request go to AddBririZaErrorCallback.
      */
     fun save(){
-        launch(TrackRecordLauncher(this, null),AddBririZaErrorCallback(this))
+        launch({ addTrackRecord() },AddBririZaErrorCallback(this))
     }
 }

@@ -17,7 +17,7 @@ class BririzaConclusionViewModel(
     var llSelectContent: LinearLayout? = null
 
     fun setupSelectContent() {
-        launch(ScreenInflateCoroutine(this))
+        launch({ ScreenInflateCoroutine(this@BririzaConclusionViewModel)() })
     }
 
     // Collects the selected value of each filter into the map and joins the selected texts.
@@ -38,5 +38,5 @@ class BririzaConclusionViewModel(
         addBririZaViewModel.bririzaConclusion.set(ret)
     }
 
-    val selectContent = BindingCommand(ConclusionSelectContentConsumer(this))
+    val selectContent = BindingCommand(ConclusionSelectContentConsumer<LinearLayout>(this))
 }

@@ -85,7 +85,7 @@ class ContactViewModel(
     ) {
         // Results and paging state are reported through loadCallback by the job.
         launch(
-            LoadContactsJob(this@ContactViewModel, loadCallback, null)
+            { LoadContactsJob(this@ContactViewModel, loadCallback).load() }
         )
     }
 

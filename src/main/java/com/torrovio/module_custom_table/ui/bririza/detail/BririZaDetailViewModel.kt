@@ -68,8 +68,8 @@ class BririZaDetailViewModel(
     val editViewModel = EditViewModel(
         string(R.string.bririza_detail),
         showEdit = !isGiveUp,
-        showDelete = !isGiveUp,
-        onDelete = RemoveRecordAction(this), onEdit = EditRecordAction(this)
+        showDel = !isGiveUp,
+        onDelListener = RemoveRecordAction(this), onEditListener = EditRecordAction(this)
     )
     val itemTagViewModels: List<ItemTagViewModel> = ArrayList<ItemTagViewModel>()
     /**

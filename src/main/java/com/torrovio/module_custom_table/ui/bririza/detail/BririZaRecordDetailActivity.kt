@@ -6,7 +6,7 @@ import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.utils.JsonUtil
 import com.torrovio.module_custom_table.BR
 import com.torrovio.module_custom_table.R
-import com.torrovio.module_custom_table.databinding.ActivityBririzaCustomTableBinding
+import com.torrovio.module_custom_table.databinding.ActivityBririzaDetailCustomTableBinding
 import com.torrovio.module_custom_table.entity.BririzaRecordEntity
 
 /**
@@ -14,7 +14,7 @@ import com.torrovio.module_custom_table.entity.BririzaRecordEntity
  */
 @Route(path = "/custom_table/BririZaRecordDetailActivity")
 class BririZaRecordDetailActivity :
-    BaseActivity<ActivityBririzaCustomTableBinding, BririZaDetailViewModel>() {
+    BaseActivity<ActivityBririzaDetailCustomTableBinding, BririZaDetailViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_bririza_detail_custom_table
 
@@ -26,7 +26,7 @@ class BririZaRecordDetailActivity :
             JsonUtil.objectFromJson(
                 intent?.extras?.get("json").let { if (it is String) it else "" },
                 BririzaRecordEntity::class.java
-            ),
+            )!!,
             intent?.extras?.get("isGiveUp").let {
                 // "isGiveUp" must be a Boolean extra. If it is missing or of another type,
                 // creating the view model throws.

@@ -7,6 +7,8 @@ import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.module_custom_table.base.BaseCustomTableViewModel
 import com.torrovio.network.core.launch
+import app.bririza.detail.ConclusionEditContentConsumer
+import app.bririza.detail.ScreenGroupInflater
 
 class BririzaConclusionViewModel(
     app: Application,
@@ -18,7 +20,7 @@ class BririzaConclusionViewModel(
 
 
     fun setupSelectContent() {
-        launch(ScreenGroupInflater(this))
+        launch({ ScreenGroupInflater(this@BririzaConclusionViewModel)() })
     }
 
     fun getContactList() {

@@ -26,7 +26,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ContactViewModel(
     app: Application,
-    private val editBririZaViewModel: EditBririZaViewModel
+    @JvmField val editBririZaViewModel: EditBririZaViewModel
     ) : BaseCommonListViewModel<CustomTableRepository, BaseSelectItemViewModel<KVEntity>>(app) {
 
     val PAGE_SIZE = 3
@@ -45,7 +45,7 @@ class ContactViewModel(
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<BaseSelectItemViewModel<KVEntity>>) {
-        launch(LoadContactsLauncher(this, loadCallback))
+        launch({ LoadContactsLauncher(this@ContactViewModel, loadCallback).launch() })
     }
 
     val onAddClick = BindingCommand<Any>(EditContactAction(this))
@@ -58,7 +58,7 @@ class ContactViewModel(
     }
 
     val baseSelectGroupViewModel =
-        BaseSelectGroupViewModel<KVEntity>(0,showToast = true, listener = ContactSelectionHandler(this))
+        BaseSelectGroupViewModel<KVEntity>(0,isMilty = true, selectListener = ContactSelectionHandler(this))
 
     /**
      * 联系人回显

@@ -30,7 +30,7 @@ class EditBririZaViewModel(
      */
     val etContent = ObservableField<String>(bririzaRecordEntity?.content?:"")
 
-    val bririzaConclusion = ObservableField<String>(bririzaRecordEntity?.tagsStr?:"")
+    val bririzaConclusion = ObservableField<String>(bririzaRecordEntity?.getTagsStr()?:"")
 
     //筛选项
     val viewModels: MutableList<BaseScreenViewModel> = ArrayList()
@@ -55,12 +55,12 @@ class EditBririZaViewModel(
     /**
      * 联系人对话框
      */
-    val onContactClick = BindingCommand<Any>(ShowDialogAction.contactDialog)
+    val onContactClick = BindingCommand<Any>(ShowDialogAction.CONTACT)
 
     /**
      * 筛选条件设置
      */
-    val onConditionClick = BindingCommand<Any>(ShowDialogAction.conditionDialog)
+    val onConditionClick = BindingCommand<Any>(ShowDialogAction.BRIRIZA_CONCLUSION)
 
     /**
      * Must stay below companyViewModel, because Kotlin runs initializers in declaration order. The
@@ -76,8 +76,8 @@ class EditBririZaViewModel(
      * Filter setup and contact loading are started as separate launches.
      */
     override fun onCreate() {
-        launch(FilterSetupLauncher(this))
-        launch(ContactsLoadLauncher(this))
+        launch({ FilterSetupLauncher(this@EditBririZaViewModel).launch() })
+        launch({ ContactsLoadLauncher(this@EditBririZaViewModel).launch() })
     }
 
     /**
@@ -85,7 +85,7 @@ class EditBririZaViewModel(
      */
     fun save(){
         //编辑 新增
-        launch(SaveRecordEditCoroutine(this), EditErrorHandler(this))
+        launch({ SaveRecordEditCoroutine(this@EditBririZaViewModel).invoke() }, EditErrorHandler(this))
     }
 
 }

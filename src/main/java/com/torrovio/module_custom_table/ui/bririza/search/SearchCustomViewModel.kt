@@ -6,19 +6,22 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_custom_table.base.CustomTableRepository
 import com.torrovio.module_custom_table.ui.bririza.ItemBririZaViewModel
 import com.torrovio.network.core.launch
+import app.bririza.search.BririzaItemBinder
+import app.bririza.search.SearchErrorHandler
+import app.bririza.search.SearchPageCoroutine
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class SearchCustomViewModel(app: Application) :
     BaseSearchListViewModel<CustomTableRepository, ItemBririZaViewModel>(app) {
 
     override fun getItemBinding(): ItemBinding<ItemBririZaViewModel> {
-        return ItemBinding.of(BririzaItemBinder.instance)
+        return ItemBinding.of(BririzaItemBinder)
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemBririZaViewModel>) {
         // Each page load runs in its own coroutine with pageIndex. Failures go to
         // SearchErrorHandler rather than the default handling.
-        launch(SearchPageCoroutine(this, loadCallback, pageIndex), SearchErrorHandler(this))
+        launch({ SearchPageCoroutine(this@SearchCustomViewModel, loadCallback, pageIndex)() }, SearchErrorHandler(this))
     }
 
 

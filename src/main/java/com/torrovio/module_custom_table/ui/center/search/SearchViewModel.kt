@@ -101,7 +101,7 @@ class SearchViewModel(val app: Application) : BaseCustomTableViewModel(app) {
         commonSearchViewModel.searchTxt.set(searchContent)
 
         // The query uses the parameter, while result sections receive the searchContent field.
-        launch(SearchByContentCoroutine(this,searchContent))
+        launch({ SearchByContentCoroutine(this@SearchViewModel,searchContent).execute() })
     }
 
 

@@ -34,7 +34,7 @@ class MemberSelectViewModel(
     /**
      * Replaces the whole member list, then reloads. Null entries are kept as given.
      */
-    fun updateMember(members: List<MemberEntity?>) {
+    fun updateMember(members: List<MemberEntity>) {
         memberViewModel.members.clear()
         memberViewModel.members.addAll(members)
         memberViewModel.loadInit()

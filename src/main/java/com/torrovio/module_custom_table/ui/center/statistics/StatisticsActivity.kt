@@ -9,8 +9,8 @@ import com.torrovio.module_custom_table.databinding.ActivityStatisticsCustomTabl
 
 @Route(path = "/custom_table/StatisticsActivity")
 class StatisticsActivity : BaseActivity<ActivityStatisticsCustomTableBinding, StatisticsViewModel>(){
-    override val layoutId: Int
-        get() = R.layout.activity_statistics_custom_table
+    override fun getLayoutId(): Int =
+        R.layout.activity_statistics_custom_table
     override fun initVariableId(): Int {
         return BR.viewModel
     }

@@ -32,9 +32,9 @@ class StatisticsViewModel(app: Application) : BaseCustomTableViewModel(app) {
      val dateSelectorViewModel =  DateSelectorViewModel(StatisticsRefresh(this), "custom",ConditionSelectRelay(this),systemStartTimeLong(),
           R.mipmap.ic_panel_pullup_normal_blue,R.mipmap.ic_panel_pulldown_normal_grey)
      val deptViewModel = DeptTreeViewModel(
-          app, selectMode = 0,
-          deptSelectCallback = DeptSelectionHandler(this),
-          requestDataCallback = ConditionSelectBridge(this), AppConfigs.getDeptId()
+          app, 0,
+          DeptSelectionHandler(this),
+          ConditionSelectBridge(this), AppConfigs.deptId
      )
      /**
       * Starts empty (null).
@@ -93,14 +93,14 @@ class StatisticsViewModel(app: Application) : BaseCustomTableViewModel(app) {
       * Loads the overall statistics once, on create.
       */
      override fun onCreate() {
-          launch(StatisticsLoader(this, null))
+          launch({ StatisticsLoader(this@StatisticsViewModel).load() })
      }
 
      /**
       * userId defaults to null and is passed to the loader unchanged.
       */
      fun updateStatistics(userId: Int? = null) {
-          launch(UserStatisticsLoader(this, userId, null))
+          launch({ UserStatisticsLoader(this@StatisticsViewModel, userId).load() })
      }
 
 }

@@ -9,6 +9,7 @@ import com.torrovio.module_custom_table.BR
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.databinding.ActivityNewContactCustomTableBinding
 import com.torrovio.module_custom_table.entity.KVEntity
+import contact.add.SaveClickListener
 
 @Route(path = "/custom_table/NewContactActivity")
 class NewContactActivity : BaseActivity<ActivityNewContactCustomTableBinding, NewContactViewModel>() {

@@ -1,5 +1,8 @@
 package com.torrovio.module_custom_table.ui.contact.add
 
+import contact.add.NewContactGenderPickerAction
+import contact.add.SaveContactErrorHandler
+import contact.add.saveContact
 import android.app.Application
 import androidx.databinding.ObservableField
 import com.torrovio.framework.binding.command.BindingCommand
@@ -56,7 +59,7 @@ class NewContactViewModel(
             ToastUtils.show(R.string.phone_illegal)
             return
         }
-        launch(SaveContactCoroutine(this), SaveContactErrorHandler(this))
+        launch({ saveContact() }, SaveContactErrorHandler(this))
     }
 
 }

@@ -68,8 +68,8 @@ class ContactDetailViewModel(
         string(R.string.edit_contact_detail),
         !isGiveUp,
         !isGiveUp,
-        saveHandler = SaveContactLambda(this),
-        delete = DeleteContactAction(this)
+        onFinishListener = SaveContactLambda(this),
+        onDelListener = DeleteContactAction(this)
     )
 
     fun save() {
@@ -82,13 +82,13 @@ class ContactDetailViewModel(
         // Saving reports failures through ContactDetailErrorHandler, while the load in onCreate
         // passes no error handler.
         launch(
-            ContactDetailLoad(this, null),
+            { ContactDetailLoad(this@ContactDetailViewModel)() },
             ContactDetailErrorHandler(this)
         )
     }
 
     override fun onCreate() {
         // The contact loads when the view model is created, filling the observable fields above.
-        launch(LoadContactLauncher(this, null))
+        launch({ LoadContactLauncher(this@ContactDetailViewModel)() })
     }
 }

@@ -25,6 +25,6 @@ class SearchContactViewModel(app: Application) :
      * through loadCallback.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemContactViewModel>) {
-        launch(SearchContactPageLoad(this,loadCallback,pageIndex,null))
+        launch({ SearchContactPageLoad(this@SearchContactViewModel,loadCallback,pageIndex)() })
     }
 }

@@ -39,17 +39,17 @@ class OrderViewModel(
         onResetClick = BindingCommand(
             OrderResetAction
             (
-                type = 1,
-                viewModel = viewModel,
-                onItemSelect = onItemSelect
+                1,
+                viewModel,
+                onItemSelect
             )
         )
         onConfirmClick = BindingCommand(
             OrderResetAction
             (
-                type = 0,
-                viewModel = viewModel,
-                onItemSelect = onItemSelect
+                0,
+                viewModel,
+                onItemSelect
             )
         )
 
@@ -61,17 +61,17 @@ class OrderViewModel(
     fun init() {
         // Clears the previous selection first so that only one item shows as selected.
         selectCustomType.get()?.onUnSelect()
-        selectCustomType.get()?.isSwitch()?.set(false)
+        selectCustomType.get()?.isSwitch?.set(false)
         // Needs at least one loaded item. Indexing an empty list throws.
         itemViewModels[0].let {
             selectCustomType.set(it)
             itemViewModels[0].onSelect()
-            itemViewModels[0].isSwitch().set(false)
+            itemViewModels[0].isSwitch.set(false)
         }
     }
 
     override fun getItemBinding(): ItemBinding<OrderItemViewModel> {
-        return ItemBinding.of(OrderItemBinder.instance)
+        return ItemBinding.of(OrderItemBinder)
     }
 
     /**
@@ -79,7 +79,7 @@ class OrderViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OrderItemViewModel>) {
         launch(
-            block = InitOrderItemsCoroutine(viewModel = viewModel, loadCallback = loadCallback)
+            block = { InitOrderItemsCoroutine(viewModel = viewModel, loadCallback = loadCallback).run() }
         )
     }
 

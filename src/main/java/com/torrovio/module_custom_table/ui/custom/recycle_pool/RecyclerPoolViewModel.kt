@@ -16,7 +16,7 @@ import app.table.recyclepool.ConditionSelectListener
 import app.table.recyclepool.CustomItemBinder
 import app.table.recyclepool.LoadErrorLambda
 import app.table.recyclepool.LoadInitAction
-import app.table.recyclepool.LoadInitConditions
+import app.table.recyclepool.loadInitConditions
 import app.table.recyclepool.LoadInitLambda
 import app.table.recyclepool.LoadInitListener
 import app.table.recyclepool.LoadPageCoroutine
@@ -42,15 +42,15 @@ class RecyclerPoolViewModel(app: Application) :
      */
     val onOrderClick = BindingCommand<Any>(
         ConditionToggleAction(
-        type = 0,
-        viewModel = this
+        0,
+        this
     )
     )
 
     val onScreenClick = BindingCommand<Any>(
         ConditionToggleAction(
-        type = 1,
-        viewModel = this
+        1,
+        this
     )
     )
 
@@ -84,7 +84,7 @@ class RecyclerPoolViewModel(app: Application) :
      * is equal. Picking the same one again does nothing. On the first call there is nothing to
      * hide.
      */
-    private fun conditionSelect(viewModel: ConditionViewModel) {
+    fun conditionSelect(viewModel: ConditionViewModel) {
         if (viewModel !== selectCondition) {
             selectCondition?.onConditionUnShow()
             selectCondition = viewModel
@@ -93,7 +93,7 @@ class RecyclerPoolViewModel(app: Application) :
 
 
     override fun getItemBinding(): ItemBinding<ItemCustomViewModel> {
-        return ItemBinding.of(CustomItemBinder.instance)
+        return ItemBinding.of(CustomItemBinder)
     }
 
     /**
@@ -101,12 +101,12 @@ class RecyclerPoolViewModel(app: Application) :
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemCustomViewModel>) {
         launch(
-            block = LoadPageCoroutine(
-                this,
+            block = { LoadPageCoroutine(
+                this@RecyclerPoolViewModel,
                 pageIndex,
                 loadCallback
-            ),
-            catchException = LoadErrorLambda(viewModel = this)
+            ).run() },
+            onError = LoadErrorLambda(viewModel = this)
         )
     }
 
@@ -114,6 +114,6 @@ class RecyclerPoolViewModel(app: Application) :
      * Condition data is loaded once, when the view model is created.
      */
     override fun onCreate() {
-        launch(LoadInitConditions(this))
+        launch({ loadInitConditions() })
     }
 }

@@ -8,17 +8,18 @@ import com.torrovio.module_custom_table.ui.custom.ItemCustomViewModel
 import com.torrovio.network.core.launch
 import app.table.search.SearchErrorHandler
 import app.table.search.TableItemBinder
+import app.table.search.searchLoadPage
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
  * isGiveUp is fixed at construction and is sent with every page request, so one instance only ever
  * searches one kind of list.
  */
-class SearchCustomViewModel(app: Application, private val isGiveUp: Boolean) :
+class SearchCustomViewModel(app: Application, val isGiveUp: Boolean) :
     BaseSearchListViewModel<CustomTableRepository, ItemCustomViewModel>(app) {
     override fun getItemBinding(): ItemBinding<ItemCustomViewModel> {
         return ItemBinding.of(
-            TableItemBinder.instance
+            TableItemBinder
         )
     }
 
@@ -28,8 +29,7 @@ class SearchCustomViewModel(app: Application, private val isGiveUp: Boolean) :
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemCustomViewModel>) {
         launch(this, {
-            val customs = repository.searchCustomList(pageIndex, isGiveUp)
-            loadCallback.onSuccess(customs.map { ItemCustomViewModel(it) })
+            searchLoadPage(loadCallback, pageIndex)
         }, SearchErrorHandler(this))
     }
 }

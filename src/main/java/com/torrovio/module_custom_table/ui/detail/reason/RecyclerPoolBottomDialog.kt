@@ -17,7 +17,7 @@ class RecyclerPoolBottomDialog : BaseBottomDialogFragment<DialogRecyclerPoolCust
             RecyclerPoolBottomDialog().apply { moveRecyclerPoolCallback = l }
     }
 
-    private var moveRecyclerPoolCallback: (() -> Unit)? = null
+    @JvmField var moveRecyclerPoolCallback: (() -> Unit)? = null
 
     override fun getLayoutId() = R.layout.dialog_recycler_pool_custom_table
 

@@ -13,7 +13,7 @@ class RecyclerReasonBottomDialog : BaseBottomDialogFragment<DialogRecyclerReason
             RecyclerReasonBottomDialog().apply { reasonListener = l }
     }
 
-    private var reasonListener: ((reason: String) -> Unit)? = null
+    var reasonListener: ((reason: String) -> Unit)? = null
 
     override fun getLayoutId() = R.layout.dialog_recycler_reason_custom_table
 

@@ -9,6 +9,7 @@ import com.torrovio.framework.utils.ScreenUtils
 import com.torrovio.module_custom_table.BR
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.databinding.DialogRecyclerReasonEditCustomTableBinding
+import unnamed.ReasonDialogClickListener
 
 class RecyclerReasonEditDialog : BaseDialogFragment<DialogRecyclerReasonEditCustomTableBinding, SpaceViewModel>() {
 
@@ -17,21 +18,15 @@ class RecyclerReasonEditDialog : BaseDialogFragment<DialogRecyclerReasonEditCust
             RecyclerReasonEditDialog().apply { editListener = l }
     }
 
-    private var editListener: ((reason: String) -> Unit)? = null
+    var editListener: ((reason: String) -> Unit)? = null
 
     override fun getLayoutId() = R.layout.dialog_recycler_reason_edit_custom_table
 
     override fun initVariableId() = BR.viewModel
 
     override fun initView() {
-        binding.tvCancel.setOnClickListener {
-            dismiss()
-        }
-        binding.tvCommit.setOnClickListener {
-            // The text is passed on as typed; an empty field gives an empty string.
-            editListener?.invoke(binding.etReason.text.toString())
-            dismiss()
-        }
+        binding.tvCancel.setOnClickListener(ReasonDialogClickListener(0, this))
+        binding.tvCommit.setOnClickListener(ReasonDialogClickListener(1, this))
     }
 
     /**

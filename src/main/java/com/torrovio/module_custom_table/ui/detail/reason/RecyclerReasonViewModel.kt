@@ -9,6 +9,8 @@ import com.torrovio.module_custom_table.BR
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.base.CustomTableRepository
 import com.torrovio.network.core.launch
+import app.table.reason.ReasonErrorHandler
+import app.table.reason.RecoveryReasonLoader
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class RecyclerReasonViewModel(
@@ -31,11 +33,9 @@ class RecyclerReasonViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRecyclerReasonViewModel>) {
         launch(
             {
-                val reasons = model.getRecyclerReasons()
-                // Every row forwards to the same listener; if it is null, taps do nothing.
-                loadCallback.onSuccess(reasons.map { ItemRecyclerReasonViewModel(it) { reason -> listener?.invoke(reason) } })
+                RecoveryReasonLoader(this@RecyclerReasonViewModel, loadCallback).load()
             },
-            { }
+            ReasonErrorHandler(this)
         )
     }
 }

@@ -36,7 +36,7 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
     override fun createViewModel(): UserProfileViewModel {
         // Throws IllegalArgumentException if userId is missing from arguments or is not an Int.
         return UserProfileViewModel(
-            BaseApplication.getApplication(),
+            BaseApplication.application,
             arguments?.get("userId") as? Int ?: throw IllegalArgumentException("userId"),
             shrinkAppBar)
     }

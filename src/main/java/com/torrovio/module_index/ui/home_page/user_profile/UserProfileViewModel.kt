@@ -16,6 +16,12 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.mine.base.MineRepository
 import com.torrovio.network.core.launch
 import kotlin.reflect.KFunction
+import d.q.h.c.homepage.userprofile.UserProfileErrorHandler
+import d.q.h.c.homepage.userprofile.UserProfileErrorHandler2
+import d.q.h.c.homepage.userprofile.UserProfileViewBinder
+import d.q.h.c.homepage.userprofile.loadAbilityInfo
+import d.q.h.c.homepage.userprofile.loadUserTags
+import unnamed.UserProfileAction
 
 /**
  * shrinkAppBar is cast to () -> Unit on each click, so it must take no arguments, otherwise the
@@ -42,18 +48,18 @@ class UserProfileViewModel(app: Application,val userId:Int,val shrinkAppBar:KFun
     /**
      * Starts at getMonthFirstDay() in month mode; every date change reruns changeDate.
      */
-    val commonRollTimeSelectorViewModel = CommonRollTimeSelectorViewModel(eventTime = getMonthFirstDay(),dateType = "month",eventChangeListener = { changeDate() })
+    val commonRollTimeSelectorViewModel = CommonRollTimeSelectorViewModel(defaultTime = getMonthFirstDay(),defaultTimeScope = "month",dateChangeListener = { changeDate() })
 
     //点击日期统一展开
-    val dateClick = BindingCommand<Any>(action = { (shrinkAppBar as () -> Unit).invoke() })
+    val dateClick = BindingCommand<Any>(UserProfileAction(0, this))
 
     //用于获取所有根View
-    val clRoot = BindingCommand<ConstraintLayout> { inflater = LayoutInflater.from(it.context) }
+    val clRoot = BindingCommand<ConstraintLayout>(UserProfileViewBinder(this))
     //点击综合统一展开
-    val synthesizeClick = BindingCommand<View>(action = { (shrinkAppBar as () -> Unit).invoke() })
+    val synthesizeClick = BindingCommand<View>(UserProfileAction(2, this))
 
     //点击能力标签统一展开
-    val labelClick = BindingCommand<View>(action = { (shrinkAppBar as () -> Unit).invoke() })
+    val labelClick = BindingCommand<View>(UserProfileAction(1, this))
 
     /**
      * Set only when clRoot binds its ConstraintLayout; reading it before that throws.
@@ -68,16 +74,13 @@ class UserProfileViewModel(app: Application,val userId:Int,val shrinkAppBar:KFun
     fun changeDate(){
         //用户信息
         launch({
-            val info = model.getUserInfo(userId)
-            userName.set(info.userName)
-        },errorAction = { userName.set("") })
+            loadUserTags()
+        }, UserProfileErrorHandler(this))
         //能力项信息
         launch({
-            // Runs apart from the user info request, so one failing keeps the other's value; a
-            // failure resets only its own field to an empty string.
-            val ability = model.getAbilityInfo(userId)
-            point.set(ability.point)
-        },errorAction = { point.set("") })
+            // Runs apart from the user tags request, so one failing keeps the other's value.
+            loadAbilityInfo()
+        }, UserProfileErrorHandler2(this))
     }
 
 }

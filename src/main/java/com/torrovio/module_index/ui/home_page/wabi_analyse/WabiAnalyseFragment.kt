@@ -38,7 +38,7 @@ class WabiAnalyseFragment : BaseFragment<FragmentWabiAnalyseBinding, WabiAnalyse
     /**
      * Throws IllegalArgumentException when userId is absent from arguments or is not an Int.
      */
-    override fun createViewModel(): WabiAnalyseViewModel =  WabiAnalyseViewModel(BaseApplication.getApplication(),
+    override fun createViewModel(): WabiAnalyseViewModel =  WabiAnalyseViewModel(BaseApplication.application,
         arguments?.get("userId") as? Int ?: throw IllegalArgumentException("userId"),
         shrinkAppBar)
 

@@ -6,6 +6,7 @@ import com.razerdp.widget.animatedpieview.AnimatedPieView
 import com.razerdp.widget.animatedpieview.AnimatedPieViewConfig
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.viewmodel.empty.CommonEmptyViewModel
+import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.dp
 import com.torrovio.framework.extensions.idp
@@ -38,16 +39,16 @@ class WabiAnalyseHeadViewModel(val switchPositiveListener: (Boolean) -> Unit,
     var isPositiveVisibility = ObservableField(View.GONE)
     var isNegativeVisibility = ObservableField(View.GONE)
 
-    private val positiveConfig = AnimatedPieViewConfig()
-    private val negativeConfig = AnimatedPieViewConfig()
+    @JvmField val positiveConfig = AnimatedPieViewConfig()
+    @JvmField val negativeConfig = AnimatedPieViewConfig()
 
-    val onPositiveClick : BindingCommand<View> = BindingCommand<View> {
+    val onPositiveClick : BindingCommand<View> = BindingCommand<View>(BindingAction {
         switchPositiveListener(true)
-    }
+    })
 
-    val onNegativeClick : BindingCommand<View> = BindingCommand<View> {
+    val onNegativeClick : BindingCommand<View> = BindingCommand<View>(BindingAction {
         switchPositiveListener(false)
-    }
+    })
 
     fun analyseData(analyseEntity: UserWabiAnalyseEntity){
         userWabiAnalyseEntity = analyseEntity
@@ -113,7 +114,7 @@ class WabiAnalyseHeadViewModel(val switchPositiveListener: (Boolean) -> Unit,
                     sum = sum.add(entity.amount)
                     // Colour follows list position. Names longer than 8 characters show their
                     // first 8 followed by "...".
-                    config.addData(PieInfoEntity(entity.amount, getPieColor( index), entity.name, entity.id, if (entity.name.length > 8) "${entity.name.subSequence(0, 8)}..." else entity.name))
+                    config.addData(PieInfoEntity(entity.amount, index.getPieColor(), entity.name, entity.id, if (entity.name.length > 8) "${entity.name.subSequence(0, 8)}..." else entity.name))
                 } else {
                     needOthers = true
                 }
@@ -121,7 +122,7 @@ class WabiAnalyseHeadViewModel(val switchPositiveListener: (Boolean) -> Unit,
             if (needOthers && it.analyzeResults != null) {
                 // The others slice takes the remainder: a total of 400 with shown slices adding to
                 // 300 gives 100.
-                config.addData(PieInfoEntity(it.total.subtract(sum), getPieColor(9), "", 0, string(R.string.others)))
+                config.addData(PieInfoEntity(it.total.subtract(sum), 9.getPieColor(), "", 0, string(R.string.others)))
             }
             // duration(0) draws without animation, and touch is off so slices cannot be selected.
             config.canTouch(false).autoSize(false).pieRadius(80.dp()).drawText(true).textSize(10.sp()).startAngle(0f).strokeWidth(20.idp()).duration(0)

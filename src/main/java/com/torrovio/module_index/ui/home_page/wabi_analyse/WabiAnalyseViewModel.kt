@@ -15,6 +15,13 @@ import com.torrovio.module_analyse.entity.UserWabiAnalyseEntity
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import kotlin.reflect.KFunction
+import d.q.h.c.b.analyse.ReloadHandler
+import d.q.h.c.b.analyse.WabiAnalyseErrorHandler
+import d.q.h.c.b.analyse.WabiAnalyseFailureHandler
+import d.q.h.c.b.analyse.WabiAnalyseItemBinder
+import d.q.h.c.b.analyse.WabiAnalyseShrinkAction
+import d.q.h.c.b.analyse.buildAnalyseItems
+import d.q.h.c.b.analyse.loadWabiAnalyse
 
 /**
  * @package com.torrovio.module_index.ui.home_page.wabi_analyse
@@ -29,7 +36,7 @@ class WabiAnalyseViewModel(
 
     val commonRollTimeSelectorViewModel = CommonRollTimeSelectorViewModel(
          getTodayFirst(),"month",
-        reloadHandler = { reload() }
+        dateChangeListener = ReloadHandler(this)
     )
 
     val wabiAnalyseHeadViewModel = WabiAnalyseHeadViewModel(
@@ -46,20 +53,12 @@ class WabiAnalyseViewModel(
     * The cast holds only when shrinkAppBar takes no parameters; otherwise it throws
     * ClassCastException.
     */
-   val dateClick:BindingCommand<Any> = BindingCommand<Any> {
-       (shrinkAppBar as () -> Unit)()
-   }
+   val dateClick:BindingCommand<Any> = BindingCommand<Any>(WabiAnalyseShrinkAction(this))
 
     fun reload(){
-        launch({
-            // The entity is stored and the header filled before loadInit, so loadData reads the
-            // newly selected period.
-            analyseEntity = model.getUserWabiAnalyse(userId, commonRollTimeSelectorViewModel.time)
-            wabiAnalyseHeadViewModel.analyseData(analyseEntity)
-            loadInit()
-        }, {
-            wabiAnalyseHeadViewModel.empty()
-        })
+        // The entity is stored and the header filled before loadInit, so loadData reads the
+        // newly selected period.
+        launch({ loadWabiAnalyse() }, WabiAnalyseFailureHandler(this))
     }
 
     init {
@@ -73,23 +72,15 @@ class WabiAnalyseViewModel(
     }
 
     override fun getItemBinding(): ItemBinding<Any> {
-        return ItemBinding.of<Any> { itemBinding, _, _ ->
-            itemBinding.set(BR.entity, R.layout.item_wabi_analyse)
-        }
+        return ItemBinding.of<Any>(WabiAnalyseItemBinder.instance)
     }
 
     /**
      * pageIndex is ignored, and the whole result list arrives as one page.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
-        launch({
-            // A null isPositive counts as the negative side. Missing coin info or results give an
-            // empty list.
-            val coinInfo = if (isPositive.get() == true) analyseEntity.positiveCoinInfo else analyseEntity.negativeCoinInfo
-            loadCallback.onSuccess(coinInfo?.analyzeResults ?: emptyList())
-        }, {
-            wabiAnalyseHeadViewModel.empty()
-        })
+        // A null isPositive counts as the negative side; the head comes first, then the results.
+        launch({ buildAnalyseItems(loadCallback) }, WabiAnalyseErrorHandler(this))
     }
 
     override fun shouldLoadDefault() = false;

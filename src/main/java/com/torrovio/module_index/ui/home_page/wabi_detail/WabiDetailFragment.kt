@@ -5,13 +5,13 @@ import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.base.BaseFragment
 import com.torrovio.module_index.BR
 import com.torrovio.module_index.R
-import com.torrovio.module_index.databinding.FragmentWabiAnalyseBinding
+import com.torrovio.module_index.databinding.FragmentWabiDetailBinding
 import kotlin.reflect.KFunction
 
 /**
  * 花-分析Fragment
  */
-class WabiDetailFragment : BaseFragment<FragmentWabiAnalyseBinding, WabiDetailViewModel>() {
+class WabiDetailFragment : BaseFragment<FragmentWabiDetailBinding, WabiDetailViewModel>() {
     /**
      * Must be set before createViewModel runs. Only newInstance assigns it, so an instance built
      * any other way has it uninitialized.

@@ -19,6 +19,7 @@ import com.torrovio.module_work.ui.other_record.condition.RecordConditionViewMod
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.WabiDetailConditionAction
+import com.torrovio.module_index.ui.home_page.wabi_detail.work.*
 
 /**
  * 花-分析ViewModel
@@ -59,7 +60,7 @@ class WabiDetailViewModel(val app: Application, val userId: Int, val returnPath:
     val conditionClick = BindingCommand(WabiDetailConditionAction(0, this))
 
     override fun getItemBinding(): ItemBinding<OtherRecordCardViewModel> {
-        return ItemBinding.of(OtherRecordItemBinder.instance)
+        return ItemBinding.of(OtherRecordItemBinder)
     }
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration? {
@@ -79,14 +80,14 @@ class WabiDetailViewModel(val app: Application, val userId: Int, val returnPath:
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OtherRecordCardViewModel>) {
         // Failures go to LoadErrorHandler with the same callback, so the paging layer still learns
         // that this page ended.
-        launch(this, LoadPageCoroutine(this, pageIndex, loadCallback, null), LoadErrorHandler(this, loadCallback))
+        launch(this, { LoadPageCoroutine(this@WabiDetailViewModel, pageIndex, loadCallback).load() }, LoadErrorHandler(this, loadCallback))
     }
 
     override fun onResume() {
         super.onResume()
         // The filter list is reloaded on every resume, and the flow box layout is refreshed after
         // the reload is launched.
-        launch(this, LoadFilterListCoroutine(this, null))
+        launch(this, { LoadFilterListCoroutine(this@WabiDetailViewModel).load() })
         conditionViewModel.typeViewModel.refreshFlowBoxLayout()
     }
 

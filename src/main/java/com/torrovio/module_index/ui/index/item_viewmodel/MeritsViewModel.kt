@@ -36,7 +36,7 @@ class MeritsViewModel(app: Application) : BaseViewModel<SalaryRepository>(app),
     override fun refreshData() {
         // inflateView does not call this for merits cards, so the card has no data until the first
         // refresh.
-        launch(this, MeritsSalaryLoad(this, null), MeritsErrorHandler(this))
+        launch(this, { MeritsSalaryLoad(this@MeritsViewModel)() }, MeritsErrorHandler(this))
     }
 
 }

@@ -27,7 +27,7 @@ class RankVerticalViewModel(app: Application) : BaseViewModel<MineRepository>(ap
      * refresh.
      */
     override fun refreshData() {
-        launch(this, RankVerticalLoad(this, null), RankVerticalErrorHandler(this))
+        launch(this, { RankVerticalLoad(this@RankVerticalViewModel)() }, RankVerticalErrorHandler(this))
     }
 
 }

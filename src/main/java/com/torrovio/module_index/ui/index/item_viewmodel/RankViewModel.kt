@@ -22,13 +22,13 @@ class RankViewModel(app: Application) : BaseCommonListViewModel<MineRepository, 
     /**
      * A new ItemBinding is built on every read of this property.
      */
-    override val itemBinding: ItemBinding<ItemRankViewModel>
-        get() = ItemBinding.of(RankItemBinder)
+    override fun getItemBinding(): ItemBinding<ItemRankViewModel> =
+        ItemBinding.of(RankItemBinder) as ItemBinding<ItemRankViewModel>
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRankViewModel>) {
         // The page index and callback are handed to RankPageLoad. Failures go to
         // RankLoadErrorHandler.
-        launch(this, RankPageLoad(this, loadCallback, pageIndex, null), RankLoadErrorHandler(this))
+        launch(this, { RankPageLoad(this@RankViewModel, loadCallback, pageIndex)() }, RankLoadErrorHandler(this))
     }
 
     override fun refreshData() {

@@ -12,7 +12,7 @@ import com.torrovio.network.core.launch
 
 import app.index.rank.BarChartItemBinder
 import app.index.rank.LoadErrorHandler
-import app.index.rank.PageLoadCoroutine
+import app.index.rank.pageLoadCoroutine
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -23,8 +23,8 @@ class WabiStatisticsViewModel(app: Application) :
     /**
      * A new ItemBinding is built on every read of this property.
      */
-    override val itemBinding: ItemBinding<ItemBarChartViewModel>
-        get() = ItemBinding.of(BarChartItemBinder)
+    override fun getItemBinding(): ItemBinding<ItemBarChartViewModel> =
+        ItemBinding.of(BarChartItemBinder) as ItemBinding<ItemBarChartViewModel>
     /**
      * Evaluated once from the current time at construction, so it keeps that day until it is
      * reassigned.
@@ -41,7 +41,7 @@ class WabiStatisticsViewModel(app: Application) :
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemBarChartViewModel>) {
         // Each page request goes through PageLoadCoroutine with the page index and callback.
         // Failures go to LoadErrorHandler.
-        launch(this, PageLoadCoroutine(this, pageIndex, loadCallback, null), LoadErrorHandler(this))
+        launch(this, { pageLoadCoroutine(pageIndex, loadCallback) }, LoadErrorHandler(this))
     }
 
 

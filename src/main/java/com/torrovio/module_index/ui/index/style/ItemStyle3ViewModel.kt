@@ -9,7 +9,7 @@ import com.torrovio.module_index.ui.index.BaseRefreshStyleViewModel
 
 class ItemStyle3ViewModel(val style3Entity: StyleCardEntity) : BaseRefreshStyleViewModel {
 
-    private val baseRefreshStyleViewModels: MutableList<BaseRefreshStyleViewModel> = mutableListOf()
+    val baseRefreshStyleViewModels: MutableList<BaseRefreshStyleViewModel> = mutableListOf()
 
     val itemClick: BindingCommand<Any> = BindingCommand(ItemStyle3Action(this))
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.databinding.ObservableField
 import app.index.style.Style1ErrorHandler
 import app.index.style.Style1ItemBinder
-import app.index.style.Style1LoadCoroutine
+import app.index.style.loadStyle1
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
@@ -26,8 +26,8 @@ class Style1ViewModel(
    /**
     * The getter builds a new ItemBinding on every read.
     */
-   override val itemBinding: ItemBinding<ItemStyle1ViewModel>
-        get() = ItemBinding.of(Style1ItemBinder)
+   override fun getItemBinding(): ItemBinding<ItemStyle1ViewModel> =
+        ItemBinding.of(Style1ItemBinder) as ItemBinding<ItemStyle1ViewModel>
 
     //统计页面
     val goRankActivity: BindingCommand<Any> = BindingCommand(StatisticsNavigationAction.rank)
@@ -47,7 +47,7 @@ class Style1ViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle1ViewModel>) {
         // pageIndex is not passed on, so every page runs the same coroutine; failures go to
         // Style1ErrorHandler.
-        launch(this, Style1LoadCoroutine(this, loadCallback, null), Style1ErrorHandler(this))
+        launch(this, { loadStyle1(loadCallback) }, Style1ErrorHandler(this))
     }
 
 }

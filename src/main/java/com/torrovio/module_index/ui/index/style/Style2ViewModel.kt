@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.recyclerview.widget.GridLayoutManager
 import app.index.style.Style2ErrorHandler
 import app.index.style.Style2ItemBinder
-import app.index.style.Style2LoadCoroutine
+import app.index.style.loadStyle2
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_index.base.IndexRepository
@@ -19,8 +19,8 @@ class Style2ViewModel(
 
     var approveEntities: List<ApplicationEntity>? = null
 
-    override val itemBinding: ItemBinding<ItemStyle2ViewModel>
-        get() = ItemBinding.of(Style2ItemBinder)
+    override fun getItemBinding(): ItemBinding<ItemStyle2ViewModel> =
+        ItemBinding.of(Style2ItemBinder) as ItemBinding<ItemStyle2ViewModel>
 
     fun setData(e:List<ApplicationEntity>) {
         approveEntities=e
@@ -52,7 +52,7 @@ class Style2ViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2ViewModel>) {
 
         // pageIndex is ignored; every load runs the same coroutine.
-        launch(this, Style2LoadCoroutine(this, loadCallback, null), Style2ErrorHandler(this))
+        launch(this, { loadStyle2(loadCallback) }, Style2ErrorHandler(this))
 
     }
 }

@@ -9,7 +9,7 @@ import com.torrovio.module_index.ui.index.BaseRefreshStyleViewModel
 
 class Style4ViewModel(val  styleCardEntity: StyleCardEntity) : BaseRefreshStyleViewModel {
 
-    private val baseRefreshStyleViewModels: MutableList<BaseRefreshStyleViewModel> = mutableListOf()
+    val baseRefreshStyleViewModels: MutableList<BaseRefreshStyleViewModel> = mutableListOf()
 
     /**
      * Forwards refresh to every registered child; with none registered this does nothing.

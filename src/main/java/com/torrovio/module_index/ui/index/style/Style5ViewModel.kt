@@ -2,7 +2,7 @@ package com.torrovio.module_index.ui.index.style
 
 import android.app.Application
 import app.index.style.Style5ItemBinder
-import app.index.style.Style5LoadCoroutine
+import app.index.style.loadStyle5
 import app.index.style.Style5LoadErrorHandler
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
@@ -19,8 +19,8 @@ class Style5ViewModel(
     var approveEntities: List<ApplicationEntity>? = null
 
 
-    override val itemBinding: ItemBinding<ItemStyle5ViewModel>
-        get() = ItemBinding.of(Style5ItemBinder)
+    override fun getItemBinding(): ItemBinding<ItemStyle5ViewModel> =
+        ItemBinding.of(Style5ItemBinder) as ItemBinding<ItemStyle5ViewModel>
 
     /**
      * Unlike Style2, there is no recyclerView check here, so every call triggers loadInit.
@@ -37,6 +37,6 @@ class Style5ViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle5ViewModel>) {
         // pageIndex is ignored; every load runs the same coroutine, and errors go to
         // Style5LoadErrorHandler.
-        launch(this, Style5LoadCoroutine(this, loadCallback, null), Style5LoadErrorHandler(this))
+        launch(this, { loadStyle5(loadCallback) }, Style5LoadErrorHandler(this))
     }
 }

@@ -26,15 +26,15 @@ class ActionLabelViewModel(
     /**
      * A new ItemBinding is built on each read, all sharing ActionItemBinder.INSTANCE.
      */
-    override val itemBinding: ItemBinding<ItemActionViewModel>
-        get() = ItemBinding.of(ActionItemBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ItemActionViewModel> =
+        ItemBinding.of(ActionItemBinder)
 
     /**
      * pageIndex is not read, so every load runs the same coroutine. Results and failures are both
      * reported through loadCallback.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemActionViewModel>) {
-        launch(LoadActionLabelsCoroutine(this, loadCallback, null), ActionLabelErrorHandler(this, loadCallback))
+        launch({ LoadActionLabelsCoroutine(this@ActionLabelViewModel, loadCallback).load() }, ActionLabelErrorHandler(this, loadCallback)::handleError)
     }
 
 

@@ -29,18 +29,18 @@ class RoleSelectorView : FrameLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int)
             : super(context, attrs, defStyleAttr)
 
-    private val self: RoleSelectorView = this
+    val self: RoleSelectorView = this
 
     /**
      * Inflates the layout and attaches it to this view, so call it once; each call adds another
      * copy.
      */
-    fun init(selectListener: (String?, Boolean) -> Unit, cancelSelectListener: (() -> Unit)? = null) {
+    fun init(selectListener: (String, Boolean) -> Unit, cancelSelectListener: () -> Unit) {
         val binding: LayoutRoleSelectorSalaryBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_role_selector_salary, this, true)
         // The list, the animator and the mask click all get the same selectListener and
         // cancelSelectListener.
-        binding.viewModel = RoleSelectorViewModel(BaseApplication.application, RoleSelectAnimLambda(self, selectListener, cancelSelectListener))
-        animator = AnimateViewModel(binding.rvRole, 1, ShowRoleSelectorLambda(self, selectListener, cancelSelectListener), hide = HideRoleSelectorLambda(self, selectListener, cancelSelectListener))
+        binding.viewModel = RoleSelectorViewModel(BaseApplication.application, RoleSelectAnimLambda(self, selectListener, cancelSelectListener).onRoleSelected)
+        animator = AnimateViewModel(binding.rvRole, 1, ShowRoleSelectorLambda(self, selectListener, cancelSelectListener).show, closeEndListener = HideRoleSelectorLambda(self, selectListener, cancelSelectListener).hide)
         // Tapping the mask outside the list goes through the same pair of listeners.
         binding.vMask.setOnClickListener(RoleSelectorClickListener(self, selectListener, cancelSelectListener))
     }

@@ -7,16 +7,16 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_salary.base.SalaryRepository
 import com.torrovio.network.core.launch
 
-import d.q.j.salary.all.role.LoadRolesCoroutine
+import d.q.j.salary.all.role.loadRoles
 import d.q.j.salary.all.role.LoadRolesFailureLambda
 import d.q.j.salary.all.role.RoleItemBinder
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class RoleSelectorViewModel(app: Application, val selectListener: (String?, Boolean) -> Unit) : BaseCommonListViewModel<SalaryRepository, ItemRoleViewModel>(app) {
+class RoleSelectorViewModel(app: Application, val selectListener: (String, Boolean) -> Unit) : BaseCommonListViewModel<SalaryRepository, ItemRoleViewModel>(app) {
 
     var shouldDefaultSelect = true
-    private var selectItem: ItemRoleViewModel? = null
+    var selectItem: ItemRoleViewModel? = null
 
     init {
         // The first role load starts as soon as this view model is constructed.
@@ -27,7 +27,7 @@ class RoleSelectorViewModel(app: Application, val selectListener: (String?, Bool
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRoleViewModel>) {
         // pageIndex is not passed on, so every page request loads the same role list.
-        launch(block = LoadRolesCoroutine(this, loadCallback, null), failure = LoadRolesFailureLambda(this, loadCallback))
+        launch(block = { loadRoles(loadCallback) }, onError = LoadRolesFailureLambda(this, loadCallback).onLoadFailure)
     }
 
 }

@@ -27,7 +27,7 @@ import app.salary.table.TableBindingConsumer
 /**
  * When the list is null, initData returns early and the table gets no data.
  */
-class TableViewModel(val userPerfInfList: MutableList<UserPerfInfEntity>?) {
+class TableViewModel(val userPerfInfList: List<UserPerfInfEntity>?) {
 
     /**
      * Must be assigned through the table binding before initConfig or initData runs.

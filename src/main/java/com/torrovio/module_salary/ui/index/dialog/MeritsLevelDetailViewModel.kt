@@ -19,10 +19,10 @@ class MeritsLevelDetailViewModel(app: Application, val instructionGradeEntity: I
     val instructionGrade = ObservableField<InstructionGradeEntity>()
 
     @SuppressLint("StaticFieldLeak")
-    var llContent: LinearLayout? = null
+    @JvmField var llContent: LinearLayout? = null
 
     @SuppressLint("StaticFieldLeak")
-    var llTable: LinearLayout? = null
+    @JvmField var llTable: LinearLayout? = null
 
     fun fetchData() {
         // Nothing happens until both llContent and llTable are set; instructionGrade also stays

@@ -60,10 +60,10 @@ class ApprovalCardViewModel (
             }
         })
 
-        shareViewModel?.isShare()?.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
+        shareViewModel?.isShare?.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Leaving share mode resets the card's checkbox to unselected.
-                if(shareViewModel?.isShare()?.get() == false) selectIcon.set(R.mipmap.ic_panel_singlebox_normal)
+                if(shareViewModel?.isShare?.get() == false) selectIcon.set(R.mipmap.ic_panel_singlebox_normal)
             }
 
         })
@@ -114,7 +114,7 @@ class ApprovalCardViewModel (
     fun add(coinCount: Double, historyEntity: HistoryEntity) {
         // Totals and the count change only when share mode is explicitly off, so not when
         // shareViewModel is null. The history is recorded either way.
-        if(shareViewModel?.isShare()?.get() == false) {
+        if(shareViewModel?.isShare?.get() == false) {
             totalCoin = totalCoin.add(coinCount)
             coinText.set("${totalCoin}${AppConfigs.coinFlag}")
             selectCount++
@@ -126,7 +126,7 @@ class ApprovalCardViewModel (
     }
 
     fun subtract(coinCount: Double, historyEntity: HistoryEntity) {
-        if(shareViewModel?.isShare()?.get() == false) {
+        if(shareViewModel?.isShare?.get() == false) {
             totalCoin = totalCoin.subtract(coinCount)
             coinText.set("${totalCoin}${AppConfigs.coinFlag}")
             selectCount--
@@ -155,7 +155,7 @@ class ApprovalCardViewModel (
         items.forEach {
             // Refused items are skipped outside share mode. Items already in the target state get
             // no add or subtract, so nothing is counted twice.
-            if(it.isRefuse().get() != false && shareViewModel?.isShare()?.get() != true) return@forEach
+            if(it.isRefuse.get() != false && shareViewModel?.isShare?.get() != true) return@forEach
             if(srcId == R.mipmap.ic_panel_singlebox_normal && it.selectIcon.get() == R.mipmap.ic_panel_singlebox_selected) subtract(it.coinCount, it.historyEntity)
             else if(srcId == R.mipmap.ic_panel_singlebox_selected && it.selectIcon.get() == R.mipmap.ic_panel_singlebox_normal) add(it.coinCount, it.historyEntity)
 

@@ -23,7 +23,7 @@ import app.approval.list.ScreenFilterLoader
 import app.approval.list.SelectAllAction
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class ApprovalFragmentViewModel(app: Application, val approvalViewModel: ApprovalViewModel, private val statusList: String) :
+class ApprovalFragmentViewModel(app: Application, val approvalViewModel: ApprovalViewModel, val statusList: String) :
     BaseGroupListViewModel<WorkRepository, ApprovalCardViewModel>(app) {
 
     var totalCount: Int = 0
@@ -66,12 +66,12 @@ class ApprovalFragmentViewModel(app: Application, val approvalViewModel: Approva
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ApprovalCardViewModel>) {
-        launch(this, RefreshPageLoader(this, pageIndex, loadCallback), LoadErrorCallback(this, loadCallback))
+        launch({ RefreshPageLoader(this@ApprovalFragmentViewModel, pageIndex, loadCallback).load() }, LoadErrorCallback(this, loadCallback)::onLoadFailed)
     }
 
     val screenViewModel = ScreenViewModel(LoadInitAction(this))
 
     override fun onCreate() {
-        launch(this, ScreenFilterLoader(this), RequestErrorCallback(this))
+        launch({ ScreenFilterLoader(this@ApprovalFragmentViewModel).load() }, RequestErrorCallback(this)::onRequestError)
     }
 }

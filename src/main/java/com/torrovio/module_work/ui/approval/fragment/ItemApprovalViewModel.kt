@@ -23,7 +23,7 @@ import app.approval.list.ApprovalItemBinder
 import app.approval.list.ItemRefuseDialogAction
 import app.approval.list.LabelRecordBinder
 import app.approval.list.LoadErrorHandler
-import app.approval.list.LoadHistoryCoroutine
+import app.approval.list.loadHistory
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import unnamed.ItemApprovalAction
 
@@ -31,9 +31,9 @@ class ItemApprovalViewModel(
     val historyEntity: HistoryEntity,
     val shareViewModel: ShareViewModel?,
     val isWaitApproval: Boolean,
-    private val refuseListener: ((status: Double, entity: HandleBatchEntity) -> Unit)? = null,
-    private val subtractListener: ((status: Double, entity: HistoryEntity) -> Unit)? = null,
-    private val addListener: ((status: Double, entity: HistoryEntity) -> Unit)? = null
+    val refuseListener: ((status: Double, entity: HandleBatchEntity) -> Unit)? = null,
+    val subtractListener: ((status: Double, entity: HistoryEntity) -> Unit)? = null,
+    val addListener: ((status: Double, entity: HistoryEntity) -> Unit)? = null
 ) : BaseCommonListViewModel<WorkRepository, ApprovalerEntity>(BaseApplication.getApplication()) {
     val textColor = ObservableField<Int>(R.color.color_000000)
     val selectIcon = ObservableField<Int>(R.mipmap.ic_panel_singlebox_normal)
@@ -41,7 +41,7 @@ class ItemApprovalViewModel(
     val refuseReasonTx = ObservableField<String>("")
     var refuseReason: String = ""
     val refuseIcon = ObservableField<Int>(R.drawable.radius4_ffffff)
-    val coinCount = coinLimitDigits(historyEntity.applyAmount)
+    val coinCount = historyEntity.applyAmount.coinLimitDigits()
     val coin = "$coinCount${AppConfigs.coinFlag}"
     val bottomImg = ObservableField<Int>(R.mipmap.ic_panel_expand)      //展开或合起审批流
     val clProgressVisibility = ObservableField<Int>(View.GONE)          //审批流显隐
@@ -65,7 +65,7 @@ class ItemApprovalViewModel(
     }
 
     // 底部标签行历史
-    val flexboxLayout = BindingCommand<FlexboxLayout>(LabelRecordBinder(this))
+    val flexboxLayout = BindingCommand<FlexboxLayout>(LabelRecordBinder<Any>(this))
 
     init {
         if (!isWaitApproval) {
@@ -81,9 +81,9 @@ class ItemApprovalViewModel(
             }
         }
 
-        shareViewModel?.isShare()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        shareViewModel?.isShare?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (shareViewModel.isShare().get() == false) {
+                if (shareViewModel.isShare.get() == false) {
                     selectIcon.set(R.mipmap.ic_panel_singlebox_normal)
                 }
             }
@@ -97,6 +97,6 @@ class ItemApprovalViewModel(
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ApprovalerEntity>) {
-        launch(this, LoadHistoryCoroutine(this, loadCallback, pageIndex), LoadErrorHandler(this))
+        launch({ loadHistory(loadCallback, pageIndex) }, LoadErrorHandler(this))
     }
 }

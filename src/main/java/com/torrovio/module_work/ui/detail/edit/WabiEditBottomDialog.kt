@@ -45,7 +45,7 @@ class WabiEditBottomDialog : BaseDialogFragment<DialogWorkDetailEditBinding, Wab
         super.dismiss()
         // Posts an empty string on "onChange" after every dismiss, whether the dialog closed
         // through the close button, the commit button or any other path.
-        LiveEventBus.get("onChange").post("")
+        LiveEventBus.get<Any>("onChange").post("")
     }
 
     override fun getLayoutId(): Int {

@@ -9,9 +9,11 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.discuss.DiscussViewModel
 import com.torrovio.network.core.launch
+import app.work.binding.discuss.DiscussLoadErrorHandler
+import app.work.binding.discuss.DiscussRefreshTask
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class DiscussFragmentViewModel(val app:Application,private val discussViewModel:DiscussViewModel,val type:Int):BaseGroupListViewModel<WorkRepository,ItemDiscussViewModel>(app) {
+class DiscussFragmentViewModel(val app:Application,val discussViewModel:DiscussViewModel,val type:Int):BaseGroupListViewModel<WorkRepository,ItemDiscussViewModel>(app) {
 
     val viewModel = this
 
@@ -25,23 +27,11 @@ class DiscussFragmentViewModel(val app:Application,private val discussViewModel:
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemDiscussViewModel>) {
-        launch({
-            // The startId cursor is sent along with pageIndex. Before the first page it is -1.
-            val discussList = model.getDiscussList(type, startId, pageIndex)
-            // the last loaded entry is the cursor for the next page
-            discussList.lastOrNull()?.let { startId = it.id }
-            loadCallback.onSuccess(discussList.map { entity ->
-                ItemDiscussViewModel(entity) { discussViewModel.refuse(it) }
-            })
-        }, {
-            // The second block reports back to the shared DiscussViewModel, which belongs to the
-            // activity rather than this list.
-            discussViewModel.refreshFinish()
-        })
+        launch({ DiscussRefreshTask(this@DiscussFragmentViewModel, pageIndex, loadCallback).run() }, DiscussLoadErrorHandler(this))
     }
 
     /**
-     * This is updated only in loadData. An empty page leaves it unchanged.
+     * Reset on page 1 and moved to the cursor each fetched page returns.
      */
     var startId = -1
 

@@ -20,6 +20,9 @@ import com.torrovio.module_work.entity.DiscussEntity
 import com.torrovio.module_work.entity.HandleBatchEntity
 import com.torrovio.module_work.ext.contentTxtColor
 import com.torrovio.module_work.ext.resultStatus2Image
+import app.work.binding.discuss.CopyDiscussAction
+import app.work.binding.discuss.FieldBindingConsumer
+import app.work.binding.discuss.RefuseDialogDiscussAction
 
 const val HAS_DISCUSS = 1
 /**
@@ -33,9 +36,9 @@ const val WAIT_DISCUSS = 0
  */
 class ItemDiscussViewModel(val discussEntity: DiscussEntity, val refuseListener:(HandleBatchEntity)->Unit) {
     val model = WorkRepository()
-    val icon = ObservableField(resultStatus2Image(discussEntity.approveStatus))
+    val icon = ObservableField(discussEntity.approveStatus.resultStatus2Image())
     val content = ObservableField("")
-    val contentTxtColor = ObservableField(contentTxtColor(discussEntity.approveStatus))
+    val contentTxtColor = ObservableField(discussEntity.approveStatus.contentTxtColor())
     val submitName = ObservableField(string(R.string.str_colon_submit_name, discussEntity.userName))
     val submitTime = ObservableField(string(R.string.str_least_update_time, discussEntity.updateTime.netTime2Local()))
     // statuses 2 and 7 carry related package types
@@ -69,23 +72,9 @@ class ItemDiscussViewModel(val discussEntity: DiscussEntity, val refuseListener:
             else -> ""
         })
 
-    val refuseClick = BindingCommand<Any>(BindingAction {
-        // Only the entry id is passed up. The shared view model handles the refusal.
-        refuseListener(HandleBatchEntity(discussEntity.id))
-    })
-    val itemClick = BindingCommand<Any>(BindingAction {
-        val clipboard = BaseApplication.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        // Copies whatever resultComment currently holds, which may be "" for other statuses.
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, resultComment.get()))
-    })
-    val strokeTextView = BindingCommand<LinearLayout>(BindingConsumer { layout ->
-        layout.removeAllViews()
-        // The layout is cleared first, so rebinding a recycled row does not stack duplicate
-        // TextViews. A null list leaves it empty.
-        discussEntity.relatedPackageTypeNames?.forEach { name ->
-            layout.addView(TextView(layout.context).apply { text = name })
-        }
-    })
+    val refuseClick = BindingCommand<Any>(RefuseDialogDiscussAction(this))
+    val itemClick = BindingCommand<Any>(CopyDiscussAction(this))
+    val strokeTextView = BindingCommand<LinearLayout>(FieldBindingConsumer(this))
 
     val rejectVisibility = ObservableField(
         if (discussEntity.approveStatus == 5) {

@@ -92,7 +92,7 @@ class IMApprovalViewModel constructor(
         // The page index is not forwarded. The action and the failure handler both report through
         // the same loadCallback.
         launch(
-            LoadListAction(this, loadCallback, null),
+            { LoadListAction(this@IMApprovalViewModel, loadCallback).run() },
             ListLoadFailureHandler(this, loadCallback)
         )
     }

@@ -9,8 +9,8 @@ import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.discuss.fragment.ItemDiscussViewModel
 import com.torrovio.module_work.viewmodel.IMHeadViewModel
 import com.torrovio.network.core.launch
-import discuss.DiscussItemBinder
-import app.im.discuss.DiscussLoadTask
+import app.work.binding.discuss.DiscussItemBinder
+import discuss.DiscussLoadTask2
 import discuss.DiscussLoadErrorHandler
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -25,13 +25,13 @@ class IMDiscussViewModel constructor(
     /**
      * Each row binds an ItemDiscussViewModel through a single shared binder.
      */
-    override fun getItemBinding() = ItemBinding.of<ItemDiscussViewModel>(DiscussItemBinder.BINDER)
+    override fun getItemBinding() = ItemBinding.of<ItemDiscussViewModel>(DiscussItemBinder.ITEM_BINDER)
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemDiscussViewModel>) {
         // The page index is not passed on. Unlike the load task, the error handler receives only
         // this view model, without the callback.
         launch(
-            DiscussLoadTask(this, loadCallback, null),
+            { DiscussLoadTask2(this@IMDiscussViewModel, loadCallback)() },
             DiscussLoadErrorHandler(this)
         )
     }

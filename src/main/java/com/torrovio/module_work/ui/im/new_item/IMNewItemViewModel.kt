@@ -29,7 +29,7 @@ class IMNewItemViewModel(
     val imHeadViewModel = IMHeadViewModel()
     val commonCannotViewViewModel = CommonCannotViewViewModel()
 
-    override fun getItemBinding(): ItemBinding<ItemAddNewViewModel> = ItemBinding.of(AddNewItemBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ItemAddNewViewModel> = ItemBinding.of(AddNewItemBinder())
 
     /**
      * A null decoration means rows are drawn with no dividers.
@@ -39,6 +39,6 @@ class IMNewItemViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemAddNewViewModel>) {
         // pageIndex is not passed on, so every load runs the same NewItemLoadTask. Failures go to
         // NewItemLoadErrorHandler.
-        launch(NewItemLoadTask(this, loadCallback, null), NewItemLoadErrorHandler(this))
+        launch({ NewItemLoadTask(this@IMNewItemViewModel, loadCallback)() }, NewItemLoadErrorHandler(this))
     }
 }

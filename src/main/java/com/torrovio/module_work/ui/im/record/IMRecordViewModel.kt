@@ -20,14 +20,14 @@ class IMRecordViewModel(
     val imHeadViewModel = IMHeadViewModel(true)
     override fun getItemDecoration(): RecyclerView.ItemDecoration? = null
 
-    override fun getItemBinding(): ItemBinding<ItemRecordViewModel> = ItemBinding.of(RecordItemBinder.INSTANCE)
+    override fun getItemBinding(): ItemBinding<ItemRecordViewModel> = ItemBinding.of(RecordItemBinder())
 
     val commonCannotViewViewModel = CommonCannotViewViewModel()
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRecordViewModel>) {
         // pageIndex is not passed on, so every load runs the same LoadRecordsCoroutine. Failures
         // go to LoadErrorHandler.
-        launch(LoadRecordsCoroutine(this, loadCallback, null), LoadErrorHandler(this))
+        launch({ LoadRecordsCoroutine(this@IMRecordViewModel, loadCallback)() }, LoadErrorHandler(this))
     }
 
 }

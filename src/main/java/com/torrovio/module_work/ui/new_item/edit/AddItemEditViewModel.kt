@@ -14,13 +14,13 @@ import work.additem.edit.action.OpenCalendarAction
 
 class AddItemEditViewModel(
     val app: Application,
-    private val packageTypeIds: LongArray,
-    private val packageId: Long
+    val packageTypeIds: LongArray,
+    val packageId: Long
 ) :
     BaseWorkViewModel(app) {
 
 
-    private val itemsViewModel: MutableList<CardViewModel> = mutableListOf()
+    val itemsViewModel: MutableList<CardViewModel> = mutableListOf()
 
 
     /**

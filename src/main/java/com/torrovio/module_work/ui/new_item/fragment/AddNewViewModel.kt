@@ -12,7 +12,7 @@ import com.torrovio.module_work.ui.new_item.NewItemViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class AddNewViewModel(val app: Application, private val newItemViewModel: NewItemViewModel, val type: Int) :
+class AddNewViewModel(val app: Application, val newItemViewModel: NewItemViewModel, val type: Int) :
     BaseGroupListViewModel<WorkRepository, ItemAddNewViewModel>(app) {
     val viewModel = this
 
@@ -33,8 +33,7 @@ class AddNewViewModel(val app: Application, private val newItemViewModel: NewIte
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemAddNewViewModel>) {
         launch(
-            this,
-            LoadPageCoroutine(this, pageIndex, loadCallback),
+            { LoadPageCoroutine(this@AddNewViewModel, pageIndex, loadCallback).load() },
             LoadErrorHandler(this)
         )
     }

@@ -29,8 +29,8 @@ class ItemAddNewViewModel(
     /**
      * 刷新回调
      */
-    private val refreshListener: () -> Unit
-) : CoroutineScope by CoroutineScope(Dispatchers.c) {
+    val refreshListener: () -> Unit
+) : CoroutineScope by CoroutineScope(Dispatchers.IO) {
 
     val model: WorkRepository = WorkRepository()
 

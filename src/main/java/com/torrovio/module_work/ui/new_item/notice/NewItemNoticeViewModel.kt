@@ -25,12 +25,12 @@ class NewItemNoticeViewModel(
 ) : BaseCommonListViewModel<WorkRepository, ItemNoticeViewModel>(app) {
 
     override fun getItemBinding(): ItemBinding<ItemNoticeViewModel> {
-        return ItemBinding.of(NoticeItemBinder.instance)
+        return ItemBinding.of(NoticeItemBinder<ItemNoticeViewModel>())
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemNoticeViewModel>) {
         // Each load starts LoadNoticesCoroutine with this view model and the callback. Any failure
         // goes to NoticeLoadErrorHandler, which receives only the view model and not the callback.
-        launch(this, LoadNoticesCoroutine(this, loadCallback, null), NoticeLoadErrorHandler(this))
+        launch({ LoadNoticesCoroutine(this@NewItemNoticeViewModel, loadCallback).load() }, NoticeLoadErrorHandler(this)::handleError)
     }
 }

@@ -31,7 +31,7 @@ class RecordConditionViewModel(
     val deptViewModel: DeptTreeViewModel?,
     val upSrc: Int,
     val downSrc: Int
-) : CoroutineScope by CoroutineScope(Dispatchers.c) {
+) : CoroutineScope by CoroutineScope(Dispatchers.IO) {
     val showCount = ObservableField<Int>(0)
     val viewModel = this
     val viewModels = ArrayList<BaseScreenViewModel>()
@@ -52,7 +52,7 @@ class RecordConditionViewModel(
 
     val onReset = BindingCommand<Any>(RecordConditionAction(3, this))
 
-    val selectContent = BindingCommand<LinearLayout>(RecordConditionContentConsumer(this))
+    val selectContent = BindingCommand<LinearLayout>(RecordConditionContentConsumer<Any>(this))
 
     var llSelectContent: LinearLayout? = null
 
@@ -69,7 +69,7 @@ class RecordConditionViewModel(
         WorkRepository.cleanSelectWeight()
         typeViewModel.refreshFlowBoxLayout()
         conditionViewModel.textColor.set(color(R.color.color_000000))
-        safeLaunch(ShowCountResetLauncher(this, null))
+        safeLaunch({ ShowCountResetLauncher(this@RecordConditionViewModel).launch() })
     }
 
     // 2 when both coin bounds are filled, 1 when only one is, 0 otherwise
@@ -90,7 +90,7 @@ class RecordConditionViewModel(
         return value
     }
 
-    fun setItems(filterEntities: MutableList<FilterEntity>) {
-        safeLaunch(BuildFilterGroupsTask(this, filterEntities, null))
+    fun setItems(filterEntities: List<FilterEntity>) {
+        safeLaunch({ BuildFilterGroupsTask(this@RecordConditionViewModel, filterEntities).run() })
     }
 }

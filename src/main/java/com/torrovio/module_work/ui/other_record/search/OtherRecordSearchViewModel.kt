@@ -13,6 +13,12 @@ import com.torrovio.module_work.ui.other_record.OtherRecordCardViewModel
 import com.torrovio.module_work.ui.other_record.ShowModelViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import work.otherrecord.search.paging.CloseSearchAction
+import work.otherrecord.search.paging.LoadFailedHandler
+import work.otherrecord.search.paging.NoOpTextConsumer
+import work.otherrecord.search.paging.SearchTextChangedListener
+import work.otherrecord.search.paging.CardItemBinder
+import work.otherrecord.search.paging.LoadPageCoroutine
 
 class OtherRecordSearchViewModel(app: Application) : BaseGroupListViewModel<WorkRepository, OtherRecordCardViewModel>(app) {
     /**
@@ -23,8 +29,8 @@ class OtherRecordSearchViewModel(app: Application) : BaseGroupListViewModel<Work
     val viewModel = this
     val showModelViewModel = ShowModelViewModel()
     val commonSearchViewModel = CommonSearchViewModel(
-            SearchTextChangedListener(this), CloseSearchAction(this),
-            true, NoOpTextConsumer.instance
+            SearchTextChangedListener(this)::onSearchTextChanged, CloseSearchAction(this)::close,
+            true, NoOpTextConsumer::acceptText
     )
     override fun getGroupName(position: Int): String? {
         // Headers group rows by approval date; position must be a valid index into items.
@@ -32,16 +38,15 @@ class OtherRecordSearchViewModel(app: Application) : BaseGroupListViewModel<Work
     }
 
     override fun getItemBinding(): ItemBinding<OtherRecordCardViewModel> {
-        return ItemBinding.of(CardItemBinder.instance)
+        return ItemBinding.of(CardItemBinder)
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OtherRecordCardViewModel>) {
         // The error handler gets the same loadCallback as the page coroutine, so both paths hold
         // the pager's callback.
         launch(
-                this,
-                co = LoadPageCoroutine(this, pageIndex, loadCallback, null),
-                errorHandler = LoadFailedHandler(this, loadCallback)
+                { LoadPageCoroutine(this@OtherRecordSearchViewModel, pageIndex, loadCallback).load() },
+                LoadFailedHandler(this, loadCallback)::onLoadFailed
         )
     }
 

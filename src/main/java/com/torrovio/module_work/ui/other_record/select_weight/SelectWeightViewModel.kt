@@ -14,19 +14,24 @@ import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.module_work.ui.order.OrderItemViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import order.selectweight.binding.SelectWeightDeptAction
+import order.selectweight.binding.StringConsumer
+import order.selectweight.binding.LoadErrorHandler
+import order.selectweight.binding.LoadOrderPageCoroutine
+import order.selectweight.binding.NoOpAction
+import order.selectweight.binding.OrderItemBinder
 
 class SelectWeightViewModel(val app: Application, val deptTreeEntity: DeptTreeEntity, val returnPath: String) : BaseCommonListViewModel<WorkRepository, OrderItemViewModel>(app) {
 
     val viewModel = this
     override fun getItemBinding(): ItemBinding<OrderItemViewModel> {
-        return ItemBinding.of(OrderItemBinder.instance)
+        return ItemBinding.of(OrderItemBinder<OrderItemViewModel>())
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<OrderItemViewModel>) {
         launch(
-                this,
-                co = LoadOrderPageCoroutine(this, loadCallback, pageIndex, null),
-                errorHandler = LoadErrorHandler(this)
+                { LoadOrderPageCoroutine(this@SelectWeightViewModel, loadCallback, pageIndex)() },
+                LoadErrorHandler(this)
         )
     }
 

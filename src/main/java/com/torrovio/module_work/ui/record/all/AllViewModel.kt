@@ -7,25 +7,25 @@ import com.torrovio.module_work.ui.record.ItemRecordViewModel
 import com.torrovio.module_work.ui.record.RecordViewModel
 import com.torrovio.module_work.viewmodel.ScreenViewModel
 import com.torrovio.network.core.launch
+import app.work.binding.privanor.all.ErrorHandler
+import app.work.binding.privanor.all.InitLoader
+import app.work.binding.privanor.all.LoadErrorHandler
+import app.work.binding.privanor.all.LoadPage
+import app.work.binding.privanor.all.SetupScreens
 
 /**
  * AllFragment builds this around the activity-scoped RecordViewModel and hands it to
  * BaseRecordViewModel, so every tab holds the same RecordViewModel instance.
  */
-class AllViewModel(app: Application, private val recordVM: RecordViewModel) : BaseRecordViewModel(app, recordVM) {
+class AllViewModel(app: Application, val recordVM: RecordViewModel) : BaseRecordViewModel(app, recordVM) {
 
-    val screenViewModel = ScreenViewModel {
-    }
+    val screenViewModel = ScreenViewModel(InitLoader(this))
 
     override fun onCreate() {
-        launch({
-        }, {
-        })
+        launch({ SetupScreens(this@AllViewModel).setup() }, ErrorHandler(this)::handleError)
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRecordViewModel>) {
-        launch({
-        }, {
-        })
+        launch({ LoadPage(this@AllViewModel, pageIndex, loadCallback).load() }, LoadErrorHandler(this)::handleLoadError)
     }
 }

@@ -12,8 +12,8 @@ import com.torrovio.module_work.databinding.ActivityDeptWeightBinding
 @Route(path = "/work/DeptWeightActivity")
 class DeptWeightActivity : BaseActivity<ActivityDeptWeightBinding, DeptWeightViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_dept_weight
+    override fun getLayoutId(): Int =
+        R.layout.activity_dept_weight
 
     override fun initVariableId(): Int = BR.viewModel
 

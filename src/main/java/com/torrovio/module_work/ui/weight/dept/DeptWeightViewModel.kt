@@ -17,6 +17,8 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.viewmodel.DeptItemViewModel
 import com.torrovio.network.core.launch
+import app.module.weight.dept.support.LoadDeptPage
+import app.module.weight.dept.support.LoadFailureHandler
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class DeptWeightViewModel(
@@ -45,15 +47,7 @@ class DeptWeightViewModel(
         }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<DeptItemViewModel>) {
-        launch({
-            // A passed department lists its children without a network call. Otherwise the whole
-            // tree is fetched, and its root becomes the only item. Either way the result is
-            // reported as a single page.
-            val depts = deptTreeEntity?.children ?: listOf(parseDept(model.getDeptTree(), null))
-            loadCallback.onSuccess(depts.map { DeptItemViewModel(viewModel, it) }, pageIndex, 1)
-        }, {
-            loadCallback.onFailure()
-        })
+        launch({ LoadDeptPage(this@DeptWeightViewModel, loadCallback, pageIndex).invoke() }, LoadFailureHandler(this, loadCallback))
     }
 
     suspend fun parseDept(jsonObject: JSONObject, parent: DeptTreeEntity?): DeptTreeEntity {

@@ -14,28 +14,28 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.work.viewmodel.calc.CalcResetAction
+import app.work.viewmodel.calc.CalcResultHandler
+import app.work.viewmodel.calc.CalcSubmitTask
+import app.work.viewmodel.calc.CalcViewModelCalcTask
 
 class CalcViewModel(val cardViewModel: CardViewModel) : CoroutineScope by CoroutineScope(Dispatchers.Default) {
     val model = WorkRepository()
-    private var submitPool: SubmitPool? = null
+    var submitPool: SubmitPool? = null
     var isLegal = ObservableField(true)
 
 
     internal fun getCalcMethod() {
         safeLaunch({
-            isCardLegal()
+            CalcViewModelCalcTask(this@CalcViewModel).run()
         })//计算规则
     }
 
     fun initSubmitPool() {
         if (submitPool == null) {
-            // Only one pool exists until cancelSubmitPool clears it. Its callbacks either recheck
-            // the required fields or mark the card illegal.
-            submitPool = SubmitPool({
-                launch { isCardLegal() }
-            }, {
-                isLegal.set(false)
-            })
+            // Only one pool exists until cancelSubmitPool clears it. Its callbacks either show the
+            // calculated subtotal or reset it and mark the card illegal.
+            submitPool = SubmitPool(CalcResultHandler(this)::updateSubtotal, CalcResetAction(this))
         }
     }
 
@@ -70,8 +70,7 @@ class CalcViewModel(val cardViewModel: CardViewModel) : CoroutineScope by Corout
 
     suspend fun isCardLegal() {
         withContext(Dispatchers.Default) {
-            // a card is legal when every required item has been filled in
-            isLegal.set(cardViewModel.items.none { it.shouldInput() && it.rightDetail.get() == "" })
+            CalcSubmitTask(this@CalcViewModel).run()
         }
     }
 

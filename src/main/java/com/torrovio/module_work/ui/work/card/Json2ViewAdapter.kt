@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.ext.getValue
-import com.torrovio.common.ext.getValue_5
 import com.torrovio.framework.extensions.basetype.coinLimitDigits
 import com.torrovio.framework.extensions.color
 import com.torrovio.framework.extensions.idp
@@ -51,6 +50,7 @@ import com.torrovio.module_work.ui.work.card.item.ItemTextViewModel
 import com.torrovio.module_work.ui.work.card.item.addable.CardAddableViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import app.work.viewmodel.calc.CheckboxClickListener
 
 /**
  * Converts card data between JSON, entities and view models, and inflates card views. The WABI
@@ -210,11 +210,11 @@ object Json2ViewAdapter {
                     // untouched.
                     if (item.getDouble("maximum") != null) {
                         val maximum = item.getDouble("maximum");
-                        floatViewModel.maximum = coinLimitDigits(maximum)
+                        floatViewModel.maximum = maximum.coinLimitDigits()
                     }
                     if (item.getDouble("minimum") != null) {
                         val minimum = item.getDouble("minimum");
-                        floatViewModel.minimum = coinLimitDigits(minimum)
+                        floatViewModel.minimum = minimum.coinLimitDigits()
                     }
                     cardViewModel.items.add(floatViewModel)
                 } else if (type == "select") {
@@ -458,15 +458,15 @@ object Json2ViewAdapter {
                 if (it is ItemTextViewModel) {
                     eui.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
-                        it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue_5(), it.rightDetail.getValue()))
+                        it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue(), it.rightDetail.getValue()))
                 } else if (it is ItemFloatViewModel) {
                     eui.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
-                        it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue_5(), it.rightDetail.getValue(), it.rewardType))
+                        it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue(), it.rightDetail.getValue(), it.rewardType))
                 } else if (it is ItemNumberViewModel) {
                     eui.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
-                        it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue_5(), it.rightDetail.getValue(), it.rewardType))
+                        it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue(), it.rightDetail.getValue(), it.rewardType))
                 } else if (it is ItemCheckboxViewModel) {
                     eui.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
@@ -476,7 +476,7 @@ object Json2ViewAdapter {
                         it.r,
                         it.q,
                         it.acm,
-                        item.footViewModel.subtotalCoin.getValue_5(),
+                        item.footViewModel.subtotalCoin.getValue(),
                         options = it.options,
                         selectItems = it.selectItems
                     ))
@@ -489,7 +489,7 @@ object Json2ViewAdapter {
                         it.r,
                         it.q,
                         it.acm,
-                        item.footViewModel.subtotalCoin.getValue_5(),
+                        item.footViewModel.subtotalCoin.getValue(),
                         defaultCheckId = it.defaultCheckId,
                         options = it.options,
                         selectItems = arrayListOf<ListOptionEntity>().apply { add(it.selectOption) }
@@ -503,7 +503,7 @@ object Json2ViewAdapter {
                         it.r,
                         it.q,
                         it.acm,
-                        item.footViewModel.subtotalCoin.getValue_5(),
+                        item.footViewModel.subtotalCoin.getValue(),
                         options = it.options,
                         selectItems = it.selectItems
                     ))
@@ -516,7 +516,7 @@ object Json2ViewAdapter {
                         it.r,
                         it.q,
                         it.acm,
-                        item.footViewModel.subtotalCoin.getValue_5(),
+                        item.footViewModel.subtotalCoin.getValue(),
                         options = it.options,
                         selectItems = arrayListOf<ListOptionEntity>().apply { it.selectItem.get()?.let { selectItem -> add(selectItem) } }
                     ))
@@ -536,7 +536,7 @@ object Json2ViewAdapter {
                         it.r,
                         it.q,
                         it.acm,
-                        item.footViewModel.subtotalCoin.getValue_5(),
+                        item.footViewModel.subtotalCoin.getValue(),
                         leftEntity = it.leftEntity,
                         rightEntity = it.rightEntity,
                         recordMultiInputItemEntities = recordData

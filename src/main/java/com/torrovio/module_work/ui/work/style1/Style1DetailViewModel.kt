@@ -23,6 +23,7 @@ import work.bindings.style1.Style1DetailToggleAction
 import work.bindings.style1.WorkDetailItemBinder
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class Style1DetailViewModel(val app: Application, val workViewModel: WorkViewModel)
     :
@@ -36,7 +37,7 @@ class Style1DetailViewModel(val app: Application, val workViewModel: WorkViewMod
     val visibility = ObservableField(View.GONE)
     val viewModel = this
     override fun getItemBinding(): ItemBinding<ItemWorkDetailViewModel> {
-        return ItemBinding.of(WorkDetailItemBinder.INSTANCE)
+        return ItemBinding.of(WorkDetailItemBinder as OnItemBind<ItemWorkDetailViewModel>)
     }
 
     init {
@@ -57,6 +58,6 @@ class Style1DetailViewModel(val app: Application, val workViewModel: WorkViewMod
 
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemWorkDetailViewModel>) {
-        launch(LoadDetailCoroutine(this, loadCallback, null), LoadErrorHandler(this))
+        launch({ LoadDetailCoroutine(this@Style1DetailViewModel, loadCallback).run() }, LoadErrorHandler(this))
     }
 }

@@ -18,7 +18,9 @@ import com.torrovio.network.core.safeLaunch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import unnamed.ItemStyle2DetailAction
+import app.work.style2.actions.loadDetail
 import unnamed.Style2LabelConsumer
+import app.work.style2.actions.CopyCardAndAddItemAction
 
 /**
  * Runs on its own Main-dispatcher scope that nothing here cancels, so coroutines such as the
@@ -96,7 +98,7 @@ class ItemStyle2DetailViewModel(
 
         // Details are loaded only for delete-mode items.
         if (isDelModel){
-            safeLaunch(LoadDetailCoroutine(this))
+            safeLaunch({ loadDetail(this@ItemStyle2DetailViewModel) })
         }
     }
 

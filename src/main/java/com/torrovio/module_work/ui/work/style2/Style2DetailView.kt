@@ -22,7 +22,7 @@ class Style2DetailView : FrameLayout {
      * setupViews seeds both pickers from it.
      */
     var selectTime: Long = getMonthFirstDay()
-    private var listener: ((Long,String) -> Unit)? = null
+    @JvmField var listener: ((Long,String) -> Unit)? = null
     lateinit var binding: DialogRollTimeSelectorBinding
     /**
      * Must be assigned before show() is called, otherwise accessing it throws.
@@ -65,7 +65,7 @@ class Style2DetailView : FrameLayout {
         pvMonth.setSelectedDate(mCalendar)
         // The month and year pickers both write selectTime, so whichever picker changed last sets
         // the value, regardless of the active tab.
-        pvMonth.setOnSelectedDateChangedListener { _, dateInfo ->
+        pvMonth.setOnSelectedDateChangedListener { dateInfo ->
             selectTime = dateInfo.timeInMillis
         }
 
@@ -74,7 +74,7 @@ class Style2DetailView : FrameLayout {
         yCalendar.timeInMillis = selectTime
         pvYear.setSelectedDate(yCalendar)
 
-        pvYear.setOnSelectedDateChangedListener { _, dateInfo ->
+        pvYear.setOnSelectedDateChangedListener { dateInfo ->
             selectTime = dateInfo.timeInMillis
         }
 

@@ -7,7 +7,13 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.work.WorkViewModel
 import com.torrovio.network.core.launch
+import app.work.style2.actions.DetailItemBinder
+import app.work.style2.actions.LoadErrorHandler
+import app.work.style2.actions.ShowDetailDialogAction
+import app.work.style2.actions.Style2DetailLoader
+import app.work.style2.actions.dismissDialogLater
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 class Style2DetailViewModel(val app: Application, val delName :String?) :
     BaseCommonListViewModel<WorkRepository, ItemStyle2DetailViewModel>(app) {
@@ -28,17 +34,17 @@ class Style2DetailViewModel(val app: Application, val delName :String?) :
      */
     fun checkClose(){
         if (items.size == 0) {
-            launch(DismissDialogCoroutine(this))
+            launch({ dismissDialogLater(this@Style2DetailViewModel) })
         }
     }
 
     override fun getItemBinding(): ItemBinding<ItemStyle2DetailViewModel> {
-        return ItemBinding.of(DetailItemBinder)
+        return ItemBinding.of(DetailItemBinder as OnItemBind<ItemStyle2DetailViewModel>)
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2DetailViewModel>){
         // pageIndex is not used, so every page request starts the same loader.
-        launch(Style2DetailLoader(this, loadCallback), LoadErrorHandler(this))
+        launch({ Style2DetailLoader(this@Style2DetailViewModel, loadCallback).load() }, LoadErrorHandler(this))
     }
 
 

@@ -7,7 +7,7 @@ import com.torrovio.module_index.ui.home_page.wabi_analyse.WabiAnalyseViewModel
 /**
  * 创建item
  */
-suspend fun WabiAnalyseViewModel.buildAnalyseItems(loadCallback: LoadCallback) {
+suspend fun WabiAnalyseViewModel.buildAnalyseItems(loadCallback: LoadCallback<Any>) {
     // A null isPositive is treated as negative.
     val coinInfo = if (isPositive.get() == true) {
         analyseEntity.positiveCoinInfo

@@ -11,7 +11,7 @@ suspend fun WabiAnalyseViewModel.loadWabiAnalyse() {
         userId,
         commonRollTimeSelectorViewModel.dateLong.toNetYYYYMMDD(),
         commonRollTimeSelectorViewModel.defaultTimeScope
-    )
+    )!!
     // The head shows empty only when both coin infos are null, and userName is then left as is.
     // The list reloads either way.
     if (analyseEntity.negativeCoinInfo == null && analyseEntity.positiveCoinInfo == null) {

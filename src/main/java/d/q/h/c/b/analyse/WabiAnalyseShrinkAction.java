@@ -15,7 +15,7 @@ public final class WabiAnalyseShrinkAction implements BindingAction {
     public final void call() {
         // Shrinks the app bar first, then fires the roll-time selector's date click, always in
         // that order.
-        this.viewModel.getShrinkAppBar().invoke();
+        ((kotlin.jvm.functions.Function0<?>) this.viewModel.getShrinkAppBar()).invoke();
         this.viewModel.getCommonRollTimeSelectorViewModel().getDateClick().execute();
     }
 }

@@ -4,7 +4,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_salary.ui.all.role_selector.ItemRoleViewModel
 import com.torrovio.module_salary.ui.all.role_selector.RoleSelectorViewModel
 
-suspend fun RoleSelectorViewModel.loadRoles(loadCallback: LoadCallback) {
+suspend fun RoleSelectorViewModel.loadRoles(loadCallback: LoadCallback<ItemRoleViewModel>) {
     val roles = model.perfRole()
     // Only the first role starts selected, and only when shouldDefaultSelect is set.
     roles.forEachIndexed { index, role ->

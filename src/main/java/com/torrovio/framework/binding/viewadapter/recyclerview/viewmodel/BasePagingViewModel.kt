@@ -30,14 +30,14 @@ abstract class BasePagingViewModel<M : BaseModel, ITEM>(application: Application
 
 
     val onRefreshCommand: BindingCommand<BindingAction> =
-        BindingCommand(BindingAction { callReload(false) })
+        BindingCommand<BindingAction>(BindingAction { callReload(false) })
     val onLoadMoreCommand: BindingCommand<BindingAction> =
-        BindingCommand(BindingAction { callLoadMore() })
+        BindingCommand<BindingAction>(BindingAction { callLoadMore() })
 
     /**
      * When load-more is disabled the write is skipped, so loadStatus keeps its last value.
      */
-    private fun setLoadMoreStatus(status: Int) {
+    fun setLoadMoreStatus(status: Int) {
         if (enableLoadMore()) {
             loadStatus.set(status)
         }

@@ -10,7 +10,7 @@ interface IListViewModel<ITEM> {
     /**
      * Item类型和布局绑定
      */
-    val itemBinding: ItemBinding<ITEM>
+    fun getItemBinding(): ItemBinding<ITEM>
 
     /**
      * 2 is the same fallback the refresh binding uses when preLoadOffset is unset.
@@ -19,5 +19,5 @@ interface IListViewModel<ITEM> {
 
     open fun loadDB(loadCallback: CacheLoadCallback<ITEM>) {}
 
-    val itemDecoration: RecyclerView.ItemDecoration?
+    fun getItemDecoration(): RecyclerView.ItemDecoration?
 }

@@ -3,7 +3,7 @@ package com.torrovio.mine.ui.notify.notice.algorithm
 import android.app.Application
 import algorithm.AlgorithmErrorHandler
 import algorithm.AlgorithmItemBinder
-import algorithm.LoadAlgorithmCoroutine
+import algorithm.loadAlgorithm
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.mine.base.MineRepository
@@ -11,7 +11,7 @@ import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class AlgorithmViewModel(app: Application,val id:Long?) : BaseCommonListViewModel<MineRepository, Any>(app) {
-    override fun getItemBinding(): ItemBinding<Any> = ItemBinding.of(AlgorithmItemBinder.instance)
+    override fun getItemBinding(): ItemBinding<Any> = ItemBinding.of(AlgorithmItemBinder)
 
     /**
      * pageIndex is not passed on, so every page request starts the same load. Results reach
@@ -19,8 +19,8 @@ class AlgorithmViewModel(app: Application,val id:Long?) : BaseCommonListViewMode
      */
     override  fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
         launch(
-                LoadAlgorithmCoroutine(this, loadCallback),
-                AlgorithmErrorHandler(this)
+                { loadAlgorithm(loadCallback) },
+                AlgorithmErrorHandler(this)::handleError
         )
     }
 }

@@ -18,7 +18,7 @@ class DeptPKFragment : BaseFragment<FragmentDeptPkAnalyseBinding, DeptPKViewMode
      * children of this fragment and follow its lifecycle.
      */
     override fun createViewModel(): DeptPKViewModel {
-        return DeptPKViewModel(BaseApplication.getApplication(), childFragmentManager)
+        return DeptPKViewModel(BaseApplication.application, childFragmentManager)
     }
 
     companion object {

@@ -42,7 +42,7 @@ class DeptPKViewModel(
      * Keyed by dept id, kept in insertion order. Every change fires DeptPKBgUpdater through the
      * callback set in init.
      */
-    private val selectMemberMap = ObservableLinkedHashMap<Int, DeptTreeEntity>()
+    @JvmField val selectMemberMap = ObservableLinkedHashMap<Int, DeptTreeEntity>()
 
     /**
      * Holds the selected row view for each dept id, so a row can be removed by id.
@@ -70,9 +70,9 @@ class DeptPKViewModel(
     lateinit var memberNS: HorizontalScrollView
 
 
-    val content = BindingCommand(MemberContentBinder(this))
+    val content = BindingCommand(MemberContentBinder<LinearLayout>(this))
 
-    val nsSelect = BindingCommand(HorizontalScrollBinder(this))
+    val nsSelect = BindingCommand(HorizontalScrollBinder<HorizontalScrollView>(this))
 
 
     /**
@@ -114,7 +114,7 @@ class DeptPKViewModel(
         }
         // childCount already counts the new row. For example, the third dept gives 3.
         selectBottomTxt.set(string(R.string.str_max_dept_comparison_size, selectMemberContent.childCount))
-        launch(DeptPKLaunchCoroutine(this, null))
+        launch({ DeptPKLaunchCoroutine(this@DeptPKViewModel).run() })
     }
 
     /**

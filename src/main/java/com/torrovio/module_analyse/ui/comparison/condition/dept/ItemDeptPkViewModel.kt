@@ -12,7 +12,7 @@ import analyse.dept.pk.DeptErrorLogger
 import analyse.dept.pk.SwipeEnableBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import unnamed.ItemDeptPkClickAction
+import unnamed.DeptPkSelectAction
 
 class ItemDeptPkViewModel(
     val deptEntity: DeptTreeEntity,
@@ -32,7 +32,7 @@ class ItemDeptPkViewModel(
 
 
 
-    val delClick = BindingCommand<Any>(ItemDeptPkClickAction(0, this))
+    val delClick = BindingCommand<Any>(DeptPkSelectAction(0, this))
 
 
 
@@ -47,7 +47,7 @@ class ItemDeptPkViewModel(
             R.mipmap.ic_panel_add_normal
     )
 
-    val itemClick = BindingCommand<Any>(ItemDeptPkClickAction(1, this))
+    val itemClick = BindingCommand<Any>(DeptPkSelectAction(1, this))
 
 
     fun checkBox() {
@@ -60,7 +60,7 @@ class ItemDeptPkViewModel(
      * Errors from the launched work go to DeptErrorLogger instead of being thrown.
      */
     fun onSelect() {
-        safeLaunch(DeptAvailabilityCoroutine(this, null), DeptErrorLogger.instance)
+        safeLaunch({ DeptAvailabilityCoroutine(this@ItemDeptPkViewModel).run() }, DeptErrorLogger::logError)
     }
 
     fun onUnSelect() {

@@ -11,7 +11,7 @@ import com.torrovio.module_analyse.base.AnalyseRepository
 import com.torrovio.network.core.safeLaunch
 import app.analyse.comparison.personal.action.LogErrorLambda
 import app.analyse.comparison.personal.action.RankMedalBinder
-import app.analyse.comparison.personal.action.RankStatusCoroutine
+import app.analyse.comparison.personal.action.rankStatus
 import app.analyse.comparison.personal.action.SwipeEnableBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -80,7 +80,7 @@ class ItemPersonalPkViewModel(
      */
     fun onSelect() {
         safeLaunch(
-            RankStatusCoroutine(this, null),
+            { rankStatus() },
             LogErrorLambda
         )
     }

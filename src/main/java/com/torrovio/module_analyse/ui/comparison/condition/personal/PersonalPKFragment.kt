@@ -20,7 +20,7 @@ class PersonalPKFragment : BaseFragment<FragmentPersonalPkAnalyseBinding, Person
 
     override fun initVariableId() = BR.viewModel
 
-    override val layoutId: Int get() = R.layout.fragment_personal_pk_analyse
+    override fun getLayoutId(): Int = R.layout.fragment_personal_pk_analyse
 
     /**
      * Passes childFragmentManager so the tab fragments are hosted inside this fragment, not the

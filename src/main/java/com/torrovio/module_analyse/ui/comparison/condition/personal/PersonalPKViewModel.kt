@@ -46,7 +46,7 @@ class PersonalPKViewModel(app: Application,childFragmentManager: FragmentManager
      * Selected members keyed by userId, so each member can appear at most once. Every change runs
      * the callback registered in init.
      */
-    private val selectMemberMap = ObservableLinkedHashMap<Int, MemberEntity>()
+    @JvmField val selectMemberMap = ObservableLinkedHashMap<Int, MemberEntity>()
     val addPKMemberVisibility = ObservableField(View.VISIBLE)
     /**
      * Each selected member's chip view, so removeView can find and detach it.
@@ -125,7 +125,7 @@ class PersonalPKViewModel(app: Application,childFragmentManager: FragmentManager
             string(R.string.str_max_personal_comparison_size, selectMemberContent.childCount)
         )
         launch(
-            PkViewModelLaunchCoroutine(this, null)
+            { PkViewModelLaunchCoroutine(this@PersonalPKViewModel)() }
         )
     }
 

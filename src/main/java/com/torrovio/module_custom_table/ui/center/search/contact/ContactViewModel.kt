@@ -43,7 +43,7 @@ class ContactViewModel(app: Application, var key: String?, val isMorePage: Boole
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ContactItemViewModel>) {
-        launch(ContactPageLoadLambda(this, pageIndex, loadCallback, null))
+        launch({ ContactPageLoadLambda(this@ContactViewModel, pageIndex, loadCallback)() })
     }
 
 

@@ -5,13 +5,13 @@ import com.torrovio.framework.base.BaseActivity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.module_custom_table.BR
 import com.torrovio.module_custom_table.R
-import com.torrovio.module_custom_table.databinding.ActivityCustomCenterCustomTableBinding
+import com.torrovio.module_custom_table.databinding.ActivityCustomCenterSearchContactCustomTableBinding
 
 /**
  *   @name SearchContactSimpleActivity.kt
  */
 @Route(path = "/custom_table/SearchContactSimpleActivity")
-class SearchContactSimpleActivity : BaseActivity<ActivityCustomCenterCustomTableBinding, ContactViewModel>() {
+class SearchContactSimpleActivity : BaseActivity<ActivityCustomCenterSearchContactCustomTableBinding, ContactViewModel>() {
     override fun getLayoutId(): Int  = R.layout.activity_custom_center_search_contact_custom_table
 
     override fun initVariableId(): Int  = BR.viewModel

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.databinding.ObservableField
 import custom.search.action.CustomItemBinder
 import custom.search.action.CustomSearchNavigateAction
-import custom.search.action.LoadPageCoroutine
+import custom.search.action.loadPageCoroutine
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
@@ -27,7 +27,7 @@ class CustomViewModel(app: Application, var key: String?, val isMorePage: Boolea
 
     val onMoreClick = BindingCommand<Any?>(CustomSearchNavigateAction(this))
 
-    override fun getItemBinding(): ItemBinding<ItemCustomViewModel> = ItemBinding.of(CustomItemBinder)
+    override fun getItemBinding(): ItemBinding<ItemCustomViewModel> = ItemBinding.of(CustomItemBinder<ItemCustomViewModel>())
 
     /**
      * Replaces the list, key and more-button state together, then calls loadInit.
@@ -43,7 +43,7 @@ class CustomViewModel(app: Application, var key: String?, val isMorePage: Boolea
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemCustomViewModel>) {
-        launch(LoadPageCoroutine(this, pageIndex, loadCallback, null))
+        launch({ loadPageCoroutine(this@CustomViewModel, pageIndex, loadCallback) })
     }
 
 }

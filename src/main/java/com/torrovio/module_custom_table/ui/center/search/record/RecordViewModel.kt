@@ -34,7 +34,7 @@ class RecordViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<RecordItemViewModel>) {
         launch(
-            LoadRecordPageLambda(this, pageIndex, loadCallback, null)
+            { LoadRecordPageLambda(this@RecordViewModel, pageIndex, loadCallback)() }
         )
     }
 

@@ -9,8 +9,8 @@ import com.torrovio.module_custom_table.databinding.ActivityCustomCenterSearchRe
 
 @Route(path = "/custom_table/SearchRecordActivity")
 class SearchRecordActivity : BaseActivity<ActivityCustomCenterSearchRecordCustomTableBinding, RecordViewModel>(){
-    override val layoutId: Int
-        get() = R.layout.activity_custom_center_search_record_custom_table
+    override fun getLayoutId(): Int =
+        R.layout.activity_custom_center_search_record_custom_table
     override fun initVariableId(): Int {
         return BR.viewModel
     }

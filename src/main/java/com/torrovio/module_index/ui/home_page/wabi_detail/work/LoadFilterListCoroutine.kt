@@ -8,7 +8,7 @@ class LoadFilterListCoroutine(private val viewModel: WabiDetailViewModel) {
 
         // Replaces the condition items with the model's filter list, staying on the caller's
         // dispatcher.
-        viewModel.conditionViewModel.items = viewModel.model.filterList()
+        viewModel.conditionViewModel.setItems(viewModel.model.filterList())
 
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class LoadPageCoroutine(
     private val viewModel: WabiDetailViewModel,
     private val pageIndex: Int,
-    private val loadCallback: LoadCallback
+    private val loadCallback: LoadCallback<OtherRecordCardViewModel>
 ) {
     suspend fun load() {
         viewModel.showLoading()

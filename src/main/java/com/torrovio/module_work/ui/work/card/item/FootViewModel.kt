@@ -7,8 +7,10 @@ import androidx.databinding.ObservableField
 import com.torrovio.common.AppConfigs
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.module_work.viewmodel.CollectionViewModel
+import app.work.card.item.action.DeleteItemAction
+import app.work.card.item.action.FootToggleAction
 
-class FootViewModel(private val cardViewModel: CardViewModel) {
+class FootViewModel(@JvmField val cardViewModel: CardViewModel) {
     val collectionViewModel: CollectionViewModel = CollectionViewModel(cardViewModel)
     val subtotalCoin: ObservableField<Double> = ObservableField(0.0)
     /**

@@ -8,6 +8,7 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.extensions.basetype.changeLine
 import com.torrovio.framework.extensions.string
 import com.torrovio.module_work.R
+import unnamed.HeadCardAction
 
 class HeadViewModel(val cardViewModel: CardViewModel, val method: String, val name: String):BaseItemViewModel(-1, "", name, 0, "", false) {
     override fun deepCopy(carSdViewModel: CardViewModel): HeadViewModel =

@@ -11,6 +11,7 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.entity.ListOptionEntity
 import java.math.BigDecimal
 import java.math.RoundingMode
+import app.work.card.item.action.DeptSelectAction
 
 /**
  * des: 部门选择
@@ -79,9 +80,7 @@ data class ItemDeptlistViewModel(
      * Function: item select deptList
 
      */
-    val onItemSelectClick = BindingCommand<Any>(BindingAction {
-        viewModel.onDeptListSelect(this)
-    })
+    val onItemSelectClick = BindingCommand<Any>(DeptSelectAction(this))
 
     override fun deepCopy(cardViewModel: CardViewModel): ItemDeptlistViewModel {
         val temp = mutableListOf<ListOptionEntity>()

@@ -48,7 +48,7 @@ data class ItemFloatViewModel(val id: Int,
     //值
     val etText = ObservableField(defaultvalue)
 
-    val editText: BindingCommand<EditText> = BindingCommand(FloatFocusConsumer(this))
+    val editText: BindingCommand<EditText> = BindingCommand(FloatFocusConsumer<Any>(this))
 
     /**
      * Runs after the properties above because it needs etText. Every later change of etText is

@@ -27,7 +27,7 @@ data class ItemTextViewModel(
     var defaultvalue = ""
     val etText = ObservableField("")
 
-    val editText = BindingCommand<EditText>(TextFocusConsumer(this))
+    val editText = BindingCommand<EditText>(TextFocusConsumer<Any>(this))
 
     init {
         etText.addOnPropertyChangedCallback(object :
@@ -43,7 +43,7 @@ data class ItemTextViewModel(
     // 检测输入的是否合法
     fun checkDataLeg(): Boolean{
         // A deleted card always passes validation.
-        if(viewModel.isDel()) return true
+        if(viewModel.isDel) return true
         etText.get()?.let {
             try{
                 // Only exactly empty text fails, and only when shouldInput(); blank spaces pass.

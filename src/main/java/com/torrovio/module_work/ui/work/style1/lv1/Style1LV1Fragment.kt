@@ -9,6 +9,8 @@ import com.torrovio.module_work.databinding.FragmentStyle1Lv1Binding
 import com.torrovio.module_work.entity.SearchEntity
 import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.network.core.launch
+import app.work.style1.lv1.callbacks.PagerAdapterFactory
+import app.work.style1.lv1.callbacks.SearchJumpCoroutine
 
 class Style1LV1Fragment:
     BaseFragment<FragmentStyle1Lv1Binding, Style1LV1ViewModel>() {
@@ -28,7 +30,7 @@ class Style1LV1Fragment:
     /**
      * Built on first access, so the adapter exists before initView attaches it to the pager.
      */
-    private val pagerAdapter by lazy(PagerAdapterFactory(this))
+    val pagerAdapter by lazy(PagerAdapterFactory(this))
 
     override fun getLayoutId(): Int = R.layout.fragment_style1_lv1
 
@@ -60,7 +62,7 @@ class Style1LV1Fragment:
     }
 
     fun switchToPage(searchEntity: SearchEntity) {
-        launch(SearchJumpCoroutine(this, searchEntity))
+        launch(viewModel, { SearchJumpCoroutine(this@Style1LV1Fragment, searchEntity)() })
     }
 
     override fun createViewModel(): Style1LV1ViewModel {

@@ -10,8 +10,11 @@ import com.torrovio.framework.binding.command.SingleLiveEvent
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.network.core.launch
+import app.work.style1.lv1.callbacks.PopupShowAction
+import app.work.style1.lv1.callbacks.ErrorHandler
+import app.work.style1.lv1.callbacks.LoadTabsCoroutine
 
-class Style1LV1ViewModel(val app: Application, private val childLV1Entity: TabViewModel) :
+class Style1LV1ViewModel(val app: Application, val childLV1Entity: TabViewModel) :
     BaseViewModel<WorkRepository>(app) {
 
     /**
@@ -26,7 +29,7 @@ class Style1LV1ViewModel(val app: Application, private val childLV1Entity: TabVi
     val onPopUpWindow = BindingCommand<Any>(PopupShowAction(this))
 
     private fun getDatas() {
-        launch(LoadTabsCoroutine(this), ErrorHandler(this))
+        launch({ LoadTabsCoroutine(this@Style1LV1ViewModel)() }, ErrorHandler(this))
     }
 
     /**

@@ -13,8 +13,10 @@ import com.torrovio.framework.extensions.drawable
 import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.module_work.R
 import razerdp.basepopup.BasePopupWindow
+import app.work.style1.lv1.callbacks.LV2SelectClickListener
+import app.work.style1.lv1.callbacks.PopupDismissListener
 
-class Style1LV2SelectPopupWindow(context: Context?) : BasePopupWindow(context, 0, 0, 0) {
+class Style1LV2SelectPopupWindow(context: Context?) : BasePopupWindow(context, 0, 0) {
 
     interface WorkChildLV2SelectListener {
         fun onSelect(index: Int)
@@ -24,7 +26,9 @@ class Style1LV2SelectPopupWindow(context: Context?) : BasePopupWindow(context, 0
 
     private var flexboxLayout: FlexboxLayout? = null
 
-    override fun onCreateContentView(): View {
+    init { setContentView(onCreateContentView()) }
+
+    fun onCreateContentView(): View {
         return createPopupById(R.layout.popupwindow_work_child_lv2_select).apply {
             // Kept so setMagicIndicatorEntities can add tabs; if it is still null, those tabs are
             // silently dropped.

@@ -20,16 +20,17 @@ import app.work.style1.lv2.callbacks.RemoveCardAction
 import app.work.style1.lv2.callbacks.ScrollToBottomRunnable
 import app.work.style1.lv2.callbacks.ShowCardTypeDialogAction
 import app.work.style1.lv2.callbacks.Style1LoadTask
+import com.torrovio.module_work.ui.work.card.Json2ViewAdapter
 
-class Style1LV2ViewModel(val app: Application, private val tabViewModel: TabViewModel): BaseWorkViewModel(app) {
+class Style1LV2ViewModel(val app: Application, @JvmField val tabViewModel: TabViewModel): BaseWorkViewModel(app) {
 
-    private var cardViewContent: LinearLayout? = null
+    @JvmField var cardViewContent: LinearLayout? = null
 
-    private val workViewModel = WorkRepository.workViewModel
+    val workViewModel = WorkRepository.workViewModel
 
-    private val cardViewModels: MutableList<CardViewModel> = mutableListOf()
+    val cardViewModels: MutableList<CardViewModel> = mutableListOf()
 
-    private var netCardTypeEntities = arrayListOf<String>()
+    @JvmField var netCardTypeEntities = arrayListOf<String>()
 
     /**
      * 内容布局
@@ -37,11 +38,11 @@ class Style1LV2ViewModel(val app: Application, private val tabViewModel: TabView
     val content: BindingCommand<LinearLayout> = BindingCommand(object : BindingConsumer<LinearLayout> {
         // Runs when the layout binds. It attaches the views of cards already in the list, in list
         // order. Cards added later are not attached here.
-        override fun call(t: LinearLayout?) {
+        override fun call(t: LinearLayout) {
             cardViewContent = t
             cardViewModels.forEach { cardViewModel ->
                 cardViewContent?.addView(
-                    cardViewModel.initContentView(cardViewContent as ViewGroup)?.root
+                    with(Json2ViewAdapter) { cardViewModel.item2Style1(cardViewContent, false) }
                 )
             }
         }
@@ -105,7 +106,7 @@ class Style1LV2ViewModel(val app: Application, private val tabViewModel: TabView
     /**
      * 卡片移除
      */
-    private fun removeCardViewModels(removeViewModel: CardViewModel){
+    fun removeCardViewModels(removeViewModel: CardViewModel){
         cardViewModels.remove(removeViewModel)
 
         workViewModel?.removeCardViewModel(removeViewModel)
@@ -128,7 +129,7 @@ class Style1LV2ViewModel(val app: Application, private val tabViewModel: TabView
     }
 
     fun addItem(selectType: String){
-        launch(AddCardCoroutine(this, selectType))
+        launch({ AddCardCoroutine(this@Style1LV2ViewModel, selectType)() })
     }
 
 
@@ -136,7 +137,7 @@ class Style1LV2ViewModel(val app: Application, private val tabViewModel: TabView
      * load content layout view
      */
     override fun onCreate() {
-        launch(task = Style1LoadTask(this))
+        launch({ Style1LoadTask(this@Style1LV2ViewModel).load() })
     }
 
 }

@@ -13,6 +13,7 @@ import app.work.style1.binding.AddCardAction
 import app.work.style1.binding.RefreshAction
 import app.work.style1.binding.RemoveCardAction
 import unnamed.ItemStyle1AddAction
+import com.torrovio.module_work.ui.work.card.Json2ViewAdapter
 
 class ItemStyle1OftenUsedViewModel(
     val workViewModel: WorkViewModel?,
@@ -20,7 +21,7 @@ class ItemStyle1OftenUsedViewModel(
     val onCardViewModelsChangeListener:()->Unit
 ) {
 
-    private var cardViewContent: LinearLayout? = null
+    @JvmField var cardViewContent: LinearLayout? = null
 
     val simpleHeadVisibility = ObservableField<Int>(View.VISIBLE)
 
@@ -43,7 +44,7 @@ class ItemStyle1OftenUsedViewModel(
     /**
      * 添加卡片
      */
-    private fun addCardViewModels(addViewModel: CardViewModel, position: Int = -1) {
+    fun addCardViewModels(addViewModel: CardViewModel, position: Int = -1) {
         addViewModel.calcCardViewModel.init()
         // position must lie between 0 and the list size. Later cards shift right.
         cardViewModels.add(position, addViewModel)
@@ -106,11 +107,11 @@ class ItemStyle1OftenUsedViewModel(
     val content: BindingCommand<LinearLayout> =
         BindingCommand(object : BindingConsumer<LinearLayout> {
             // Runs when the layout binds and attaches views for cards already listed, in order.
-            override fun call(t: LinearLayout?) {
+            override fun call(t: LinearLayout) {
                 cardViewContent = t
                 cardViewModels.forEach { cardViewModel ->
                     cardViewContent?.addView(
-                        cardViewModel.initContentView(cardViewContent as ViewGroup)?.root
+                        with(Json2ViewAdapter) { cardViewModel.item2Style1(cardViewContent, false) }
                     )
                 }
             }

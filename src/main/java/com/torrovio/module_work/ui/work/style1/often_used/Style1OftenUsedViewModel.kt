@@ -44,14 +44,14 @@ class Style1OftenUsedViewModel(app: Application) :
     }
 
     val content: BindingCommand<LinearLayout> =
-        BindingCommand(ContentLayoutBinder(this))
+        BindingCommand(ContentLayoutBinder<Any>(this))
 
     override fun onResume() {
         LoggerUtils.LOGV("onResume")
         // The collection is loaded only while no card exists. Resuming with cards skips the
         // request. Load failures go to ErrorHandler.
         if (!notifyRedPoint()) {
-            launch(LoadCollectionTask(this), ErrorHandler(this))
+            launch({ LoadCollectionTask(this@Style1OftenUsedViewModel).load() }, ErrorHandler(this))
         }
     }
 

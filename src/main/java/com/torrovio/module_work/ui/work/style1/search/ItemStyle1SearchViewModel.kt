@@ -2,12 +2,13 @@ package com.torrovio.module_work.ui.work.style1.search
 
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.module_work.entity.SearchResultEntity
+import app.work.style1.search.SearchResultPoster
 
 class ItemStyle1SearchViewModel(
     val viewModel: Style1SearchViewModel,
-    private val searchResultEntity: SearchResultEntity,
-    private val indexLV1: Int,
-    private val indexLV2: Int
+    @JvmField val searchResultEntity: SearchResultEntity,
+    @JvmField val indexLV1: Int,
+    @JvmField val indexLV2: Int
 ) {
     val onAddClick =
         BindingCommand<Any>(SearchResultPoster(this))

@@ -11,7 +11,7 @@ import unnamed.AddItemDialogClickListener
  */
 class AddItemDialog : BaseFullDialog<DialogAddItemBinding, AddItemViewModel>() {
 
-    private var addListener: (() -> Unit)? = null
+    @JvmField var confirmListener: (() -> Unit)? = null
 
     override fun getLayoutId() = R.layout.dialog_add_item
 
@@ -27,7 +27,7 @@ class AddItemDialog : BaseFullDialog<DialogAddItemBinding, AddItemViewModel>() {
      * Returns the dialog so the listener can be set in the same chain as newInstance().
      */
     fun setAddListener(l: () -> Unit): AddItemDialog {
-        this.addListener = l
+        this.confirmListener = l
         return this
     }
 

@@ -6,7 +6,7 @@ import com.torrovio.framework.extensions.color
 import com.torrovio.library_res.R
 import com.torrovio.module_work.ui.TabViewModel
 import app.work.style2.lv1.ItemSelectToggleAction
-import app.shared.binding.ext.ColorFieldHelper
+import app.strings.StringHelper
 
 class ItemStyle2LV1ViewModel(
     val tabViewModel: TabViewModel,
@@ -35,14 +35,14 @@ class ItemStyle2LV1ViewModel(
      * Unlike unSelect(), this leaves isSelect unchanged, so callers must set the flag themselves.
      */
     fun select() {
-        ColorFieldHelper.setColor(R.color.color_FFFFFF, background)
-        ColorFieldHelper.setColor(R.color.theme_color, textColor)
+        StringHelper.setColorField(R.color.color_FFFFFF, background)
+        StringHelper.setColorField(R.color.theme_color, textColor)
         isBold.set(true)
     }
 
     fun unSelect() {
-        ColorFieldHelper.setColor(R.color.color_F6F6F6, background)
-        ColorFieldHelper.setColor(R.color.color_333333, textColor)
+        StringHelper.setColorField(R.color.color_F6F6F6, background)
+        StringHelper.setColorField(R.color.color_333333, textColor)
         isSelect = false
         isBold.set(false)
     }

@@ -11,7 +11,7 @@ import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.network.core.launch
 import app.work.style2.lv1.Style2LV1ErrorHandler
 import app.work.style2.lv1.Style2LV1ItemBinder
-import app.work.style2.lv1.Style2LV1LoadCoroutine
+import app.work.style2.lv1.loadLv1Items
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class Style2LV1ViewModel(val app: Application, val childLV1Entity: TabViewModel) :
@@ -33,15 +33,14 @@ class Style2LV1ViewModel(val app: Application, val childLV1Entity: TabViewModel)
     val currentIndex = ObservableField(0)
 
     override fun getItemBinding() =
-        ItemBinding.of<ItemStyle2LV1ViewModel>(Style2LV1ItemBinder.INSTANCE)
+        ItemBinding.of<ItemStyle2LV1ViewModel>(Style2LV1ItemBinder())
 
     /**
      * The coroutine gets loadCallback to deliver results. Failures go to Style2LV1ErrorHandler.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2LV1ViewModel>) {
         launch(
-            this,
-            Style2LV1LoadCoroutine(this, loadCallback, null),
+            { loadLv1Items(this@Style2LV1ViewModel, loadCallback) },
             Style2LV1ErrorHandler(this)
         )
     }

@@ -13,6 +13,8 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.work.card.item.CardViewModel
 import unnamed.ItemStyle2Action
+import app.work.style2.guide.CollectionViewConsumer
+import app.work.style2.guide.DeleteClickAction
 
 /**
  * Display modes read from the shared itemModel; within this view model only NORMAL changes
@@ -38,7 +40,7 @@ class ItemStyle2LV2ViewModel(
     /**
      * Character cap for the collapsed calcMethod text, used by simpleMethod.
      */
-    private val LIMIT = 35
+    @JvmField val LIMIT = 35
 
     val count = ObservableField(0)
     val countVisibility = ObservableField(View.GONE)
@@ -91,14 +93,14 @@ class ItemStyle2LV2ViewModel(
 
         refreshCount()
 
-        cardViewModel.footViewModel.collectionViewModel.isCollection()
+        cardViewModel.footViewModel.collectionViewModel.isCollection
             .addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    itemCollectionListener?.invoke(cardViewModel,cardViewModel.footViewModel.collectionViewModel.isCollection().value)
+                    itemCollectionListener?.invoke(cardViewModel,cardViewModel.footViewModel.collectionViewModel.isCollection.value)
                 }
             })
 
-        itemName = ObservableField(if(cardViewModel.isNew()){
+        itemName = ObservableField(if(cardViewModel.isNew){
             SpannableStringBuilder().apply {
                 // Needs a current activity; the !! throws while none is on the stack.
                 val background = ImageSpan(ActivityStack.currentFragmentActivity()!!,R.mipmap.ic_label_add,ImageSpan.ALIGN_BOTTOM)

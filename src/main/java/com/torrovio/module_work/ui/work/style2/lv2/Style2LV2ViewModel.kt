@@ -7,12 +7,15 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.TabViewModel
 import com.torrovio.network.core.launch
+import app.work.style2.guide.Style2LV2ErrorHandler
+import app.work.style2.guide.Style2LV2ItemBinder
+import app.work.style2.guide.loadLv2Items
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
-class Style2LV2ViewModel(val app: Application, private val tabViewModel: TabViewModel)
+class Style2LV2ViewModel(val app: Application, val tabViewModel: TabViewModel)
     : BaseCommonListViewModel<WorkRepository, ItemStyle2LV2ViewModel>(app) {
 
-    private val itemModel = WorkRepository.workViewModel?.itemModel
+    val itemModel = WorkRepository.workViewModel?.itemModel
 
 
     init {
@@ -25,13 +28,13 @@ class Style2LV2ViewModel(val app: Application, private val tabViewModel: TabView
         })
     }
     override fun getItemBinding(): ItemBinding<ItemStyle2LV2ViewModel> {
-        return ItemBinding.of(Style2LV2ItemBinder.instance)
+        return ItemBinding.of(Style2LV2ItemBinder<ItemStyle2LV2ViewModel>())
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2LV2ViewModel>) {
         // pageIndex is not passed on; the coroutine fills loadCallback and failures go to the
         // error handler.
-        launch(Style2LV2LoadCoroutine(this, loadCallback, null), Style2LV2ErrorHandler(this))
+        launch({ loadLv2Items(this@Style2LV2ViewModel, loadCallback) }, Style2LV2ErrorHandler(this))
     }
 
 }

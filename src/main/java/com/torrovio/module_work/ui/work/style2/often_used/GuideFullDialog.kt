@@ -14,7 +14,7 @@ class GuideFullDialog :
      * Null when the dialog is built directly or newInstance gets no argument, so any caller must
      * handle null.
      */
-    var callback: (() -> Unit)? = null
+    @JvmField var callback: (() -> Unit)? = null
 
     companion object {
         fun newInstance(callback: (() -> Unit)? = null): GuideFullDialog {

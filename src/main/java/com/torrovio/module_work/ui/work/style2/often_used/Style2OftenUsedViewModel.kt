@@ -48,7 +48,7 @@ class Style2OftenUsedViewModel(app: Application) :
     var llContent: LinearLayout? = null
 
     val content = BindingCommand<LinearLayout>(
-        Style2ContentLayoutBinder(
+        Style2ContentLayoutBinder<Any>(
             this
         )
     )
@@ -66,8 +66,8 @@ class Style2OftenUsedViewModel(app: Application) :
         )
         ItemStyle2LV2ViewModel(
             cardViewModel,
-            listener = ItemCountUpdater(this),
-            gotoCollection = CollectionLauncher(this)
+            itemCountChangeListener = ItemCountUpdater(this),
+            itemCollectionListener = CollectionLauncher(this)
         ).let {
             itemCountMap[it] = 0
             itemOftenUsedViewModels.add(it)
@@ -77,8 +77,7 @@ class Style2OftenUsedViewModel(app: Application) :
 
     fun refreshCollection() {
         launch(
-            this,
-            CardListLoader(this),
+            { CardListLoader(this@Style2OftenUsedViewModel).load() },
             CollectionErrorReporter(this)
         )
     }

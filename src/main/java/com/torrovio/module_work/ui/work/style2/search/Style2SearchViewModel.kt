@@ -9,7 +9,7 @@ import com.torrovio.network.core.launch
 
 import app.work.style2.search.ItemStyle2SearchBinder
 import app.work.style2.search.LoadErrorHandler
-import app.work.style2.search.SearchLoadCoroutine
+import app.work.style2.search.loadSearch
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -21,7 +21,7 @@ class Style2SearchViewModel(
 
     override fun getItemBinding(): ItemBinding<ItemStyle2SearchViewModel> {
         // One binder serves every search row, so all rows share its layout and variable choice.
-        return ItemBinding.of(ItemStyle2SearchBinder.INSTANCE)
+        return ItemBinding.of(ItemStyle2SearchBinder)
     }
 
     /**
@@ -29,8 +29,7 @@ class Style2SearchViewModel(
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2SearchViewModel>) {
         launch(
-            this,
-            SearchLoadCoroutine(this, loadCallback),
+            { loadSearch(loadCallback) },
             LoadErrorHandler(this)
         )
     }

@@ -28,7 +28,7 @@ class ItemRecordViewModel(val deptPKRecordEntity: DeptPKRecordEntity,
     val availdable = ObservableField(true)
 
     /**分析记录条目显示的文字*/
-    val txt = ObservableField(getRecordTxt(deptPKRecordEntity))
+    val txt = ObservableField(deptPKRecordEntity.getRecordTxt())
 
     /**
      * Both commands receive this row, not the list.

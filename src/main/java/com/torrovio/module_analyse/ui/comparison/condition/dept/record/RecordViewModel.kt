@@ -18,13 +18,13 @@ class RecordViewModel(app: Application):BaseCommonListViewModel<AnalyseRepositor
     val clearClick = BindingCommand(DeptRecordClearCommand(this))
 
     override fun getItemBinding(): ItemBinding<ItemRecordViewModel> {
-        return ItemBinding.of(RecordItemBinder.instance )
+        return ItemBinding.of(RecordItemBinder )
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRecordViewModel>) {
         // pageIndex is not passed on. Every load runs LoadRecordsTask with this model and the
         // callback, and failures go to RecordErrorHandler.
-        launch(this, LoadRecordsTask(this, loadCallback, null), RecordErrorHandler(this))
+        launch(this, { LoadRecordsTask(this@RecordViewModel, loadCallback).load() }, RecordErrorHandler(this)::handleError)
     }
 
     override fun topPercent(): Float {

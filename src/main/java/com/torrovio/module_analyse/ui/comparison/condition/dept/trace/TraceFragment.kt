@@ -36,7 +36,7 @@ class TraceFragment : BaseFragment<FragmentDeptTraceAnalyseBinding, TraceViewMod
      * selections made in either place are seen by both.
      */
     override fun createViewModel(): TraceViewModel {
-        return TraceViewModel(BaseApplication.getApplication(), selectMembers, itemSelectListener)
+        return TraceViewModel(BaseApplication.application, selectMembers, itemSelectListener)
     }
 
     override fun onDestroyView() {

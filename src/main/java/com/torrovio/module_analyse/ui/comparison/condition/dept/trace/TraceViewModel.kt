@@ -13,7 +13,7 @@ import app.analyse.trace.DeleteDeptCoroutine
 import app.analyse.trace.ErrorHandler
 import app.analyse.trace.ItemBinder
 import app.analyse.trace.LoadPageCoroutine
-import app.analyse.trace.SelectMembersChangeListener
+import app.analyse.trace.SyncCheckBoxesAction
 import app.analyse.trace.TraceErrorHandler
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
@@ -22,18 +22,18 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * or deselect.
  */
 class TraceViewModel(app: Application,
-                     private val selectMembers: ObservableLinkedHashMap<Int, DeptTreeEntity>,
-                     private val itemSelectListener: (isSelect: Boolean, DeptTreeEntity) -> Boolean): BaseCommonListViewModel<AnalyseRepository, ItemDeptPkViewModel>(app) {
+                     val selectMembers: ObservableLinkedHashMap<Int, DeptTreeEntity>,
+                     val itemSelectListener: (isSelect: Boolean, DeptTreeEntity) -> Boolean): BaseCommonListViewModel<AnalyseRepository, ItemDeptPkViewModel>(app) {
 
     override fun getItemBinding(): ItemBinding<ItemDeptPkViewModel> {
-        return ItemBinding.of( ItemBinder.instance )
+        return ItemBinding.of( ItemBinder )
     }
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemDeptPkViewModel>) {
 
         // pageIndex is not passed on. Load failures go to ErrorHandler, while deletes use
         // TraceErrorHandler.
-        launch(this, LoadPageCoroutine(this, loadCallback, null), ErrorHandler(this))
+        launch(this, { LoadPageCoroutine(this@TraceViewModel, loadCallback)() }, ErrorHandler(this))
     }
 
     /**
@@ -41,14 +41,14 @@ class TraceViewModel(app: Application,
      * map reaches SelectMembersChangeListener.
      */
     init {
-        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback(SelectMembersChangeListener(this)))
+        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback(SyncCheckBoxesAction(this)))
     }
 
     /**
      * Deletes one department in a coroutine tied to this view model.
      */
     fun onDel(deptEntity: DeptTreeEntity) {
-        launch(this, DeleteDeptCoroutine(this, deptEntity, null), TraceErrorHandler(this))
+        launch(this, { DeleteDeptCoroutine(this@TraceViewModel, deptEntity)() }, TraceErrorHandler(this))
     }
 
     override fun topPercent(): Float {

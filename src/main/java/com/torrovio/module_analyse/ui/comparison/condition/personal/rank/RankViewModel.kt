@@ -12,6 +12,9 @@ import com.torrovio.module_analyse.base.AnalyseRepository
 import com.torrovio.module_analyse.ui.comparison.condition.personal.ItemPersonalPkViewModel
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.analyse.pk.rank.RankCheckSync
+import app.analyse.pk.rank.RankErrorHandler
+import app.analyse.pk.rank.RankLoader
 
 class RankViewModel(
     app: Application,
@@ -21,11 +24,7 @@ class RankViewModel(
 
     init {
         // keep the items' checked state in step with the selected members
-        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback {
-            // Every item is rechecked on any map change, matched by member id, so changes made
-            // elsewhere show here too.
-            items.forEach { item -> item.checked.set(selectMembers.containsKey(item.memberEntity.id)) }
-        })
+        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback(RankCheckSync(this)))
     }
 
     override fun getItemBinding(): ItemBinding<ItemPersonalPkViewModel> {
@@ -38,14 +37,7 @@ class RankViewModel(
      * pageIndex is not used. Each call loads the whole rank list at once.
      */
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemPersonalPkViewModel>) {
-        launch({
-            val list = model.getPersonalRankList()
-            // Each item gets the same map and listener rather than a copy, so ticking an item
-            // changes the shared selection.
-            loadCallback.onSuccess(list.map { ItemPersonalPkViewModel(it, selectMembers, itemSelectListener) })
-        }, {
-            onLoadError(it)
-        })
+        launch({ RankLoader(this@RankViewModel, loadCallback).load() }, RankErrorHandler(this))
     }
 
     override fun topPercent() = 0.3F

@@ -5,6 +5,8 @@ import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.module_analyse.base.AnalyseRepository
 import com.torrovio.module_analyse.entity.PersonalPKRecordEntity
 import com.torrovio.module_analyse.entity.getRecordTxt
+import app.analyse.comparison.personal.action.record.PersonalRecordDelCommand
+import app.analyse.comparison.personal.action.record.PersonalRecordLaunchCommand
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,22 +20,12 @@ class ItemRecordViewModel(
     val viewModel: ItemRecordViewModel = this
     val availdable = ObservableField<Boolean>(true)
 
-    val txt = ObservableField(getRecordTxt(personalPKRecordEntity))
+    val txt = ObservableField(personalPKRecordEntity.getRecordTxt())
 
 
-    val delClick = BindingCommand<Any> {
-        // delListener runs only after the repository delete returns. If the delete throws, the
-        // item stays in the list.
-        launch {
-            model.deletePersonalPkRecord(personalPKRecordEntity.id)
-            delListener(viewModel)
-        }
-    }
+    val delClick = BindingCommand<Any>(PersonalRecordDelCommand(viewModel))
 
-    val selectClick = BindingCommand<Any> {
-        // Flips the flag. A null value counts as false, so it becomes true.
-        availdable.set(availdable.get() != true)
-    }
+    val selectClick = BindingCommand<Any>(PersonalRecordLaunchCommand(viewModel))
 
 
 }

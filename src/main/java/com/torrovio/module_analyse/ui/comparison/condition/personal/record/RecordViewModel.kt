@@ -9,6 +9,9 @@ import com.torrovio.module_analyse.R
 import com.torrovio.module_analyse.base.AnalyseRepository
 import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.analyse.comparison.personal.action.record.PersonalRecordClearCommand
+import app.analyse.comparison.personal.action.record.RecordErrorLambda
+import app.analyse.comparison.personal.action.record.RecordLoadCoroutine
 
 class RecordViewModel(app: Application) : BaseCommonListViewModel<AnalyseRepository, ItemRecordViewModel>(app) {
 
@@ -21,30 +24,12 @@ class RecordViewModel(app: Application) : BaseCommonListViewModel<AnalyseReposit
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemRecordViewModel>) {
         // pageIndex is not used. The full record list is fetched on each load.
-        launch({
-            val list = model.getPersonalPkRecordList()
-            // isLast is fixed when the item is created and only the final entry gets it. Later
-            // removals do not reset it.
-            loadCallback.onSuccess(list.mapIndexed { index, entity ->
-                ItemRecordViewModel(entity, index == list.lastIndex) { items.remove(it) }
-            })
-        }, {
-            onLoadError(it)
-        })
+        launch({ RecordLoadCoroutine(this@RecordViewModel, loadCallback)() }, RecordErrorLambda(this))
     }
 
     override fun topPercent() = 0.3F
 
 
-    val clearClick = BindingCommand<Any> {
-        launch({
-            model.clearPersonalPkRecord()
-            // Items are cleared only after the server clear succeeds. On failure the list stays as
-            // it was.
-            items.clear()
-        }, {
-            onLoadError(it)
-        })
-    }
+    val clearClick = BindingCommand<Any>(PersonalRecordClearCommand(this))
 
 }

@@ -44,7 +44,7 @@ class TraceFragment : BaseFragment<FragmentPersonalTraceAnalyseBinding, TraceVie
      */
     override fun createViewModel(): TraceViewModel {
         return TraceViewModel(
-            BaseApplication.getApplication(),
+            BaseApplication.application,
             selectMembers, itemSelectListener
         )
     }

@@ -42,7 +42,7 @@ class CardAddableViewModel(
     /**
      * 获取选择项
      */
-    fun getAddableEntity(): AddableEntity {
+    val addableEntity: AddableEntity get() {
 
         // One entry per row, keeping the field names and ids of both sides. The data fields hold
         // the current text and may be null.
@@ -106,7 +106,7 @@ class CardAddableViewModel(
         /**
          * The second argument is false only when no rows remain.
          */
-        cardViewModel.updateFootTotal(bemplTotal + getValue(quantifier),(listAddableViewModel.items.size>0))
+        cardViewModel.updateFootTotal(bemplTotal.toString() + quantifier.getValue(),(listAddableViewModel.items.size>0))
 
     }
 

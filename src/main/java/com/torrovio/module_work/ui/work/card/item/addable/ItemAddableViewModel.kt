@@ -11,6 +11,7 @@ import work.bindings.cardview.BackgroundColorConsumer
 import work.bindings.cardview.LeftEditTextConsumer
 import work.bindings.cardview.RightEditTextConsumer
 import work.bindings.cardview.SwipeMenuConsumer
+import unnamed.ItemAddableAction
 
 /**
  * One left/right input pair. left and right are only the starting texts.
@@ -30,11 +31,11 @@ class ItemAddableViewModel(val cardAddableViewModel: CardAddableViewModel,
             swipeMenuLayout!!.smoothClose()
         }
     }
-    val swipeMenu: BindingCommand<SwipeMenuLayout> = BindingCommand(SwipeMenuConsumer(viewModel))
+    val swipeMenu: BindingCommand<SwipeMenuLayout> = BindingCommand(SwipeMenuConsumer<Any>(viewModel))
     /**
      * position is fixed when the row is built and is not updated if rows move later.
      */
-    val div: BindingCommand<View> = BindingCommand(BackgroundColorConsumer(position))
+    val div: BindingCommand<View> = BindingCommand(BackgroundColorConsumer<Any>(position))
 
     // 0: add, 1: delete
     val onAddClick: BindingCommand<Any> = BindingCommand(ItemAddableAction(0,viewModel))
@@ -43,9 +44,9 @@ class ItemAddableViewModel(val cardAddableViewModel: CardAddableViewModel,
     val leftTxt = ObservableField(left)
     val rightTxt = ObservableField(right)
     val leftUnitVisibility = ObservableField(View.GONE)
-    val leftET = BindingCommand(LeftEditTextConsumer(viewModel))
+    val leftET = BindingCommand(LeftEditTextConsumer<Any>(viewModel))
     val rightUnitVisibility = ObservableField(View.GONE)
-    val rightET = BindingCommand(RightEditTextConsumer(viewModel))
+    val rightET = BindingCommand(RightEditTextConsumer<Any>(viewModel))
 
     /**
      * These are assigned after construction. Reading them earlier throws

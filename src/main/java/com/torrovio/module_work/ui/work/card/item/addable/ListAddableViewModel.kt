@@ -5,6 +5,7 @@ import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.base.WorkRepository
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import me.tatarka.bindingcollectionadapter2.OnItemBind
 import work.bindings.cardview.AddableItemBinder
 
 /**
@@ -19,7 +20,7 @@ class ListAddableViewModel : BaseCommonListViewModel<WorkRepository, ItemAddable
      * Every row uses the same binder.
      */
     override fun getItemBinding(): ItemBinding<ItemAddableViewModel> {
-        return ItemBinding.of(AddableItemBinder.instance)
+        return ItemBinding.of(AddableItemBinder as OnItemBind<ItemAddableViewModel>)
     }
 
     /**

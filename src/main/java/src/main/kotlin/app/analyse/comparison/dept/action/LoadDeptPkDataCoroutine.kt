@@ -130,5 +130,5 @@ suspend fun DeptComparisonViewModel.loadDeptPkData() {
         }
     }
 
-    mixLineChartViewModel.setLineData(lineChartList, AppConfigs.coinFlag, labelCount = 5)
+    mixLineChartViewModel.setLineData(lineChartList, AppConfigs.coinFlag, yDiv = 5)
 }

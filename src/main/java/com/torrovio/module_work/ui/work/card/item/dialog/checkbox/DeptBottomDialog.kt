@@ -15,10 +15,12 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.databinding.DialogDeptBinding
 import com.torrovio.module_work.entity.ListOptionEntity
+import work.bindings.deptdialog.DeptDialogConfirmListener
+import work.bindings.deptdialog.DeptDialogDismissListener
 
 /**
  * Full-height bottom sheet for picking options. Finish writes the rows back to
- * WorkRepository.options; Cancel leaves it unchanged and calls listener.
+ * WorkRepository.options and calls listener; Cancel leaves it unchanged.
  */
 class DeptBottomDialog :
     BaseDialogFragment<DialogDeptBinding, SpaceViewModel>() {
@@ -46,17 +48,8 @@ class DeptBottomDialog :
             this.adapter = adapter
             this.layoutManager = LinearLayoutManager(this@DeptBottomDialog.context)
         }
-        binding.tvCancel.setOnClickListener {
-            listener?.invoke()
-            dismiss()
-        }
-        binding.tvFinish.setOnClickListener {
-            WorkRepository.options.clear()
-            // Drop the "select all" row so only real options go back into the repository.
-            list.removeAt(0)
-            WorkRepository.options.addAll(list)
-            dismiss()
-        }
+        binding.tvCancel.setOnClickListener(DeptDialogDismissListener(this))
+        binding.tvFinish.setOnClickListener(DeptDialogConfirmListener(list, this))
     }
 
     override fun onStart() {

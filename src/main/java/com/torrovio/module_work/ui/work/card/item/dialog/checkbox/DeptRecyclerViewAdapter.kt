@@ -10,6 +10,8 @@ import com.torrovio.module_work.R
 import com.torrovio.module_work.databinding.ItemDialogDeptBinding
 import com.torrovio.module_work.entity.ListOptionEntity
 
+import work.bindings.deptdialog.DeptSelectAllClickListener
+
 class DeptRecyclerViewAdapter(val list: List<ListOptionEntity>)  :
     RecyclerView.Adapter<DeptRecyclerViewAdapter.VH>() {
 
@@ -30,20 +32,7 @@ class DeptRecyclerViewAdapter(val list: List<ListOptionEntity>)  :
         }
         // Requires a non-empty list; the dialog always supplies row 0.
         list[0].select.set(isSelectAll)
-        holder.bind.root.setOnClickListener {
-            if (position == 0) {
-                list.forEach {
-                    it.select.set(list[0].select.get())
-                }
-            }else {
-                list[position].run {
-                    // select must hold a non-null value or this throws.
-                    select.set(!select.get()!!)
-                }
-            }
-            // Rebind everything, since one toggle can change row 0's state.
-            notifyDataSetChanged()
-        }
+        holder.bind.root.setOnClickListener(DeptSelectAllClickListener(this, position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
