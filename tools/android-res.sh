@@ -10,6 +10,8 @@ command -v aapt >/dev/null || { echo "android-res: aapt missing: apt-get install
 # 1. explode the AARs that maven-dependency-plugin copied to target/aar/{main,test}/<artifactId>.aar,
 #    then AAR classes.jar (+ libs/*.jar) -> target/classes (main) / target/test-classes (test-only AARs)
 "${JAVA_HOME:+$JAVA_HOME/bin/}java" "$BASE/tools/Unaar.java" "$B/aar/main" "$B/classes" "$B/aar/test" "$B/test-classes"
+# ARouter's api was built against the support library: point it at AndroidX, as Android's build would
+"${JAVA_HOME:+$JAVA_HOME/bin/}java" "$BASE/tools/Jetify.java" "$B/classes" com/alibaba/android/arouter
 aar_dir() {
   [ -d "$B/aar/main/$1" ] && { echo "$B/aar/main/$1"; return; }
   echo "android-res: no AAR '$1' in $B/aar/main (declare it as a <type>aar</type> dependency)" >&2; exit 1; }

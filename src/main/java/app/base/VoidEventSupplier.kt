@@ -2,9 +2,9 @@ package app.base
 
 import com.torrovio.framework.binding.command.SingleLiveEvent
 
-object VoidEventSupplier : () -> SingleLiveEvent<Void> {
+object VoidEventSupplier : () -> SingleLiveEvent<Void?> {
     /**
      * Returns a new event on each call, so holders never share one.
      */
-    override fun invoke(): SingleLiveEvent<Void> = SingleLiveEvent()
+    override fun invoke(): SingleLiveEvent<Void?> = SingleLiveEvent()
 }

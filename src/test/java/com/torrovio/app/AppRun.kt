@@ -5,7 +5,11 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.torrovio.module_index.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,6 +44,25 @@ object AppRun {
         }
     }
 
+    /**
+     * Each test gets a new Application, but ARouter keeps the first one it was initialised with in static fields
+     * (its init runs once per JVM): point it at this test's application, so routes start activities here.
+     */
+    private fun routerTo(app: android.app.Application) {
+        listOf("com.alibaba.android.arouter.launcher._ARouter", "com.alibaba.android.arouter.core.LogisticsCenter").forEach {
+            Class.forName(it).getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
+        }
+    }
+
+    /** Drives the main looper for [ms], letting replies that are on their way arrive. */
+    fun settle(ms: Long = 1_000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Launches the activity of the next intent that the app started, as the system would. */
     fun nextActivity(timeoutMs: Long = 10_000): Activity {
         val app = RuntimeEnvironment.getApplication()
@@ -48,6 +71,43 @@ object AppRun {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
+
+    /** Starts the manifest's launcher activity, as the system does when the user taps the app's icon. */
+    fun launch(): Activity {
+        startServer()
+        val app = RuntimeEnvironment.getApplication()
+        routerTo(app)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /**
+     * From the launcher, as a user: splash, then on the login screen accept the first-run agreement, type the
+     * account and password and tap log in; returns the screen that opens (the main screen on success).
+     */
+    fun launchAndLogin(account: String = "admin", password: String = "123456"): Activity {
+        launch()
+        val login = nextActivity()
+        if (login.javaClass.simpleName != "LoginActivity") return login
+        return login(login, account, password)
+    }
+
+    /** On the login screen: accepts the agreement dialog if it shows, types the credentials and taps log in. */
+    fun login(login: Activity, account: String, password: String): Activity {
+        (login as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .forEach { dialog -> dialog.dialog?.findViewById<View>(R.id.tvCommit)?.performClick() }
+        idle()
+        val fields = views(login.window.decorView).filterIsInstance<EditText>()
+        fields[0].setText(account)
+        fields[1].setText(password)
+        login.findViewById<View>(R.id.tvCommit).performClick()
+        return nextActivity()
+    }
+
+    fun views(v: View): List<View> =
+        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     /** The texts a user sees on the screen, in layout order. */
     fun texts(root: View): List<String> {

@@ -4,12 +4,19 @@ import java.lang.reflect.ParameterizedType
 
 object ReflectionUtil {
     /**
-     * 取 obj 的父类第 index 个泛型参数，用无参构造创建其实例；父类没有泛型参数时返回 null
+     * 取 obj 最近一个带泛型参数的父类的第 index 个泛型参数，用无参构造创建其实例；没有时返回 null
      */
     @JvmStatic
     fun getNewInstance(obj: Any, index: Int): Any? {
-        val type = obj.javaClass.genericSuperclass as? ParameterizedType ?: return null
-        val cls = type.actualTypeArguments[index] as Class<*>
-        return cls.getDeclaredConstructor().newInstance()
+        var cls: Class<*>? = obj.javaClass
+        while (cls != null) {
+            val type = cls.genericSuperclass
+            if (type is ParameterizedType) {
+                val arg = type.actualTypeArguments[index]
+                if (arg is Class<*>) return arg.getDeclaredConstructor().newInstance()
+            }
+            cls = cls.superclass
+        }
+        return null
     }
 }

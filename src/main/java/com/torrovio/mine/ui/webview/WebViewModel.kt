@@ -35,8 +35,8 @@ class WebViewModel(app: Application, val url: String?) : BaseMineViewModel(app) 
     }
 
     class UIChangeEvent {
-        val reloadH5Event = SingleLiveEvent<Void>()
-        val goBackEvent = SingleLiveEvent<Void>()
+        val reloadH5Event = SingleLiveEvent<Void?>()
+        val goBackEvent = SingleLiveEvent<Void?>()
         val interceptBackEvent = SingleLiveEvent<Int>()
     }
 }

@@ -114,6 +114,7 @@ class RecyclerPoolViewModel(app: Application) :
      * Condition data is loaded once, when the view model is created.
      */
     override fun onCreate() {
+        super.onCreate()
         launch({ loadInitConditions() })
     }
 }
