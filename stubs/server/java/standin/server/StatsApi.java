@@ -563,7 +563,8 @@ final class StatsApi {
         long[] r = Store.range(period, time(q, "date"));
         String dataDate = Store.fmtDate(r[0]);
         JSONArray abilities = new JSONArray();
-        for (JSONObject a : s.list("abilities")) {
+        // no passed items in the period: no portrait (the app shows its empty state)
+        for (JSONObject a : itemsOf(Collections.singleton(userId), r).isEmpty() ? new ArrayList<JSONObject>() : s.list("abilities")) {
             JSONArray indexes = new JSONArray();
             for (Object o : a.getJSONArray("items")) {
                 JSONObject index = (JSONObject) o;

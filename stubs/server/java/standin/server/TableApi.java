@@ -233,9 +233,10 @@ final class TableApi {
         return o("total", found.size(), "trackList", list);
     }
 
+    /** Up to four hits a section: the app shows three, and a "more" link when a fourth comes back. */
     private Object search(Req q) {
-        return o("custList", ((JSONObject) custHits(q, 3)).get("corpList"), "contactList", ((JSONObject) contactHits(q, 3)).get("contactList"),
-                "trackList", ((JSONObject) trackHits(q, 3)).get("trackList"));
+        return o("custList", ((JSONObject) custHits(q, 4)).get("corpList"), "contactList", ((JSONObject) contactHits(q, 4)).get("contactList"),
+                "trackList", ((JSONObject) trackHits(q, 4)).get("trackList"));
     }
 
     // ---- panel and statistics ----
@@ -326,9 +327,12 @@ final class TableApi {
             states.add(o("stateCd", field, "stateDesc", cond.getString("showName"), "value", c.getInteger(field), "items", items));
         }
         JSONArray industries = new JSONArray();
-        if (c.getString("industry") != null) industries.add(o("details", c.getString("industry"), "custId", c.getLongValue("custId")));
+        if (c.getString("industry") != null) {
+            industries.add(o("details", c.getString("industry"), "attribute", c.getString("industryAttribute") == null ? "" : c.getString("industryAttribute"),
+                    "custId", c.getLongValue("custId"), "industryId", c.getIntValue("industryId"), "industryCd", c.getString("industryCd") == null ? "" : c.getString("industryCd")));
+        }
         return o("custId", c.getString("custId"), "custNm", c.getString("custNm"), "tel", c.getString("tel"), "mail", c.getString("mail") == null ? "" : c.getString("mail"),
-                "address", c.getJSONObject("address"), "url", c.getString("url"), "industryDtos", industries,
+                "address", c.getJSONObject("address"), "url", c.getString("url"), "industryDtos", industries.isEmpty() ? null : industries,
                 "extendFieldValueDtos", extendValues(c.getJSONObject("extend"), "corpInf"), "corpStates", states);
     }
 
@@ -337,7 +341,13 @@ final class TableApi {
         for (String key : new String[]{"custNm", "tel", "url", "mail"}) if (m.getString(key) != null) c.put(key, m.getString(key));
         if (m.getJSONObject("address") != null) c.put("address", m.getJSONObject("address"));
         JSONArray industries = m.getJSONArray("industrys");
-        if (industries != null && !industries.isEmpty()) c.put("industry", industries.getJSONObject(0).getString("details"));
+        if (industries != null && !industries.isEmpty()) {
+            JSONObject industry = industries.getJSONObject(0);
+            c.put("industry", industry.getString("details"));
+            c.put("industryAttribute", industry.getString("attribute"));
+            c.put("industryId", industry.getIntValue("industryId"));
+            c.put("industryCd", industry.getString("industryCd"));
+        }
         for (String field : CONDITION_FIELDS) {
             List<Integer> v = ints(m.get(field));
             if (!v.isEmpty()) c.put(field, v.get(0));

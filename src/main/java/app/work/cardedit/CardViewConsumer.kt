@@ -18,7 +18,7 @@ class CardViewConsumer<T>(private val viewModel: WabiEditViewModel):BindingConsu
                     viewModel.cardViewModel?.let {
                         // Does nothing while cardViewModel is null; views are built before
                         // calcCardViewModel is initialised.
-                        with(Json2ViewAdapter) { it.entity2ViewDetail(ll, false) }
+                        with(Json2ViewAdapter) { it.entity2ViewDetail(ll) }
                         it.calcCardViewModel.init()
                     }
                 }

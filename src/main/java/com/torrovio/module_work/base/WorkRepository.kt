@@ -151,7 +151,7 @@ class WorkRepository : BaseModel() {
 
         // The raw body is read without check(). A response without usable "data" is handled inside
         // parseTabs.
-        val deptTree = apiService.deptTree().string()
+        val deptTree = apiService.categoryTree().string()
 
         val tab = parseTabs(JSON.parseObject(deptTree))
         result.apply { clear() }.addAll(tab)

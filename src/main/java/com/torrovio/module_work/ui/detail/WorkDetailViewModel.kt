@@ -43,7 +43,7 @@ class WorkDetailViewModel(val app: Application, var time: Long) :
         totalCoin.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 totalCoinTxt.set("${totalCoin.get()} ${AppConfigs.coinFlag}")
-                totalTxt.set(string(R.string.wabi_item_count, items.size))
+                totalTxt.set(string(R.string.wabi_item_count, workViewModel?.cardViewModels()?.size ?: 0))
             }
         })
     }

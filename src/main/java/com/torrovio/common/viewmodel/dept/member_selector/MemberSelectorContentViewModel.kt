@@ -20,6 +20,7 @@ import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.network.core.launch
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.memberselector.MemberSelectorItemBinder
 import app.dept.memberselector.MemberSelectorLoadErrorLambda
 import app.dept.memberselector.MemberSelectorLoadPageLambda
 
@@ -89,12 +90,7 @@ class MemberSelectorContentViewModel(app: Application, val memberSelectorViewMod
         }
     }
 
-    override fun getItemBinding(): ItemBinding<Any> = ItemBinding.of { itemBinding, _, item ->
-        when (item) {
-            is ItemDeptViewModel -> itemBinding.set(BR.viewModel, R.layout.item_member_selector_dept)
-            is ItemMemberViewModel -> itemBinding.set(BR.viewModel, R.layout.item_member_selector_member)
-        }
-    }
+    override fun getItemBinding(): ItemBinding<Any> = ItemBinding.of(MemberSelectorItemBinder())
 
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<Any>) {
         // Department rows are added before member rows, so departments are listed first.

@@ -14,7 +14,8 @@ fun setLimit(viewPager: ViewPager, limit: Int) {
 
 @BindingAdapter("currentPage")
 fun setCurrentPage(viewPager: ViewPager, page: Int) {
-    viewPager.currentItem = page
+    // bindings set the page before the pages' adapter: a pager without adapter takes it once the adapter is there
+    if (viewPager.adapter == null) viewPager.post { viewPager.currentItem = page } else viewPager.currentItem = page
 }
 
 @BindingAdapter("currentPageImmediately")

@@ -72,6 +72,7 @@ class ApprovalFragmentViewModel(app: Application, val approvalViewModel: Approva
     val screenViewModel = ScreenViewModel(LoadInitAction(this))
 
     override fun onCreate() {
+        super.onCreate()
         launch({ ScreenFilterLoader(this@ApprovalFragmentViewModel).load() }, RequestErrorCallback(this)::onRequestError)
     }
 }

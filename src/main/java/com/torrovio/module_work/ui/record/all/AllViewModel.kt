@@ -22,6 +22,7 @@ class AllViewModel(app: Application, val recordVM: RecordViewModel) : BaseRecord
     val screenViewModel = ScreenViewModel(InitLoader(this))
 
     override fun onCreate() {
+        super.onCreate()
         launch({ SetupScreens(this@AllViewModel).setup() }, ErrorHandler(this)::handleError)
     }
 

@@ -26,6 +26,7 @@ class ApprovalViewModel(val app: Application, val recordVM: RecordViewModel) : B
     }
 
     override fun onCreate() {
+        super.onCreate()
         launch({ LoadFiltersCoroutine(this@ApprovalViewModel).load() }, ErrorHandler(this))
     }
 }

@@ -22,6 +22,7 @@ class PassViewModel(app: Application, val recordVM: RecordViewModel) : BaseRecor
     val screenViewModel = ScreenViewModel(InitAction(this)::execute)
 
     override fun onCreate() {
+        super.onCreate()
         launch({ loadScreens() }, ErrorHandler(this)::handleError)
     }
 

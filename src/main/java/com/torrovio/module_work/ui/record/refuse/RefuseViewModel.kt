@@ -21,6 +21,7 @@ class RefuseViewModel(app: Application, val recordVM: RecordViewModel) : BaseRec
     val screenViewModel = ScreenViewModel(InitLoader(this)::load)
 
     override fun onCreate() {
+        super.onCreate()
         launch({ FilterLoadTask(this@RefuseViewModel).run() }, ErrorHandler(this)::handleError)
     }
 
