@@ -299,7 +299,8 @@ final class TableApi {
         }
         int mode = q.i("sortMode", pool ? 2 : 0);
         String key = mode == 1 ? "updateTime" : mode == 2 ? (pool ? "recoverTime" : "track") : "time";
-        Comparator<JSONObject> order = Comparator.comparingLong(c -> "track".equals(key) ? lastTrack(c.getLongValue("custId")) : c.getLongValue(key));
+        Comparator<JSONObject> order = Comparator.<JSONObject>comparingLong(c -> "track".equals(key) ? lastTrack(c.getLongValue("custId")) : c.getLongValue(key))
+                .thenComparingLong(c -> c.getLongValue("time"));
         found.sort("asc".equals(q.body.getString("sortRule")) ? order : order.reversed());
         JSONArray out = new JSONArray();
         for (JSONObject c : StandInServer.page(found, q)) out.add(customer(c));

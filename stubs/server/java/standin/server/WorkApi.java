@@ -554,8 +554,8 @@ final class WorkApi {
 
     private Object imApprovals(Req q) {
         JSONObject params = q.params();
-        return imList(q, select(i -> i.getIntValue("approverId") == q.meId() && i.getIntValue("status") == 1
-                && matchesParams(params, i.getLongValue("id"), i), q), params);
+        // the link's items stay listed once handled, shown with their decision
+        return imList(q, select(i -> i.getIntValue("approverId") == q.meId() && matchesParams(params, i.getLongValue("id"), i), q), params);
     }
 
     private Object imRecords(Req q) {

@@ -5,6 +5,8 @@ import com.torrovio.common.viewmodel.tag.ItemTagViewModel
 import com.torrovio.framework.extensions.string
 import com.torrovio.module_custom_table.R
 import com.torrovio.module_custom_table.ui.detail.CustomDetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadDetailCoroutine(private val viewModel: CustomDetailViewModel) {
     /**
@@ -45,12 +47,14 @@ class LoadDetailCoroutine(private val viewModel: CustomDetailViewModel) {
         }
         viewModel.customInfo.set(detailEntity.custCorpInf)
         // Tags are appended, so base properties (0) come before addition properties (1);
-        // DetailLoadCoroutine clears the list first.
+        // DetailLoadCoroutine clears the list first. The bound list is changed on the main thread.
+        withContext(Dispatchers.Main) {
         detailEntity.custCorpInf.custProperties.forEach {
             viewModel.itemTagViewModels.add(ItemTagViewModel(0, it))
         }
         detailEntity.custCorpInf.custAdditionProperties.forEach {
             viewModel.itemTagViewModels.add(ItemTagViewModel(1, it))
+        }
         }
         viewModel.dismissLoading()
     }

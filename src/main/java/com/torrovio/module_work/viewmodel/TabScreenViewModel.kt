@@ -18,7 +18,7 @@ import unnamed.TabVisibilityAction
 class TabScreenViewModel(
     val filterEntity: FilterEntity,
     val layoutId: Int,
-    val onTabListener: (TabScreenViewModel) -> Unit
+    val onTabListener: (TabScreenViewModel?) -> Unit
 ) {
     /**
      * Starts hidden; its later updates are not visible here.
