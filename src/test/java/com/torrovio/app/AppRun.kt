@@ -13,6 +13,7 @@ import com.torrovio.module_index.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.server.ServerSeed
 import standin.server.StandInServer
 
 /**
@@ -72,9 +73,9 @@ object AppRun {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
-    /** Starts the manifest's launcher activity, as the system does when the user taps the app's icon. */
+    /** Starts the manifest's launcher activity, as the system does when the user taps the app's icon, on the seed data. */
     fun launch(): Activity {
-        startServer()
+        ServerSeed.reset(server)
         val app = RuntimeEnvironment.getApplication()
         routerTo(app)
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
