@@ -1,0 +1,198 @@
+package com.torrovio.module_custom_table
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.torrovio.app.AppRun
+import com.torrovio.module_custom_table.TableNav.bound
+import com.torrovio.module_custom_table.TableNav.content
+import com.torrovio.module_custom_table.TableNav.dialog
+import com.torrovio.module_custom_table.TableNav.edit
+import com.torrovio.module_custom_table.TableNav.rows
+import com.torrovio.module_custom_table.TableNav.tap
+import com.torrovio.module_custom_table.TableNav.tapId
+import com.torrovio.module_custom_table.TableNav.tapRow
+import com.torrovio.module_custom_table.TableNav.tapSave
+import com.torrovio.module_custom_table.TableNav.tapText
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Customers: the list and its filters, the recycle pool, adding, viewing and editing. */
+@RunWith(RobolectricTestRunner::class)
+class CustomerTest {
+    private fun names(rv: RecyclerView) = rows(rv).mapNotNull { it.firstOrNull() }
+
+    private fun waitRow(rv: RecyclerView, text: String) = try { AppRun.waitFor(what = "a row \"$text\"") { text in rows(rv).flatten() } } catch (e: AssertionError) { throw AssertionError("${e.message}; rows ${rows(rv)}") }
+
+    private fun allCustomers(list: Activity) {
+        tapId(list, R.id.tvTitle)
+        tapRow(list.findViewById(R.id.rvMember), "全部客户")
+    }
+
+    @Test
+    fun listFiltersByOwnerScreenAndOrder() {
+        val center = TableNav.openCenter()
+        TableData.customer("筛选本人客户")
+        tapId(center, R.id.clCustom)
+        val list = AppRun.nextActivity()
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        waitRow(rv, "筛选本人客户")
+        assertFalse(names(rv).contains("华星贸易有限公司"))
+        allCustomers(list)
+        waitRow(rv, "华星贸易有限公司")
+        tapId(list, R.id.tvScreen)
+        tapText(list.findViewById(R.id.selectContentLayout), "重要客户")
+        tapId(list, R.id.tvConditionConfirm)
+        AppRun.waitFor(what = "only important customers") { "东方物流有限公司" !in names(rv) && "华星贸易有限公司" in names(rv) }
+        assertEquals(listOf("远航科技股份公司", "华星贸易有限公司"), names(rv).take(2))
+        tapId(list, R.id.tvOrder)
+        // create time, then the direction switch: oldest first
+        tapRow(list.findViewById(R.id.rvOrder), "创建时间升序", R.id.viewSwitch)
+        tapId(list, R.id.tvOrderConfirm)
+        AppRun.waitFor(what = "oldest first") { names(rv).take(2) == listOf("华星贸易有限公司", "远航科技股份公司") }
+    }
+
+    @Test
+    fun listLoadsTheNextPageAtTheEnd() {
+        val center = TableNav.openCenter()
+        for (n in 1..21) TableData.customer("分页客户$n")
+        tapId(center, R.id.clCustom)
+        val rv = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
+        waitRow(rv, "分页客户21")
+        assertEquals(20, rows(rv).size)
+        assertFalse(names(rv).contains("分页客户1"))
+        TableNav.scrollToEnd(rv)
+        waitRow(rv, "分页客户1")
+        assertEquals("没有更多数据了", names(rv).last())
+    }
+
+    @Test
+    fun selectedCustomersMoveToThePoolWithAReason() {
+        val center = TableNav.openCenter()
+        TableData.customer("回池客户甲")
+        tapId(center, R.id.clCustom)
+        val list = AppRun.nextActivity()
+        val rv = list.findViewById<RecyclerView>(R.id.rv)
+        waitRow(rv, "回池客户甲")
+        tapId(list, R.id.moreButton)
+        tapText(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "移入公海")
+        tapRow(rv, "回池客户甲")
+        assertEquals("已选1项", list.findViewById<TextView>(R.id.warnText).text.toString())
+        tapId(list, R.id.llMove)
+        tapText(dialog(list), "重复客户")
+        AppRun.waitFor(what = "the customer gone from the list") { rows(rv).isNotEmpty() && "回池客户甲" !in names(rv) }
+        tapId(center, R.id.vRecyclerPool)
+        val pool = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
+        waitRow(pool, "回池客户甲")
+        assertTrue(rows(pool).first { it[0] == "回池客户甲" }.contains("放弃原因：重复客户"))
+    }
+
+    @Test
+    fun detailMovesTheCustomerToThePoolWithATypedReasonOnly() {
+        val center = TableNav.openCenter()
+        TableData.customer("回池客户乙")
+        tapId(center, R.id.clCustom)
+        tapRow(AppRun.nextActivity().findViewById(R.id.rv), "回池客户乙")
+        val detail = AppRun.nextActivity()
+        AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, "回池客户乙") }
+        tapId(detail, R.id.more)
+        tapText(dialog(detail), "移入公海")
+        tap(AppRun.waitFor(what = "the reasons") { dialog(detail).findViewById<View>(R.id.clOther) })
+        val reasonBox = AppRun.waitFor(what = "the reason editor") { dialog(detail).findViewById<View>(R.id.etContent) }
+        tap(dialog(detail).findViewById(R.id.tvCommit))
+        // an empty reason is refused: the editor stays
+        assertTrue(reasonBox.isShown)
+        edit(dialog(detail), R.id.etContent, "经营不善")
+        tap(dialog(detail).findViewById(R.id.tvCommit))
+        AppRun.waitFor(what = "the detail given up") { content(detail).findViewById<View>(R.id.clBottom).visibility == View.GONE }
+        tapId(center, R.id.vRecyclerPool)
+        val pool = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
+        waitRow(pool, "回池客户乙")
+        assertTrue(rows(pool).first { it[0] == "回池客户乙" }.contains("放弃原因：经营不善"))
+    }
+
+    @Test
+    fun poolListsAndSearchesOnlyPooledCustomers() {
+        val pool = TableNav.fromCenter(R.id.vRecyclerPool)
+        val rv = pool.findViewById<RecyclerView>(R.id.rv)
+        waitRow(rv, "恒通建材有限公司")
+        assertTrue(rows(rv).first { it[0] == "恒通建材有限公司" }.contains("放弃原因：长期联系不上"))
+        tapId(pool, R.id.vSearchMask)
+        val search = AppRun.nextActivity()
+        val hits = AppRun.views(content(search)).filterIsInstance<RecyclerView>().first()
+        TableNav.search(search.findViewById(R.id.etSearch), "恒通")
+        waitRow(hits, "恒通建材有限公司")
+        TableNav.search(search.findViewById(R.id.etSearch), "华星")
+        AppRun.waitFor(what = "no hits") { "恒通建材有限公司" !in rows(hits).flatten() }
+        assertFalse(rows(hits).flatten().contains("华星贸易有限公司"))
+    }
+
+    @Test
+    fun addCustomerWithPickersContactAndFields() {
+        val center = TableNav.openCenter()
+        tapId(center, R.id.llAddCustom)
+        val add = AppRun.nextActivity()
+        edit(content(add), R.id.tvRight, "新增客户戊")
+        tapId(add, R.id.tvExpand)
+        tapId(add, R.id.llIndustry)
+        tapText(dialog(add), "完成")
+        tapId(add, R.id.llCompanyAddress)
+        tapText(dialog(add), "完成")
+        edit(add.window.decorView, R.id.nameEditText, "钱五")
+        edit(add.window.decorView, R.id.phoneEditText, "13700001111")
+        tapText(add.window.decorView, "客户等级", R.id.itemLayout)
+        tapText(dialog(add), "完成")
+        tapText(add, "客户来源")
+        tapText(dialog(add), "完成")
+        tapSave(add)
+        AppRun.waitFor(what = "the screen closing") { add.isFinishing }
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        tapId(center, R.id.clCustom)
+        val rv = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
+        waitRow(rv, "新增客户戊")
+        tapRow(rv, "新增客户戊")
+        val detail = AppRun.nextActivity()
+        AppRun.waitFor(what = "the new customer's contact") { "钱五" in rows(detail.findViewById(R.id.rvDetail)).flatten() }
+    }
+
+    @Test
+    fun addCustomerRefusesAnEmptyNameAndABadPhone() {
+        val add = TableNav.fromCenter(R.id.llAddCustom)
+        tapSave(add)
+        assertEquals("公司名称不能为空", ShadowToast.getTextOfLatestToast())
+        edit(content(add), R.id.tvRight, "拒收客户己")
+        edit(add.window.decorView, R.id.phoneEditText, "12345")
+        tapSave(add)
+        AppRun.settle(300)
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
+    }
+
+    @Test
+    fun viewAndEditACustomer() {
+        val list = TableNav.fromCenter(R.id.clCustom)
+        allCustomers(list)
+        tapRow(list.findViewById(R.id.rv), "华星贸易有限公司")
+        val detail = AppRun.nextActivity()
+        AppRun.waitFor(what = "the contacts") { rows(detail.findViewById(R.id.rvDetail)).map { it[0] }.containsAll(listOf("周明", "吴芳")) }
+        assertTrue(AppRun.texts(detail).containsAll(listOf("华星贸易有限公司", "重要客户", "意向强烈")))
+        tapId(detail, R.id.clCompany)
+        val info = AppRun.nextActivity()
+        AppRun.waitFor(what = "the info") { AppRun.findText(info.window.decorView, "世纪大道100号") }
+        tap(bound(info, "mboundView3"))
+        tapId(info, R.id.tvEdit)
+        edit(info.window.decorView, R.id.etNet, "www.huaxing-new.example")
+        tap(bound(info, "mboundView2"))
+        AppRun.waitFor(what = "saved") { ShadowToast.getTextOfLatestToast() }
+        info.finish()
+        tapId(detail, R.id.clCompany)
+        val again = AppRun.nextActivity()
+        AppRun.waitFor(what = "the new address") { AppRun.findText(again.window.decorView, "www.huaxing-new.example") }
+    }
+}
