@@ -51,8 +51,9 @@ class WorkViewPagerAdapter(fragmentManager: FragmentManager) : FragmentStatePage
     }
 
     fun setItems(typeList: List<TabViewModel>) {
-        size = typeList.size
-        items = typeList
+        // A copy: the repository refills the shared tab list on another thread while this adapter still shows.
+        items = typeList.toList()
+        size = items!!.size
     }
 
 }
