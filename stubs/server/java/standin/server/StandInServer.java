@@ -60,6 +60,7 @@ public final class StandInServer {
         final JSONObject body;
         final JSONArray array;
         final String host;
+        String appVersion;
         JSONObject me;
 
         Req(String path, byte[] raw, String contentType, String host) {
@@ -151,6 +152,13 @@ public final class StandInServer {
                 send(ex, img == null ? 404 : 200, img == null ? new byte[0] : img, "image/jpeg");
                 return;
             }
+            JSONObject page = store.db.getJSONObject("pages").getJSONObject(path);
+            if (page != null) {
+                String html = "<html><head><meta charset=\"utf-8\"><title>" + page.getString("title") + "</title></head><body><h3>"
+                        + page.getString("title") + "</h3><p>" + page.getString("text") + "</p></body></html>";
+                send(ex, 200, html.getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
+                return;
+            }
             Handler handler = routes.get(path);
             if (handler == null) {
                 send(ex, 404, envelope(404, "接口不存在", null, null), null);
@@ -158,6 +166,7 @@ public final class StandInServer {
             }
             Req req = new Req(path, raw, ex.getRequestHeaders().getFirst("Content-Type"),
                     ex.getRequestHeaders().getFirst("Host"));
+            req.appVersion = ex.getRequestHeaders().getFirst("appVersion");
             Object data;
             synchronized (store) {
                 if (!path.equals("/api/user/login")) {

@@ -86,9 +86,22 @@ final class UserApi {
 
     private Object common(Req q) {
         JSONObject c = s.db.getJSONObject("company");
+        String latest = c.getString("latestVersion");
+        boolean newer = q.appVersion != null && compareVersions(latest, q.appVersion) > 0;
         return o("listApproveType", c.getJSONArray("approveTypes"), "minDate", s.minDate(),
-                "changePasswordFlag", !q.me.getBooleanValue("pwdChanged"), "latestVersion", c.getString("latestVersion"),
-                "updateUrl", null, "updateInfo", null, "forceUpdate", false);
+                "changePasswordFlag", !q.me.getBooleanValue("pwdChanged"), "latestVersion", latest,
+                "updateUrl", newer ? "http://" + q.host + "/download/torrovio-" + latest + ".apk" : null,
+                "updateInfo", newer ? c.getString("updateInfo") : null, "forceUpdate", false);
+    }
+
+    /** Dotted versions compared part by part as numbers ("1.10.0" > "1.9"). */
+    static int compareVersions(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i].trim()) : 0, i < y.length ? Integer.parseInt(y[i].trim()) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
     }
 
     private Object updatePassword(Req q) {

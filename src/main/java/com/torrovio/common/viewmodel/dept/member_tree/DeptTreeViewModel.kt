@@ -19,6 +19,7 @@ import com.torrovio.network.core.launch
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 import app.dept.member.tree.DeptTreeErrorHandler
 import app.dept.member.tree.DeptTreeLoadLauncher
+import unnamed.DeptTreeConditionAction
 
 class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTreeViewModel> {
     private val deptSelectListener: ((DeptTreeEntity) -> Unit)?
@@ -121,10 +122,10 @@ class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTree
     }
 
     val onDeptClick: BindingCommand<Any> =
-        BindingCommand(BindingAction { conditionViewModel.onConditionSelect() })
+        BindingCommand(DeptTreeConditionAction(1, this))
 
     val onCancelClick: BindingCommand<Any> =
-        BindingCommand(BindingAction { conditionViewModel.onConditionSelect() })
+        BindingCommand(DeptTreeConditionAction(0, this))
 
     /**
      * Keeps a single node selected: the previous one is unselected before the new one is stored
