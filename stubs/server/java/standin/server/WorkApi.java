@@ -275,7 +275,8 @@ final class WorkApi {
         JSONObject item = ownItem(q, q.l("packageId", -1));
         int status = item.getIntValue("status");
         if (status == 2) throw new Fail(2004, "已通过的记录不能修改");
-        if (!resubmit && status != 1) throw new Fail(2005, "只有审批中的记录可以修改");
+        // updateField edits a waiting item in place; a refused or withdrawn one goes back to approval
+        if (status != 1) resubmit = true;
         JSONObject type = typeOrFail(q.i("typeId", item.getIntValue("typeId")));
         JSONArray fields = q.body.getJSONArray("listFieldData");
         if (fields != null) item.put("fields", fields);

@@ -138,6 +138,7 @@ class OtherRecordViewModel(
     }
 
     override fun onCreate() {
+        super.onCreate()
         // Filter lists are loaded once, when the screen is created.
         launch({ FilterListLoader(this@OtherRecordViewModel).load() });
     }

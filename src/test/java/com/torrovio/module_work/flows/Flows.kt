@@ -1,0 +1,112 @@
+package com.torrovio.module_work.flows
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.torrovio.app.AppRun
+import com.torrovio.framework.base.BaseActivity
+import com.torrovio.module_index.ui.main.MainViewModel
+import com.torrovio.module_work.ui.work.WorkFragment
+
+/** Steps that the flow tests share: taps as a user would, and the ways into the work module's screens. */
+object Flows {
+    /** Taps the view showing [text] (or the nearest ancestor that takes clicks). */
+    fun tap(root: View, text: String) {
+        var v: View? = AppRun.waitFor(what = "\"$text\" on screen") { AppRun.findText(root, text) }
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("nothing takes a tap on \"$text\"")).performClick()
+        AppRun.idle()
+    }
+
+    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
+
+    /**
+     * The texts of each row of [rv], as a user sees them scrolling through it: the list is laid out tall enough for
+     * all its rows at a phone's width (the adapter binds rows during layout), and the rows' own bindings are run.
+     */
+    fun rows(rv: RecyclerView): List<List<String>> {
+        repeat(2) {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
+            rv.layout(0, 0, 1080, rv.measuredHeight)
+            AppRun.views(rv).forEach { DataBindingUtil.getBinding<ViewDataBinding>(it)?.executePendingBindings() }
+        }
+        return (0 until rv.childCount).map { AppRun.texts(rv.getChildAt(it)) }
+    }
+
+    /** The shown lists of a screen (not those inside another list's rows), each as its rows' texts. */
+    fun lists(root: View): List<List<List<String>>> =
+        AppRun.views(root).filterIsInstance<RecyclerView>().filter { it.isShown && !inList(it) }.map { rows(it) }
+
+    private fun inList(v: View): Boolean = (v.parent as? View)?.let { it is RecyclerView || inList(it) } ?: false
+
+    fun lists(a: Activity) = lists(a.window.decorView)
+
+    /** The view of the activity's [index]th page (the pager's fragments, in their tab order). */
+    fun page(a: Activity, index: Int): View =
+        (a as FragmentActivity).supportFragmentManager.fragments.filter { it !is DialogFragment && it.view != null }[index].view!!
+
+    /** The main list of [root] (its first RecyclerView that is not inside another list). */
+    fun list(root: View): RecyclerView = AppRun.views(root).filterIsInstance<RecyclerView>().first { !inList(it) }
+
+    /** Waits until the list of [root] shows a row whose texts hold all of [texts]; returns that row's view. */
+    fun row(root: View, vararg texts: String): View = AppRun.waitFor(what = "a row with ${texts.toList()}") {
+        val rv = list(root)
+        rows(rv).indexOfFirst { row -> texts.all { t -> row.any { it.contains(t) } } }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
+    }
+
+    /** The texts of the rows of the list of [root], after its load has settled. */
+    fun rowTexts(root: View): List<List<String>> {
+        AppRun.settle(300)
+        return rows(list(root)).filter { it.isNotEmpty() && it != listOf("没有更多数据了") }
+    }
+
+    /** The first shown TextView under [root] whose text holds [text]. */
+    fun textView(root: View, text: String): TextView =
+        AppRun.views(root).filterIsInstance<TextView>().first { it.isShown && it.text.contains(text) }
+
+    /** Taps [name], a view that the binding of [v] (or of the nearest of its parents that has one) holds. */
+    fun tapBound(v: View, name: String) {
+        var p: View? = v
+        var binding: ViewDataBinding? = null
+        while (p != null && binding == null) {
+            binding = DataBindingUtil.getBinding(p)
+            p = p.parent as? View
+        }
+        (binding!!.javaClass.getField(name).get(binding) as View).performClick()
+        AppRun.idle()
+    }
+
+    /** Pulls the list of [root] down to reload it, as a user does, and lets the reload arrive. */
+    fun pullToRefresh(root: View) {
+        AppRun.views(root).filterIsInstance<SmartRefreshLayout>().first().autoRefresh()
+        AppRun.settle(1_500)
+    }
+
+    /** The window of the dialog that shows last. */
+    fun dialog(a: Activity): View = AppRun.waitFor(what = "a dialog") {
+        (a as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
+            .lastOrNull { it.dialog?.isShowing == true }?.dialog?.window?.decorView
+    }
+
+    /** The work tab of the main screen (its fragment's view, once its category tabs have loaded). */
+    fun workView(main: Activity): View = AppRun.waitFor(what = "the work tab") {
+        (main as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<WorkFragment>().firstOrNull()?.view
+            ?.takeIf { AppRun.findText(it, "研发质量") != null }
+    }
+
+    /** From the launcher: logs in, opens the mine tab and taps its menu entry [name]; returns the screen it opens. */
+    fun openFromMine(name: String): Activity {
+        val main = AppRun.launchAndLogin()
+        // the tab's click sits on a view without id or text: run the command that its click runs
+        ((main as BaseActivity<*, *>).viewModel as MainViewModel).clickMine.execute()
+        AppRun.idle()
+        tap(main, name)
+        return AppRun.nextActivity()
+    }
+}

@@ -1,0 +1,114 @@
+package com.torrovio.module_work.flows
+
+import android.view.View
+import android.widget.EditText
+import com.torrovio.app.AppRun
+import com.torrovio.module_work.R
+import com.torrovio.module_work.flows.Flows.dialog
+import com.torrovio.module_work.flows.Flows.page
+import com.torrovio.module_work.flows.Flows.row
+import com.torrovio.module_work.flows.Flows.rowTexts
+import com.torrovio.module_work.flows.Flows.tap
+import com.torrovio.module_work.flows.Flows.tapBound
+import com.torrovio.module_work.ui.add.WorkAddItemActivity
+import com.torrovio.module_work.ui.result.ResultActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** New items: proposed from the work tab's add icon, and my proposals from the mine tab's "新建事项" entry. */
+@RunWith(RobolectricTestRunner::class)
+class NewItemFlowTest {
+    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
+
+    /** The form's name, text and hoped-coins fields. */
+    private fun fields(a: android.app.Activity) = AppRun.waitFor(what = "the form") {
+        AppRun.views(a.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.takeIf { it.size >= 3 }
+    }
+
+    /** In the form's member picker: ticks [name] and confirms. */
+    private fun pickMember(form: android.app.Activity, name: String) {
+        form.findViewById<View>(R.id.clLeft).performClick()
+        AppRun.idle()
+        val picker = dialog(form)
+        AppRun.settle(1_000) // the picker's member list arrives
+        AppRun.waitFor(what = "$name in the member picker") {
+            AppRun.views(picker).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstNotNullOfOrNull { rv ->
+                Flows.rows(rv).indexOfFirst { name in it }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
+            }
+        }.let { tap(it, name) }
+        picker.findViewById<View>(com.torrovio.common.R.id.tvEnsure).performClick()
+        AppRun.waitFor(what = "the picked member on the form") { AppRun.texts(form).contains(name) }
+    }
+
+    @Test
+    fun aProposalIsSubmittedAndShowsUpAmongMyProposals() {
+        val main = AppRun.launchAndLogin()
+        Flows.workView(main).findViewById<View>(R.id.viewAdd).performClick()
+        val form = AppRun.nextActivity()
+        assertTrue(form is WorkAddItemActivity)
+        val (name, text, coins) = fields(form)
+        name.setText("年度优秀导师")
+        text.setText("带教新人满三个月，奖励10币")
+        coins.setText("10")
+        pickMember(form, "张伟")
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        val result = AppRun.nextActivity()
+        assertTrue(result is ResultActivity)
+        assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("新建挖币项提交成功"))
+        tap(result, "查看记录")
+        val mine = AppRun.nextActivity()
+        AppRun.waitFor(what = "the proposal among those in discussion") { rowTexts(page(mine, 1)).has("年度优秀导师", "带教新人满三个月") }
+    }
+
+    @Test
+    fun aTooShortNameIsRefusedBeforeSending() {
+        val main = AppRun.launchAndLogin()
+        Flows.workView(main).findViewById<View>(R.id.viewAdd).performClick()
+        val form = AppRun.nextActivity()
+        val (name, text, coins) = fields(form)
+        name.setText("年")
+        text.setText("说明")
+        coins.setText("10")
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.settle(1_000)
+        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("2"))
+        assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity())
+    }
+
+    @Test
+    fun myProposalsAreCancelledDeletedAndReEdited() {
+        val a = Flows.openFromMine("新建事项")
+        AppRun.waitFor(what = "the tab counts") { AppRun.findText(a.window.decorView, "待提交(1)") }
+        // cancel the one in discussion
+        tap(a, "研讨中")
+        val discussing = page(a, 1)
+        tapBound(row(discussing, "季度之星评选"), "rejectButton")
+        dialog(a).findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.waitFor(what = "the discussing tab to empty") { AppRun.texts(discussing).contains("暂无数据") }
+        // delete a refused one
+        tap(a, "未通过")
+        val refused = page(a, 2)
+        tapBound(row(refused, "晨会打卡"), "removeButton")
+        dialog(a).findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") }
+        // re-edit the one sent back, and submit it again
+        tap(a, "待提交(1)")
+        tapBound(row(page(a, 0), "客户转介绍奖励"), "reEditButton")
+        val form = AppRun.nextActivity()
+        val (name, _, coins) = fields(form)
+        AppRun.waitFor(what = "the form filled in") { name.text.toString() == "客户转介绍奖励" }
+        name.setText("客户转介绍奖励（修订）")
+        coins.setText("5")
+        pickMember(form, "张伟")
+        form.findViewById<View>(R.id.tvCommit).performClick()
+        val result = AppRun.nextActivity()
+        assertTrue(result is ResultActivity)
+        tap(result, "查看记录")
+        val mine = AppRun.nextActivity()
+        AppRun.waitFor(what = "the revised proposal in discussion") { rowTexts(page(mine, 1)).has("客户转介绍奖励（修订）") }
+    }
+}

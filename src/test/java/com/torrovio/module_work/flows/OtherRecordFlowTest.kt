@@ -1,0 +1,64 @@
+package com.torrovio.module_work.flows
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.torrovio.app.AppRun
+import com.torrovio.module_work.R
+import com.torrovio.module_work.flows.Flows.rowTexts
+import com.torrovio.module_work.flows.Flows.tap
+import com.torrovio.module_work.ui.other_record.OtherRecordActivity
+import com.torrovio.module_work.ui.other_record.search.OtherRecordSearchActivity
+import com.torrovio.module_work.ui.other_record.select_weight.SelectWeightActivity
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Others' records, reached from the mine tab's "他人填报" entry: filtered by member and by a category picked on the select-weight screen, and searched. */
+@RunWith(RobolectricTestRunner::class)
+class OtherRecordFlowTest {
+    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
+
+    @Test
+    fun aMemberNarrowsTheRecords() {
+        val a = Flows.openFromMine("他人填报")
+        val root = a.window.decorView
+        AppRun.waitFor(what = "the records") { rowTexts(root).isNotEmpty() }
+        val all = rowTexts(root)
+        a.findViewById<View>(R.id.memberClickView).performClick()
+        AppRun.idle()
+        tap(Flows.row(a.findViewById(R.id.deptMemberView), "陈静"), "陈静")
+        AppRun.waitFor(what = "the member's records") { rowTexts(root).let { it.isNotEmpty() && it.size < all.size } }
+        assertTrue(rowTexts(root).all { r -> r.first() == "陈静" })
+    }
+
+    @Test
+    fun aCategoryPickedOnTheWeightScreenNarrowsTheRecords() {
+        val a = Flows.openFromMine("他人填报")
+        AppRun.waitFor(what = "the records") { rowTexts(a.window.decorView).isNotEmpty() }
+        a.findViewById<View>(R.id.conditionClickView).performClick()
+        AppRun.idle()
+        a.findViewById<View>(R.id.typeText).performClick()
+        val pick = AppRun.nextActivity()
+        assertTrue(pick is SelectWeightActivity)
+        // ticks the category 研发质量, which takes the user back to the records
+        Flows.tapBound(Flows.row(pick.window.decorView, "研发质量"), "mboundView2")
+        val back = AppRun.nextActivity()
+        assertTrue(back is OtherRecordActivity)
+        AppRun.waitFor(what = "the category's records") { rowTexts(back.window.decorView).let { it.isNotEmpty() && it.all { r -> r.any { "研发质量" in it } } } }
+    }
+
+    @Test
+    fun searchFindsRecordsByText() {
+        val a = Flows.openFromMine("他人填报")
+        a.findViewById<View>(R.id.searchClickView).performClick()
+        val search = AppRun.nextActivity()
+        assertTrue(search is OtherRecordSearchActivity)
+        val field = search.findViewById<EditText>(R.id.etSearch)
+        field.setText("缺陷修复")
+        AppRun.settle(500)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRun.waitFor(what = "the search result") { rowTexts(search.window.decorView).has("缺陷修复") }
+    }
+}
