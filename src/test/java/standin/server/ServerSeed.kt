@@ -4,7 +4,9 @@ package standin.server
 object ServerSeed {
     fun reset(server: StandInServer) {
         val seed = Store.load().db
-        server.store.db.clear()
-        server.store.db.putAll(seed)
+        synchronized(server.store) {
+            server.store.db.clear()
+            server.store.db.putAll(seed)
+        }
     }
 }
