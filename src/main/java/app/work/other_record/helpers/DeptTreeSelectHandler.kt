@@ -22,6 +22,8 @@ class DeptTreeSelectHandler(private val viewModel: OtherRecordViewModel) : (Dept
                         }
                                 ?: viewModel.memberViewModel.updateMember(ArrayList<MemberEntity>())
                     }
+                    // then the records are loaded again for the picked department
+                    viewModel.loadInit()
                 },
                 {
                     // On failure the member list is also set to empty.

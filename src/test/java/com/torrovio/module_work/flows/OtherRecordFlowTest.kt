@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Others' records, reached from the mine tab's "他人填报" entry: filtered by member and by a category picked on the select-weight screen, and searched. */
+/** Others' records, reached from the mine tab's "他人填报" entry: filtered by department, by member and by a category picked on the select-weight screen, and searched. */
 @RunWith(RobolectricTestRunner::class)
 class OtherRecordFlowTest {
     private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
@@ -31,6 +31,22 @@ class OtherRecordFlowTest {
         tap(Flows.row(a.findViewById(R.id.deptMemberView), "陈静"), "陈静")
         AppRun.waitFor(what = "the member's records") { rowTexts(root).let { it.isNotEmpty() && it.size < all.size } }
         assertTrue(rowTexts(root).all { r -> r.first() == "陈静" })
+    }
+
+    @Test
+    fun aDepartmentNarrowsTheRecords() {
+        val a = Flows.openFromMine("他人填报")
+        val root = a.window.decorView
+        AppRun.waitFor(what = "the records") { rowTexts(root).isNotEmpty() }
+        val all = rowTexts(root)
+        a.findViewById<View>(R.id.deptClickView).performClick()
+        AppRun.idle()
+        // opens the company's branch of the tree, then picks its R&D department (with its test group)
+        val panel = a.findViewById<View>(R.id.deptView)
+        Flows.tapBound(Flows.row(panel, "托罗维奥科技"), "iv")
+        Flows.tapBound(Flows.textView(Flows.row(panel, "研发部"), "研发部"), "vContainer")
+        AppRun.waitFor(what = "the department's records") { rowTexts(root).let { it.isNotEmpty() && it.size < all.size } }
+        assertTrue(rowTexts(root).all { r -> r[1] == "研发部" || r[1] == "测试组" })
     }
 
     @Test
