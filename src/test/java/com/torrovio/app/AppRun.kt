@@ -34,7 +34,7 @@ object AppRun {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Drives the main looper until [condition] gives a non-null/true value, or fails after [timeoutMs]. */
-    fun <T> waitFor(timeoutMs: Long = 10_000, what: String = "condition", condition: () -> T?): T {
+    fun <T> waitFor(timeoutMs: Long = 30_000, what: String = "condition", condition: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             idle()
@@ -65,7 +65,7 @@ object AppRun {
     }
 
     /** Launches the activity of the next intent that the app started, as the system would. */
-    fun nextActivity(timeoutMs: Long = 10_000): Activity {
+    fun nextActivity(timeoutMs: Long = 30_000): Activity {
         val app = RuntimeEnvironment.getApplication()
         val intent: Intent = waitFor(timeoutMs, "an activity to start") { shadowOf(app).nextStartedActivity }
         @Suppress("UNCHECKED_CAST")

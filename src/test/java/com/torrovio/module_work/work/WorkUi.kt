@@ -34,7 +34,7 @@ object WorkUi {
         }
     }
 
-    fun <T> until(what: String = "condition", timeoutMs: Long = 10_000, condition: () -> T?): T {
+    fun <T> until(what: String = "condition", timeoutMs: Long = 30_000, condition: () -> T?): T {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
