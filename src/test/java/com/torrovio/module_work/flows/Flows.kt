@@ -55,7 +55,13 @@ object Flows {
     fun list(root: View): RecyclerView = AppRun.views(root).filterIsInstance<RecyclerView>().first { !inList(it) }
 
     /** Waits until the list of [root] shows a row whose texts hold all of [texts]; returns that row's view. */
-    fun row(root: View, vararg texts: String): View = AppRun.waitFor(what = "a row with ${texts.toList()}") {
+    fun row(root: View, vararg texts: String): View {
+        // the list is laid out by hand only once its rows have arrived
+        AppRun.waitFor(what = "rows in the list") { (list(root).adapter?.itemCount ?: 0) > 0 }
+        return shownRow(root, *texts)
+    }
+
+    private fun shownRow(root: View, vararg texts: String): View = AppRun.waitFor(what = "a row with ${texts.toList()}") {
         val rv = list(root)
         rows(rv).indexOfFirst { row -> texts.all { t -> row.any { it.contains(t) } } }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
     }
