@@ -32,6 +32,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,6 +43,9 @@ import org.robolectric.shadows.ShadowToast
 /** The app's start, login, main tabs, home pages and the mine screens, used from the launcher as a user would. */
 @RunWith(RobolectricTestRunner::class)
 class ShellJobsTest {
+    /** Lets the last screen's replies arrive before the next test sets up its application. */
+    @After
+    fun letRepliesArrive() = AppRun.settle(1_000)
 
     /** Taps [text] as a finger would: the topmost view with a click listener under the text's centre. */
     private fun tap(root: View, text: String) {
