@@ -31,8 +31,10 @@ class CustomCenterTest {
         TableData.customer("概览新增客户")
         // back on the main screen, the user opens the centre again
         val again = TableNav.centerFrom(main)
-        AppRun.waitFor(what = "the new customer counted") { again.findViewById<TextView>(R.id.tvPanelNewCustNum).text == "${panel + 1}" }
-        assertEquals("${total + 1}", again.findViewById<TextView>(R.id.tvNewCustom).text.toString())
+        AppRun.waitFor(what = "the new customer counted in the panel and the statistics") {
+            again.findViewById<TextView>(R.id.tvPanelNewCustNum).text == "${panel + 1}" &&
+                again.findViewById<TextView>(R.id.tvNewCustom).text.toString() == "${total + 1}"
+        }
     }
 
     @Test
