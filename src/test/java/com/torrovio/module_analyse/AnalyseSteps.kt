@@ -58,8 +58,12 @@ object AnalyseSteps {
         return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
     }
 
-    /** The row views that [rv] shows, laid out as on a phone screen. */
+    /**
+     * The row views that [rv] shows, laid out as on a phone screen; measured afresh each time, as a size kept from
+     * when the list was still empty would lay out no rows.
+     */
     fun rowViews(rv: RecyclerView): List<View> {
+        rv.forceLayout()
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
         rv.layout(0, 0, 1080, rv.measuredHeight)
         return (0 until rv.childCount).map { rv.getChildAt(it) }

@@ -106,4 +106,58 @@ class ComparisonTest {
         AppRun.waitFor(what = "the trace") { names(list(third, "轨迹")).let { "陈静" in it && "杨帆" !in it } }
         assertTrue(rows(list(third, "PK记录")).isEmpty())
     }
+
+    /** The dept PK page's list under its tab [tab] (轨迹, PK记录). */
+    private fun deptList(condition: Activity, tab: String): RecyclerView {
+        tapText(condition.window.decorView, "部门PK")
+        val dept = currentPage(condition.window.decorView).requireView()
+        tapText(dept, tab)
+        return AppRun.views(currentPage(dept).requireView()).filterIsInstance<RecyclerView>().first()
+    }
+
+    /** On the dept PK page: adds [depts] (children of the company) in the dept selector and starts their comparison. */
+    private fun compareDepts(condition: Activity, vararg depts: String): Activity {
+        tapText(condition.window.decorView, "部门PK")
+        AppRun.settle(300)
+        val dept = currentPage(condition.window.decorView).requireView()
+        tap(dept.findViewById(R.id.clAddMember))
+        val dialog = AppRun.waitFor(what = "the dept selector") {
+            (condition as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<androidx.fragment.app.DialogFragment>().firstOrNull()?.dialog?.window?.decorView
+        }
+        val tree = AppRun.waitFor(what = "the tree") { AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
+        tap(row(tree, "托罗维奥科技"))
+        val children = AppRun.waitFor(what = "the depts") {
+            AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { rv -> rows(rv).any { depts[0] in it } }
+        }
+        depts.forEach { tap(row(children, it).findViewById(R.id.dividerView)) }
+        tap(dialog.findViewById(R.id.tvEnsure))
+        AppRun.waitFor(what = "the picks") { "已选${depts.size}个部门（最多6个）" in AppRun.texts(dept) }
+        tap(dept.findViewById(R.id.tvEnsure))
+        return AppRun.nextActivity()
+    }
+
+    @Test
+    fun deptPicksAreComparedAndKeptAsRecord() {
+        val main = login()
+        val condition = openFromMine(main, "对比分析")
+        val comparison = compareDepts(condition, "销售部", "研发部")
+        AppRun.waitFor(what = "the comparison") { AppRun.texts(comparison).containsAll(listOf("销售部", "研发部")) }
+        comparison.finish()
+        val again = reopen(main, condition)
+        AppRun.waitFor(what = "the record") { rows(deptList(again, "PK记录")) == listOf(listOf("销售部 PK 研发部")) }
+        // a dept closed since: its record opens no comparison and is dropped
+        AnalyseSteps.serverList("depts").removeIf { (it as com.alibaba.fastjson.JSONObject).getString("name") == "研发部" }
+        tap(row(deptList(again, "PK记录"), "销售部 PK 研发部"))
+        AppRun.settle(500)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+        val third = reopen(main, again)
+        assertTrue(rows(deptList(third, "PK记录")).isEmpty())
+        // from the trace: the closed dept is not picked, an open one is
+        val trace = deptList(third, "轨迹")
+        tap(bound(row(trace, "研发部"), "mboundView4"))
+        AppRun.settle(500)
+        tap(bound(row(trace, "销售部"), "mboundView4"))
+        AppRun.waitFor(what = "销售部 picked alone") { "已选1个部门（最多6个）" in AppRun.texts(third) }
+    }
 }
