@@ -7,8 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.module_index.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -131,4 +134,39 @@ object AppRun {
         if (root is ViewGroup) for (i in 0 until root.childCount) findText(root.getChildAt(i), text)?.let { return it }
         return null
     }
+
+    /** Taps [view] as a user: the view itself, or the nearest of its parents that takes clicks. */
+    fun tap(view: View) {
+        var v: View? = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("nothing to tap at $view")).performClick()
+        idle()
+    }
+
+    /** Taps the view showing [text] under [root] (or the nearest of its parents that takes clicks), once it shows. */
+    fun tapText(root: View, text: String) = tap(waitFor(what = "\"$text\" shown") { findText(root, text) })
+
+    fun tapText(activity: Activity, text: String) = tapText(activity.window.decorView, text)
+
+    /**
+     * The row views of [rv], as a user sees them scrolling through it: the list is laid out tall enough for all its
+     * rows at a phone's width (the adapter binds rows during layout), and the rows' own bindings are run. It is
+     * measured afresh each time, as a size kept from when the list was still empty would lay out no rows.
+     */
+    fun rowViews(rv: RecyclerView): List<View> {
+        repeat(2) {
+            rv.forceLayout()
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            rv.layout(0, 0, 1080, rv.measuredHeight)
+            views(rv).forEach { DataBindingUtil.getBinding<ViewDataBinding>(it)?.executePendingBindings() }
+        }
+        return (0 until rv.childCount).map { rv.getChildAt(it) }
+    }
+
+    /** The texts of each row of [rv]. */
+    fun rows(rv: RecyclerView): List<List<String>> = rowViews(rv).map { texts(it) }
+
+    /** Waits until [rv] shows a row holding [text] and returns that row. */
+    fun row(rv: RecyclerView, text: String): View =
+        waitFor(what = "a row \"$text\"") { rowViews(rv).firstOrNull { text in texts(it) } }
 }

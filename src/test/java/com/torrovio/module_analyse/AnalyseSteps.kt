@@ -5,7 +5,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.app.AppRun
 import com.torrovio.module_analyse.cache.AnalyseCache
 import com.torrovio.module_index.R
@@ -30,8 +29,8 @@ object AnalyseSteps {
 
     /** On the main screen: taps the mine tab and then its menu's entry [label]; returns the screen it opens. */
     fun openFromMine(main: Activity, label: String): Activity {
-        tap(main.findViewById(R.id.ivMine))
-        tapText(main.window.decorView, label)
+        AppRun.tap(main.findViewById(R.id.ivMine))
+        AppRun.tapText(main.window.decorView, label)
         return AppRun.nextActivity()
     }
 
@@ -42,38 +41,11 @@ object AnalyseSteps {
         return db[name] as com.alibaba.fastjson.JSONArray
     }
 
-    /** Taps [view] as a user: the view itself, or the nearest parent that takes clicks. */
-    fun tap(view: View) {
-        var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: throw AssertionError("nothing to tap at $view")).performClick()
-        AppRun.idle()
-    }
-
-    fun tapText(root: View, text: String) = tap(AppRun.waitFor(what = "\"$text\" shown") { AppRun.findText(root, text) })
-
     /** A bound view without id, as the binding of the layout rooted at [root] holds it (e.g. "mboundView11"). */
     fun bound(root: View, field: String): View {
         val binding: ViewDataBinding = DataBindingUtil.getBinding(root) ?: throw AssertionError("no binding at $root")
         return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
     }
-
-    /**
-     * The row views that [rv] shows, laid out as on a phone screen; measured afresh each time, as a size kept from
-     * when the list was still empty would lay out no rows.
-     */
-    fun rowViews(rv: RecyclerView): List<View> {
-        rv.forceLayout()
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
-    fun rows(rv: RecyclerView): List<List<String>> = rowViews(rv).map { AppRun.texts(it) }
-
-    /** Waits until [rv] shows a row holding [text] and returns that row. */
-    fun row(rv: RecyclerView, text: String): View =
-        AppRun.waitFor(what = "a row \"$text\"") { rowViews(rv).firstOrNull { text in AppRun.texts(it) } }
 
     /** The page of a tab screen's pager that the user sees. */
     fun currentPage(pagerParent: View): Fragment {

@@ -4,9 +4,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.app.AppRun
 import com.torrovio.module_analyse.AnalyseSteps.currentPage
 import com.torrovio.module_analyse.AnalyseSteps.openFromMine
-import com.torrovio.module_analyse.AnalyseSteps.rowViews
-import com.torrovio.module_analyse.AnalyseSteps.rows
-import com.torrovio.module_analyse.AnalyseSteps.tap
+import com.torrovio.app.AppRun.rowViews
+import com.torrovio.app.AppRun.rows
+import com.torrovio.app.AppRun.tap
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

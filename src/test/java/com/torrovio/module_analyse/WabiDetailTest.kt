@@ -4,11 +4,11 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.rows
+import com.torrovio.app.AppRun.tap
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_analyse.AnalyseSteps.currentPage
 import com.torrovio.module_analyse.AnalyseSteps.openFromMine
-import com.torrovio.module_analyse.AnalyseSteps.rows
-import com.torrovio.module_analyse.AnalyseSteps.tap
-import com.torrovio.module_analyse.AnalyseSteps.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -4,12 +4,12 @@ import android.app.Activity
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.rows
+import com.torrovio.app.AppRun.tap
 import com.torrovio.module_custom_table.TableNav.bound
 import com.torrovio.module_custom_table.TableNav.content
 import com.torrovio.module_custom_table.TableNav.dialog
 import com.torrovio.module_custom_table.TableNav.edit
-import com.torrovio.module_custom_table.TableNav.rows
-import com.torrovio.module_custom_table.TableNav.tap
 import com.torrovio.module_custom_table.TableNav.tapId
 import com.torrovio.module_custom_table.TableNav.tapRow
 import com.torrovio.module_custom_table.TableNav.tapSave

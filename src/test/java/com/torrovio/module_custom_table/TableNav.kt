@@ -13,29 +13,21 @@ import com.torrovio.framework.base.BaseActivity
 
 /** The way a user reaches and works the custom-table screens: from the launcher, through the mine tab's menu. */
 object TableNav {
-    /** Taps [v], or the nearest of its parents that takes clicks. */
-    fun tap(v: View) {
-        var view: View? = v
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        (view ?: throw AssertionError("nothing to tap at $v")).performClick()
-        AppRun.idle()
-    }
-
     /** Taps the view showing [text]; with [id], the view of that id beside it (the generated layouts set a row's
      * click on a view next to its text, not around it). */
     fun tapText(root: View, text: String, id: Int = 0) =
         tapNear(AppRun.waitFor(what = "\"$text\" shown") { AppRun.findText(root, text) }, id)
 
     private fun tapNear(shown: View, id: Int) {
-        if (id == 0) return tap(shown)
+        if (id == 0) return AppRun.tap(shown)
         var row: View = shown
         while (row.findViewById<View>(id) == null) row = row.parent as View
-        tap(row.findViewById(id))
+        AppRun.tap(row.findViewById(id))
     }
 
     fun tapText(a: Activity, text: String) = tapText(a.window.decorView, text)
 
-    fun tapId(a: Activity, id: Int) = tap(a.findViewById(id))
+    fun tapId(a: Activity, id: Int) = AppRun.tap(a.findViewById(id))
 
     /** A bound view that has no id, as the screen's binding holds it (e.g. "mboundView3"). */
     fun bound(a: Activity, field: String): View {
@@ -51,19 +43,12 @@ object TableNav {
         AppRun.idle()
     }
 
-    /** The texts of each row that [rv] shows. */
-    fun rows(rv: RecyclerView): List<List<String>> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-        rv.layout(0, 0, 1080, rv.measuredHeight)
-        return (0 until rv.childCount).map { AppRun.texts(rv.getChildAt(it)) }
-    }
-
     /**
      * Taps the row of [rv] that shows [text]; with [id], the view of that id in the same row (the generated item
      * layouts set the row's click on a view beside its text).
      */
     fun tapRow(rv: RecyclerView, text: String, id: Int = 0) =
-        tapNear(AppRun.waitFor(what = "a row \"$text\"") { rows(rv).let { AppRun.findText(rv, text) } }, id)
+        tapNear(AppRun.waitFor(what = "a row \"$text\"") { AppRun.rows(rv).let { AppRun.findText(rv, text) } }, id)
 
     /** The user's swipe up to the end of [rv] (laid out at a phone's height), which loads the next page. */
     fun scrollToEnd(rv: RecyclerView) {
@@ -107,7 +92,7 @@ object TableNav {
 
     /** Taps the title bar's right-hand text (save). */
     fun tapSave(a: Activity) =
-        tap(a.findViewById<View>(com.torrovio.framework.R.id.titleBarView).findViewById(com.torrovio.framework.R.id.tvRight))
+        AppRun.tap(a.findViewById<View>(com.torrovio.framework.R.id.titleBarView).findViewById(com.torrovio.framework.R.id.tvRight))
 
     fun edit(root: View, id: Int, text: String) = root.findViewById<EditText>(id).setText(text)
 

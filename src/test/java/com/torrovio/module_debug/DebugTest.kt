@@ -26,7 +26,7 @@ class DebugTest {
             "个人数据" to "SalaryAllActivity", "行动标签" to "LabelActivity", "主页" to "HomePageActivity",
             "横向网格列表" to "GridHorizontalRecyclerViewActivity", "分页列表" to "RecyclerViewActivity", "大表" to "TableActivity")
         for ((button, screen) in screens) {
-            SpdSteps.tapText(debug, button)
+            AppRun.tapText(debug, button)
             val opened = AppRun.nextActivity()
             assertEquals(button, screen, opened.javaClass.simpleName)
             if (screen == "GridHorizontalRecyclerViewActivity") {
@@ -37,15 +37,15 @@ class DebugTest {
         }
 
         fun logged(part: String) = ShadowLog.getLogs().any { it.msg?.contains(part) == true }
-        SpdSteps.tapText(debug, "打印文件描述符")
+        AppRun.tapText(debug, "打印文件描述符")
         assertTrue(Regex("listFd = \\d+ = [1-9]\\d*").containsMatchIn(ShadowLog.getLogs().joinToString("\n") { it.msg ?: "" }))
-        SpdSteps.tapText(debug, "打印线程堆栈")
+        AppRun.tapText(debug, "打印线程堆栈")
         assertTrue(logged("---- thread count"))
-        SpdSteps.tapText(debug, "导出内存映射")
+        AppRun.tapText(debug, "导出内存映射")
         assertTrue(File(debug.cacheDir, "smaps.txt").readText().contains("VmRSS"))
 
         // the crash of one job is handled and logged; the other two jobs still run
-        SpdSteps.tapText(debug, "协程异常测试")
+        AppRun.tapText(debug, "协程异常测试")
         AppRun.waitFor(what = "the three jobs") { logged("job3 log") }
         assertTrue(ShadowLog.getLogs().any { it.throwable?.message == "yoyo" } && logged("job2 log"))
     }

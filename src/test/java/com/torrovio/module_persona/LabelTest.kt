@@ -51,7 +51,7 @@ class LabelTest {
         val a = SpdSteps.openFromMine("行为标签")
         SpdSteps.waitText(a, title(0))
         val tags = tags(a)
-        SpdSteps.tapText(a, tags.keys.first())
+        AppRun.tapText(a, tags.keys.first())
         val all = AppRun.nextActivity()
         val texts = AppRun.waitFor(what = "the tags by category") { AppRun.texts(all).takeIf { it.containsAll(tags.keys) } }
         assertEquals("张伟的行动标签", texts[0])

@@ -38,7 +38,7 @@ class SalaryAllTest {
         assertEquals("管理", a.findViewById<TextView>(R.id.roleText).text.toString())
 
         a.findViewById<View>(R.id.roleClickArea).performClick()
-        SpdSteps.tapText(a, "销售")
+        AppRun.tapText(a, "销售")
         val total = Regex("共(\\d+)人").find(summary(a, "，销售，共"))!!.groupValues[1].toInt()
         val grades = rows(a)
         assertEquals(listOf("S", "A", "B", "C", "D"), grades.map { it.groupValues[1] })

@@ -82,7 +82,7 @@ class SalaryIndexTest {
 
         // the earliest month, confirmed, loads that month
         while (wheel.getSelectedItem(PickerView.PickerItem::class.java).text != "${first}月") rollUpOneRow(wheel)
-        SpdSteps.tapText(a, "确定")
+        AppRun.tapText(a, "确定")
         val shown = SpdSteps.monthStart(0).apply { set(Calendar.MONTH, first - 1) }
         AppRun.waitFor(what = "the earliest month") { a.text(R.id.dateTxt) == "%d/%02d".format(shown.get(Calendar.YEAR), first) }
         if (first != now.get(Calendar.MONTH) + 1) SpdSteps.waitText(a, "${first}月工资条")

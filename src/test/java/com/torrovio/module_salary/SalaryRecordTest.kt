@@ -19,7 +19,7 @@ class SalaryRecordTest {
     fun yearRecordShowsTotalsDetailDialogAndAMonthTableOpeningSlips() {
         val index = SpdSteps.openFromMine("我的薪酬")
         SpdSteps.waitText(index, "统计至")
-        SpdSteps.tapText(index, "薪资记录")
+        AppRun.tapText(index, "薪资记录")
         val record = AppRun.nextActivity()
         val ivYear = record.findViewById<ImageView>(R.id.ivYear)
         val header = ivYear.parent as ViewGroup
@@ -48,7 +48,7 @@ class SalaryRecordTest {
 
         // a month opens its slip
         val month = AppRun.texts(months[0])[0]
-        SpdSteps.tap(months[0])
+        AppRun.tap(months[0])
         SpdSteps.waitText(AppRun.nextActivity(), "%s年%02d月工资条".format(year, month.toInt()))
     }
 }

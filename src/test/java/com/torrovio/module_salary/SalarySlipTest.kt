@@ -24,7 +24,7 @@ class SalarySlipTest {
             AppRun.idle()
         }
         val m = SpdSteps.monthStart(monthsBack)
-        SpdSteps.tapText(index, "${m.get(Calendar.MONTH) + 1}月工资条")
+        AppRun.tapText(index, "${m.get(Calendar.MONTH) + 1}月工资条")
         return AppRun.nextActivity().also { SpdSteps.waitText(it, "%d年%02d月工资条".format(m.get(Calendar.YEAR), m.get(Calendar.MONTH) + 1)) }
     }
 
@@ -39,12 +39,12 @@ class SalarySlipTest {
         assertTrue(texts.containsAll(listOf("基本工资", "绩效工资", "挖币奖励", "社保公积金", "实发工资")))
         assertEquals(texts[texts.indexOf("实发工资") + 1], slip.findViewById<android.widget.TextView>(R.id.tvSalary).text.toString())
 
-        SpdSteps.tap(button(slip, "确认工资条"))
+        AppRun.tap(button(slip, "确认工资条"))
         val done = button(slip, "已确认")
         assertFalse(done.isEnabled)
         assertEquals("工资条已确认", ShadowToast.getTextOfLatestToast())
 
-        SpdSteps.tapText(slip, "规则说明")
+        AppRun.tapText(slip, "规则说明")
         val web = AppRun.nextActivity()
         assertTrue(web.intent.getStringExtra("url")!!.endsWith("salary/rule"))
     }
@@ -54,7 +54,7 @@ class SalarySlipTest {
     fun slipConfirmedOnceStaysConfirmed() {
         val index = open()
         val first = slip(index, 1)
-        SpdSteps.tap(button(first, "确认工资条"))
+        AppRun.tap(button(first, "确认工资条"))
         button(first, "已确认")
 
         val again = slip(index, 1)

@@ -5,13 +5,13 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.common.navigate.NavigateWork
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
-import com.torrovio.module_work.flows.Flows.tap
 import com.torrovio.module_work.flows.Flows.tapBound
 import com.torrovio.module_work.flows.Flows.textView
 import com.torrovio.module_work.ui.approval.ApprovalActivity
@@ -36,10 +36,10 @@ class ApprovalFlowTest {
         assertTrue(AppRun.texts(card).contains("0.0₥"))
         tapBound(textView(card, "签约成交"), "mboundView4")
         assertEquals("17.5₥", textView(row(waiting, "李娜", "签约成交"), "₥").text.toString())
-        tap(waiting, "批量通过")
-        tap(dialog(a), "确定")
+        tapText(waiting, "批量通过")
+        tapText(dialog(a), "确定")
         AppRun.waitFor(what = "the item to leave the waiting tab") { !rowTexts(waiting).has("李娜", "签约成交") }
-        tap(a, "已审批")
+        tapText(a, "已审批")
         Flows.pullToRefresh(page(a, 1))
         assertTrue(rowTexts(page(a, 1)).has("李娜", "合同金额:12.5万元", "17.5₥"))
     }
@@ -50,13 +50,13 @@ class ApprovalFlowTest {
         val waiting = page(a, 0)
         tapBound(textView(row(waiting, "陈静", "需求交付"), "需求交付"), "mboundView11")
         val d = dialog(a)
-        tap(d, "确定")
+        tapText(d, "确定")
         assertEquals("驳回原因", ShadowToast.getTextOfLatestToast())
         assertTrue(d.isShown)
         AppRun.views(d).filterIsInstance<EditText>().first().setText("材料不全")
-        tap(d, "确定")
+        tapText(d, "确定")
         AppRun.waitFor(what = "the reason on the item") { rowTexts(waiting).has("需求交付", "驳回原因：材料不全") }
-        tap(a, "已审批")
+        tapText(a, "已审批")
         Flows.pullToRefresh(page(a, 1))
         assertTrue(rowTexts(page(a, 1)).has("陈静", "需求交付", "驳回原因：材料不全"))
     }
@@ -64,12 +64,12 @@ class ApprovalFlowTest {
     @Test
     fun aFilterNarrowsTheDoneTab() {
         val a = Flows.openFromMine("审批")
-        tap(a, "已审批")
+        tapText(a, "已审批")
         val done = page(a, 1)
         val before = rowTexts(done)
         assertTrue(before.has("签约成交"))
-        tap(done, "加扣分")
-        tap(done, "扣分")
+        tapText(done, "加扣分")
+        tapText(done, "扣分")
         AppRun.waitFor(what = "the list to narrow") { rowTexts(done).let { it.isNotEmpty() && it.size < before.size } }
         val after = rowTexts(done)
         assertTrue(after.toString(), after.all { r -> r.last().startsWith("-") })
@@ -98,8 +98,8 @@ class ApprovalFlowTest {
         val item = row(a.window.decorView, "客户拜访", "拜访次数:4次")
         tapBound(textView(item, "客户拜访"), "mboundView4")
         assertTrue(AppRun.texts(a).toString(), AppRun.texts(a).contains("11.0₥"))
-        tap(a, "批量通过")
-        tap(dialog(a), "确定")
+        tapText(a, "批量通过")
+        tapText(dialog(a), "确定")
         AppRun.waitFor(what = "the item to be approved") { !AppRun.texts(row(a.window.decorView, "客户拜访")).contains("驳回") }
     }
 }

@@ -5,12 +5,12 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
-import com.torrovio.module_work.flows.Flows.tap
 import com.torrovio.module_work.flows.Flows.tapBound
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +37,7 @@ class DiscussFlowTest {
         AppRun.views(d).filterIsInstance<EditText>().first().setText("与展会补贴重复")
         d.findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the discussion to leave the open tab") { !rowTexts(open).has("展会获客奖励") }
-        tap(a, "已研讨")
+        tapText(a, "已研讨")
         Flows.pullToRefresh(page(a, 1))
         assertTrue(rowTexts(page(a, 1)).has("展会获客奖励", "驳回原因：与展会补贴重复"))
     }

@@ -16,32 +16,9 @@ import com.torrovio.module_work.ui.work.WorkFragment
 
 /** Steps that the flow tests share: taps as a user would, and the ways into the work module's screens. */
 object Flows {
-    /** Taps the view showing [text] (or the nearest ancestor that takes clicks). */
-    fun tap(root: View, text: String) {
-        var v: View? = AppRun.waitFor(what = "\"$text\" on screen") { AppRun.findText(root, text) }
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        (v ?: throw AssertionError("nothing takes a tap on \"$text\"")).performClick()
-        AppRun.idle()
-    }
-
-    fun tap(activity: Activity, text: String) = tap(activity.window.decorView, text)
-
-    /**
-     * The texts of each row of [rv], as a user sees them scrolling through it: the list is laid out tall enough for
-     * all its rows at a phone's width (the adapter binds rows during layout), and the rows' own bindings are run.
-     */
-    fun rows(rv: RecyclerView): List<List<String>> {
-        repeat(2) {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100_000, View.MeasureSpec.AT_MOST))
-            rv.layout(0, 0, 1080, rv.measuredHeight)
-            AppRun.views(rv).forEach { DataBindingUtil.getBinding<ViewDataBinding>(it)?.executePendingBindings() }
-        }
-        return (0 until rv.childCount).map { AppRun.texts(rv.getChildAt(it)) }
-    }
-
     /** The shown lists of a screen (not those inside another list's rows), each as its rows' texts. */
     fun lists(root: View): List<List<List<String>>> =
-        AppRun.views(root).filterIsInstance<RecyclerView>().filter { it.isShown && !inList(it) }.map { rows(it) }
+        AppRun.views(root).filterIsInstance<RecyclerView>().filter { it.isShown && !inList(it) }.map { AppRun.rows(it) }
 
     private fun inList(v: View): Boolean = (v.parent as? View)?.let { it is RecyclerView || inList(it) } ?: false
 
@@ -63,13 +40,13 @@ object Flows {
 
     private fun shownRow(root: View, vararg texts: String): View = AppRun.waitFor(what = "a row with ${texts.toList()}") {
         val rv = list(root)
-        rows(rv).indexOfFirst { row -> texts.all { t -> row.any { it.contains(t) } } }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
+        AppRun.rows(rv).indexOfFirst { row -> texts.all { t -> row.any { it.contains(t) } } }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
     }
 
     /** The texts of the rows of the list of [root], after its load has settled. */
     fun rowTexts(root: View): List<List<String>> {
         AppRun.settle(300)
-        return rows(list(root)).filter { it.isNotEmpty() && it != listOf("没有更多数据了") }
+        return AppRun.rows(list(root)).filter { it.isNotEmpty() && it != listOf("没有更多数据了") }
     }
 
     /** The first shown TextView under [root] whose text holds [text]. */
@@ -112,7 +89,7 @@ object Flows {
         // the tab's click sits on a view without id or text: run the command that its click runs
         ((main as BaseActivity<*, *>).viewModel as MainViewModel).clickMine.execute()
         AppRun.idle()
-        tap(main, name)
+        AppRun.tapText(main, name)
         return AppRun.nextActivity()
     }
 }

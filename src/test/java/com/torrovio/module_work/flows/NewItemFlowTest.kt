@@ -3,12 +3,12 @@ package com.torrovio.module_work.flows
 import android.view.View
 import android.widget.EditText
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
-import com.torrovio.module_work.flows.Flows.tap
 import com.torrovio.module_work.flows.Flows.tapBound
 import com.torrovio.module_work.ui.add.WorkAddItemActivity
 import com.torrovio.module_work.ui.result.ResultActivity
@@ -37,9 +37,9 @@ class NewItemFlowTest {
         AppRun.settle(1_000) // the picker's member list arrives
         AppRun.waitFor(what = "$name in the member picker") {
             AppRun.views(picker).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstNotNullOfOrNull { rv ->
-                Flows.rows(rv).indexOfFirst { name in it }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
+                AppRun.rows(rv).indexOfFirst { name in it }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
             }
-        }.let { tap(it, name) }
+        }.let { tapText(it, name) }
         picker.findViewById<View>(com.torrovio.common.R.id.tvEnsure).performClick()
         AppRun.waitFor(what = "the picked member on the form") { AppRun.texts(form).contains(name) }
     }
@@ -59,7 +59,7 @@ class NewItemFlowTest {
         val result = AppRun.nextActivity()
         assertTrue(result is ResultActivity)
         assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("新建挖币项提交成功"))
-        tap(result, "查看记录")
+        tapText(result, "查看记录")
         val mine = AppRun.nextActivity()
         AppRun.waitFor(what = "the proposal among those in discussion") { rowTexts(page(mine, 1)).has("年度优秀导师", "带教新人满三个月") }
     }
@@ -84,19 +84,19 @@ class NewItemFlowTest {
         val a = Flows.openFromMine("新建事项")
         AppRun.waitFor(what = "the tab counts") { AppRun.findText(a.window.decorView, "待提交(1)") }
         // cancel the one in discussion
-        tap(a, "研讨中")
+        tapText(a, "研讨中")
         val discussing = page(a, 1)
         tapBound(row(discussing, "季度之星评选"), "rejectButton")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the discussing tab to empty") { AppRun.texts(discussing).contains("暂无数据") }
         // delete a refused one
-        tap(a, "未通过")
+        tapText(a, "未通过")
         val refused = page(a, 2)
         tapBound(row(refused, "晨会打卡"), "removeButton")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") }
         // re-edit the one sent back, and submit it again
-        tap(a, "待提交(1)")
+        tapText(a, "待提交(1)")
         tapBound(row(page(a, 0), "客户转介绍奖励"), "reEditButton")
         val form = AppRun.nextActivity()
         val (name, _, coins) = fields(form)
@@ -107,7 +107,7 @@ class NewItemFlowTest {
         form.findViewById<View>(R.id.tvCommit).performClick()
         val result = AppRun.nextActivity()
         assertTrue(result is ResultActivity)
-        tap(result, "查看记录")
+        tapText(result, "查看记录")
         val mine = AppRun.nextActivity()
         AppRun.waitFor(what = "the revised proposal in discussion") { rowTexts(page(mine, 1)).has("客户转介绍奖励（修订）") }
     }

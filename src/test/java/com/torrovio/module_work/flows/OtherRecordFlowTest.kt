@@ -4,9 +4,9 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.rowTexts
-import com.torrovio.module_work.flows.Flows.tap
 import com.torrovio.module_work.ui.other_record.OtherRecordActivity
 import com.torrovio.module_work.ui.other_record.search.OtherRecordSearchActivity
 import com.torrovio.module_work.ui.other_record.select_weight.SelectWeightActivity
@@ -28,7 +28,7 @@ class OtherRecordFlowTest {
         val all = rowTexts(root)
         a.findViewById<View>(R.id.memberClickView).performClick()
         AppRun.idle()
-        tap(Flows.row(a.findViewById(R.id.deptMemberView), "陈静"), "陈静")
+        tapText(Flows.row(a.findViewById(R.id.deptMemberView), "陈静"), "陈静")
         AppRun.waitFor(what = "the member's records") { rowTexts(root).let { it.isNotEmpty() && it.size < all.size } }
         assertTrue(rowTexts(root).all { r -> r.first() == "陈静" })
     }

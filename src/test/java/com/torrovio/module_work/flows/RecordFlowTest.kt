@@ -2,12 +2,12 @@ package com.torrovio.module_work.flows
 
 import android.view.View
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
-import com.torrovio.module_work.flows.Flows.tap
 import com.torrovio.module_work.flows.Flows.tapBound
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,10 +25,10 @@ class RecordFlowTest {
         val a = Flows.openFromMine("我的填报")
         assertTrue(AppRun.texts(a).containsAll(listOf("待审批(1)", "未通过(1)", "已通过", "全部")))
         assertTrue(rowTexts(page(a, 0)).has("培训分享", "培训时长:2小时"))
-        tap(a, "未通过(1)")
+        tapText(a, "未通过(1)")
         val refused = row(page(a, 1), "迟到")
         assertTrue(AppRun.texts(refused).contains("驳回原因：已补打卡，不计迟到"))
-        tap(a, "已通过")
+        tapText(a, "已通过")
         assertFalse(rowTexts(page(a, 2)).has("迟到"))
         refused.findViewById<View>(R.id.ivDetail).performClick()
         AppRun.waitFor(what = "the detail dialog") { AppRun.texts(dialog(a)).any { "迟到" in it } }
@@ -37,12 +37,12 @@ class RecordFlowTest {
     @Test
     fun aFilterNarrowsTheAllTab() {
         val a = Flows.openFromMine("我的填报")
-        tap(a, "全部")
+        tapText(a, "全部")
         val all = page(a, 3)
         val before = rowTexts(all)
         assertTrue(before.has("培训分享"))
-        tap(all, "加扣分")
-        tap(all, "扣分")
+        tapText(all, "加扣分")
+        tapText(all, "扣分")
         AppRun.waitFor(what = "the list to narrow") { rowTexts(all).let { it.isNotEmpty() && it.size < before.size } }
         assertTrue(rowTexts(all).all { r -> r.any { it.startsWith("-") } })
     }
@@ -55,7 +55,7 @@ class RecordFlowTest {
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         // the tab's only item: it shows empty, and its count drops
         AppRun.waitFor(what = "the waiting tab to empty") { AppRun.texts(a).contains("待审批") && AppRun.texts(waiting).contains("暂无数据") }
-        tap(a, "全部")
+        tapText(a, "全部")
         val all = page(a, 3)
         Flows.pullToRefresh(all)
         tapBound(row(all, "培训分享", "培训时长:2小时"), "delClickView")
@@ -66,14 +66,14 @@ class RecordFlowTest {
     @Test
     fun aRefusedSubmissionIsEditedAndResubmitted() {
         val a = Flows.openFromMine("我的填报")
-        tap(a, "未通过(1)")
+        tapText(a, "未通过(1)")
         val refused = page(a, 1)
         tapBound(row(refused, "迟到"), "tvCommit")
         val edit = dialog(a)
         assertTrue(AppRun.texts(edit).containsAll(listOf("迟到", "迟到次数:")))
         edit.findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(a).contains("未通过") && AppRun.texts(refused).contains("暂无数据") }
-        tap(a, "待审批(1)")
+        tapText(a, "待审批(1)")
         Flows.pullToRefresh(page(a, 0))
         assertTrue(rowTexts(page(a, 0)).has("迟到", "迟到次数:1次"))
     }

@@ -2,8 +2,8 @@ package com.torrovio.module_work.flows
 
 import android.view.View
 import com.torrovio.app.AppRun
+import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
-import com.torrovio.module_work.flows.Flows.tap
 import com.torrovio.module_work.ui.weight.WeightActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +16,7 @@ class WeightFlowTest {
     @Test
     fun aDepartmentOfTheTreeShowsItsAlgorithms() {
         val tree = Flows.openFromMine("考核权重")
-        tap(tree, "销售部")
+        tapText(tree, "销售部")
         val sales = AppRun.nextActivity()
         AppRun.waitFor(what = "the sales department's groups") { AppRun.findText(sales.window.decorView, "销售一组") }
         assertTrue(AppRun.texts(sales).contains("销售考核组"))
