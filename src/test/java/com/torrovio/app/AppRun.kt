@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -169,4 +170,12 @@ object AppRun {
     /** Waits until [rv] shows a row holding [text] and returns that row. */
     fun row(rv: RecyclerView, text: String): View =
         waitFor(what = "a row \"$text\"") { rowViews(rv).firstOrNull { text in texts(it) } }
+
+    /** Types [text] into [field] and presses the keyboard's search key once the watcher has seen it. */
+    fun search(field: EditText, text: String) {
+        field.setText(text)
+        settle(500)
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+    }
 }

@@ -39,7 +39,7 @@ class ContactTest {
         tapId(list, R.id.viewSearch)
         val search = AppRun.nextActivity()
         val found = AppRun.views(content(search)).filterIsInstance<RecyclerView>().first()
-        TableNav.search(search.findViewById(R.id.etSearch), "孙七")
+        AppRun.search(search.findViewById(R.id.etSearch), "孙七")
         AppRun.waitFor(what = "the new contact found") { hits(found, "孙七") }
         tapRow(found, rows(found).flatten().first { it.startsWith("孙七") })
         val detail = AppRun.nextActivity()
@@ -54,14 +54,14 @@ class ContactTest {
         AppRun.waitFor(what = "the edit saved") { ShadowToast.shownToastCount() > toasts }
         detail.finish()
 
-        TableNav.search(search.findViewById(R.id.etSearch), "孙七")
+        AppRun.search(search.findViewById(R.id.etSearch), "孙七")
         AppRun.waitFor(what = "the edited contact") { rows(found).flatten().any { it.startsWith("孙七") && "教务处长" in it } }
         tapRow(found, rows(found).flatten().first { it.startsWith("孙七") })
         val again = AppRun.nextActivity()
         tapId(again, R.id.vEditModel)
         tapId(again, R.id.tvDel)
         AppRun.waitFor(what = "the detail closed") { again.isFinishing }
-        TableNav.search(search.findViewById(R.id.etSearch), "孙")
+        AppRun.search(search.findViewById(R.id.etSearch), "孙")
         AppRun.waitFor(what = "the contact gone") { !hits(found, "孙七") }
     }
 }

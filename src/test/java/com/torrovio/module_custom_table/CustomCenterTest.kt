@@ -67,7 +67,7 @@ class CustomCenterTest {
     @Test
     fun searchShowsThreeHitsASectionAndMoreOpensTheFullList() {
         val a = TableNav.fromCenter(R.id.clSearch)
-        TableNav.search(a.findViewById(R.id.etSearch), "公司")
+        AppRun.search(a.findViewById(R.id.etSearch), "公司")
         AppRun.waitFor(what = "customer hits") { rows(a.findViewById(R.id.rvCustom)).size == 3 }
         // five customers and six records match: three shown each, with "more"; no contact matches: no "more" there
         assertEquals(View.VISIBLE, bound(a, "mboundView3").visibility)
@@ -81,7 +81,7 @@ class CustomCenterTest {
         tapRow(all, "东方物流有限公司")
         val detail = AppRun.nextActivity()
         AppRun.waitFor(what = "the customer's detail") { AppRun.findText(detail.window.decorView, "东方物流有限公司") }
-        TableNav.search(a.findViewById(R.id.etSearch), "1391111")
+        AppRun.search(a.findViewById(R.id.etSearch), "1391111")
         AppRun.waitFor(what = "contact hits with more") { bound(a, "mboundView9").visibility == View.VISIBLE }
         val contacts = more(a, "mboundView9")
         AppRun.waitFor(what = "all contact hits") { rows(contacts).flatten().contains("罗斌") }
@@ -91,7 +91,7 @@ class CustomCenterTest {
     fun searchHistoryIsKeptRerunAndCleared() {
         val center = TableNav.openCenter()
         tapId(center, R.id.clSearch)
-        TableNav.search(AppRun.nextActivity().findViewById(R.id.etSearch), "物流")
+        AppRun.search(AppRun.nextActivity().findViewById(R.id.etSearch), "物流")
         AppRun.settle(300)
         tapId(center, R.id.clSearch)
         val again = AppRun.nextActivity()

@@ -126,9 +126,9 @@ class CustomerTest {
         tapId(pool, R.id.vSearchMask)
         val search = AppRun.nextActivity()
         val hits = AppRun.views(content(search)).filterIsInstance<RecyclerView>().first()
-        TableNav.search(search.findViewById(R.id.etSearch), "恒通")
+        AppRun.search(search.findViewById(R.id.etSearch), "恒通")
         waitRow(hits, "恒通建材有限公司")
-        TableNav.search(search.findViewById(R.id.etSearch), "华星")
+        AppRun.search(search.findViewById(R.id.etSearch), "华星")
         AppRun.waitFor(what = "no hits") { "恒通建材有限公司" !in rows(hits).flatten() }
         assertFalse(rows(hits).flatten().contains("华星贸易有限公司"))
     }

@@ -83,7 +83,7 @@ class RecordTest {
         tap(bound(records, "mboundView1"))
         val search = AppRun.nextActivity()
         val hits = list(search)
-        TableNav.search(search.findViewById(R.id.etSearch), "物流")
+        AppRun.search(search.findViewById(R.id.etSearch), "物流")
         tapRow(hits, "微信沟通物流合作细节")
         val detail = AppRun.nextActivity()
         assertTrue(AppRun.texts(detail).joinToString().contains("东方物流有限公司"))
@@ -96,13 +96,13 @@ class RecordTest {
         AppRun.waitFor(what = "the edit saved") { edit.isFinishing }
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
 
-        TableNav.search(search.findViewById(R.id.etSearch), "物流")
+        AppRun.search(search.findViewById(R.id.etSearch), "物流")
         tapRow(hits, "微信沟通，已发报价单")
         val again = AppRun.nextActivity()
         tapId(again, R.id.moreArea)
         tapId(again, R.id.tvDel)
         AppRun.waitFor(what = "the record deleted") { again.isFinishing }
-        TableNav.search(search.findViewById(R.id.etSearch), "物流")
+        AppRun.search(search.findViewById(R.id.etSearch), "物流")
         AppRun.waitFor(what = "the record gone") { rows(hits).flatten().none { it.startsWith("微信沟通") } }
     }
 }

@@ -2,7 +2,6 @@ package com.torrovio.module_custom_table
 
 import android.app.Activity
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -33,14 +32,6 @@ object TableNav {
     fun bound(a: Activity, field: String): View {
         val binding = (a as BaseActivity<*, *>).binding
         return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
-    }
-
-    /** Types [text] into [field] and presses the keyboard's search key once the watcher has seen it. */
-    fun search(field: EditText, text: String) {
-        field.setText(text)
-        AppRun.settle(500)
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        AppRun.idle()
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.torrovio.module_work.flows
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.alibaba.android.arouter.launcher.ARouter
 import com.torrovio.app.AppRun
@@ -9,6 +8,7 @@ import com.torrovio.app.AppRun.tapText
 import com.torrovio.common.navigate.NavigateWork
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
+import com.torrovio.module_work.flows.Flows.has
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
@@ -26,8 +26,6 @@ import org.robolectric.shadows.ShadowToast
 /** The approver's inbox, reached from the mine tab's "审批" entry, and the same from a chat link. */
 @RunWith(RobolectricTestRunner::class)
 class ApprovalFlowTest {
-    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
-
     @Test
     fun batchApprovalCountsTheSelectedCoinsAndMovesTheItemToTheDoneTab() {
         val a = Flows.openFromMine("审批")
@@ -82,10 +80,7 @@ class ApprovalFlowTest {
         a.findViewById<View>(R.id.divider).performClick()
         val search = AppRun.nextActivity()
         assertTrue(search is ApprovalActivity)
-        val field = search.findViewById<EditText>(R.id.etSearch)
-        field.setText("缺陷修复")
-        AppRun.settle(500)
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRun.search(search.findViewById(R.id.etSearch), "缺陷修复")
         AppRun.waitFor(what = "the search result") { rowTexts(page(search, 0)).has("陈静", "缺陷修复") }
         assertTrue(rowTexts(page(search, 0)).all { r -> r.any { "缺陷修复" in it } })
     }

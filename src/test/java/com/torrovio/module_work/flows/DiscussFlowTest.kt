@@ -8,6 +8,7 @@ import com.torrovio.app.AppRun
 import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
+import com.torrovio.module_work.flows.Flows.has
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
@@ -21,8 +22,6 @@ import org.robolectric.RuntimeEnvironment
 /** Discussions of proposed items, reached from the mine tab's "研讨" entry. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussFlowTest {
-    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
-
     @Test
     fun aDiscussionIsRefusedWithAReasonAndItsTextCopied() {
         val a = Flows.openFromMine("研讨")

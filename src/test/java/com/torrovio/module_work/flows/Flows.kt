@@ -16,6 +16,9 @@ import com.torrovio.module_work.ui.work.WorkFragment
 
 /** Steps that the flow tests share: taps as a user would, and the ways into the work module's screens. */
 object Flows {
+    /** Whether one of these rows holds all of [texts] (each within one of its texts). */
+    fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
+
     /** The shown lists of a screen (not those inside another list's rows), each as its rows' texts. */
     fun lists(root: View): List<List<List<String>>> =
         AppRun.views(root).filterIsInstance<RecyclerView>().filter { it.isShown && !inList(it) }.map { AppRun.rows(it) }

@@ -6,6 +6,7 @@ import com.torrovio.app.AppRun
 import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
+import com.torrovio.module_work.flows.Flows.has
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
@@ -22,8 +23,6 @@ import org.robolectric.shadows.ShadowToast
 /** New items: proposed from the work tab's add icon, and my proposals from the mine tab's "新建事项" entry. */
 @RunWith(RobolectricTestRunner::class)
 class NewItemFlowTest {
-    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
-
     /** The form's name, text and hoped-coins fields. */
     private fun fields(a: android.app.Activity) = AppRun.waitFor(what = "the form") {
         AppRun.views(a.window.decorView).filterIsInstance<EditText>().filter { it.isShown }.takeIf { it.size >= 3 }

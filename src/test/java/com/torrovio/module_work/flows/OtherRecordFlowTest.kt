@@ -1,11 +1,10 @@
 package com.torrovio.module_work.flows
 
 import android.view.View
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import com.torrovio.app.AppRun
 import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
+import com.torrovio.module_work.flows.Flows.has
 import com.torrovio.module_work.flows.Flows.rowTexts
 import com.torrovio.module_work.ui.other_record.OtherRecordActivity
 import com.torrovio.module_work.ui.other_record.search.OtherRecordSearchActivity
@@ -18,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** Others' records, reached from the mine tab's "他人填报" entry: filtered by department, by member and by a category picked on the select-weight screen, and searched. */
 @RunWith(RobolectricTestRunner::class)
 class OtherRecordFlowTest {
-    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
-
     @Test
     fun aMemberNarrowsTheRecords() {
         val a = Flows.openFromMine("他人填报")
@@ -71,10 +68,7 @@ class OtherRecordFlowTest {
         a.findViewById<View>(R.id.searchClickView).performClick()
         val search = AppRun.nextActivity()
         assertTrue(search is OtherRecordSearchActivity)
-        val field = search.findViewById<EditText>(R.id.etSearch)
-        field.setText("缺陷修复")
-        AppRun.settle(500)
-        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppRun.search(search.findViewById(R.id.etSearch), "缺陷修复")
         AppRun.waitFor(what = "the search result") { rowTexts(search.window.decorView).has("缺陷修复") }
     }
 }

@@ -5,6 +5,7 @@ import com.torrovio.app.AppRun
 import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_work.R
 import com.torrovio.module_work.flows.Flows.dialog
+import com.torrovio.module_work.flows.Flows.has
 import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
@@ -18,8 +19,6 @@ import org.robolectric.RobolectricTestRunner
 /** My submissions, reached from the mine tab's "我的填报" entry: the four tabs, withdraw, delete and resubmit. */
 @RunWith(RobolectricTestRunner::class)
 class RecordFlowTest {
-    private fun List<List<String>>.has(vararg texts: String) = any { r -> texts.all { t -> r.any { t in it } } }
-
     @Test
     fun theFourTabsSortMySubmissionsAndTheDetailOpens() {
         val a = Flows.openFromMine("我的填报")

@@ -11,7 +11,6 @@ import com.torrovio.common.base.net.CommonRepository
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.common.viewmodel.ConditionViewModel
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
-import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.framework.utils.LoggerUtils
