@@ -1,6 +1,5 @@
 package com.torrovio.common
 
-import android.view.View
 import android.widget.EditText
 import com.torrovio.app.AppRun
 import com.torrovio.common.ext.navigate
@@ -8,6 +7,7 @@ import com.torrovio.module_index.R
 import com.torrovio.module_index.ui.common_error.ErrorActivity
 import com.torrovio.module_index.ui.login.LoginActivity
 import com.torrovio.module_index.ui.main.MainActivity
+import com.torrovio.module_work.work.WorkUi
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +34,7 @@ class LoginAndRouteTest {
         assertEquals("admin", fields[0].text.toString())
         assertEquals("", fields[1].text.toString())
 
-        login.findViewById<View>(R.id.vSelectPwd).performClick()
+        WorkUi.tap(AppRun.findText(login.window.decorView, "记住密码")!!)
         assertTrue(AppRun.login(login, "admin", "123456") is MainActivity)
 
         // with it, the splash screen goes straight to the main screen

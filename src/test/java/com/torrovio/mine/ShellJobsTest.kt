@@ -112,6 +112,11 @@ class ShellJobsTest {
         assertTrue(login is LoginActivity)
         AppRun.waitFor(what = "the first-run agreement dialog") { dialogTexts(login).contains("用户协议和隐私政策") }
         dialogs(login).forEach { it.dialog!!.findViewById<View>(com.torrovio.module_index.R.id.tvCommit).performClick() }
+        // the 忘记密码 label tells whom to ask
+        tap(login, "忘记密码")
+        AppRun.waitFor(what = "the forgot-password notice") { dialogTexts(login).contains("请联系管理员修改密码") }
+        tap(dialogs(login).last().dialog!!.window!!.decorView, "我知道了")
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity == null)
 
         typeLogin(login, "admin", "wrong1")
         AppRun.waitFor(what = "the server's message") { ShadowToast.getTextOfLatestToast() == "账号或密码错误" }
@@ -323,6 +328,7 @@ class ShellJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp") // tall enough to lay out every card
     fun homeDashboardFromTheDebugScreen() {
         AppRun.launchAndLogin()
         "/test/DebugActivity".navigate()
@@ -331,6 +337,11 @@ class ShellJobsTest {
         val index = AppRun.nextActivity()
         assertTrue(index is IndexActivity)
         listOf("排行榜", "我的绩效", "团队统计", "假期期间请各部门做好值班安排。").forEach { showing(index, it) }
+        // a card's title opens its screen
+        tap(index, "排行榜")
+        assertTrue(AppRun.nextActivity() is RankActivity)
+        tap(index, "我的绩效")
+        assertTrue(AppRun.nextActivity() is com.torrovio.module_salary.ui.index.SalaryIndexActivity)
     }
 
     @Test

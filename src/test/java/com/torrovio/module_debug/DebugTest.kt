@@ -2,6 +2,7 @@ package com.torrovio.module_debug
 
 import android.widget.LinearLayout
 import com.torrovio.app.AppRun
+import com.torrovio.framework.widget.scrollview.together.ObservableHorizontalScrollView
 import com.torrovio.module_salary.SpdSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +31,13 @@ class DebugTest {
             val opened = AppRun.nextActivity()
             assertEquals(button, screen, opened.javaClass.simpleName)
             if (screen == "GridHorizontalRecyclerViewActivity") {
-                // three rows of four items
+                // three rows of four items, each in its horizontal scroll view: scrolling one row scrolls them all
                 val rows = AppRun.views(opened.window.decorView).filter { it is LinearLayout && it.childCount == 4 }
                 assertEquals(3, rows.size)
+                val scrolls = rows.map { it.parent as ObservableHorizontalScrollView }
+                AppRun.waitFor(what = "the rows laid out") { rows.all { it.width > scrolls[0].width } }
+                scrolls[0].scrollTo(100, 0)
+                assertTrue(scrolls.all { it.scrollX == 100 })
             }
         }
 

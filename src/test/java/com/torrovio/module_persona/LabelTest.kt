@@ -2,15 +2,18 @@ package com.torrovio.module_persona
 
 import android.app.Activity
 import android.view.View
+import android.webkit.WebView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.torrovio.app.AppRun
+import com.torrovio.mine.ui.webview.WebViewActivity
 import com.torrovio.module_salary.SpdSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.util.Calendar
 
@@ -44,6 +47,12 @@ class LabelTest {
         assertEquals(SpdSteps.yearMonth(1), a.findViewById<TextView>(R.id.tvDate).text.toString())
         assertTrue(log(a).isNotEmpty() && log(a).all { it.startsWith(SpdSteps.yearMonth(1)) })
         assertEquals(log(a).size, tags(a).values.sumOf { it.removePrefix("x").toInt() })
+
+        // 规则说明 opens the page that explains the tags
+        SpdSteps.touch(a, AppRun.findText(a.window.decorView, "规则说明")!!)
+        val rules = AppRun.nextActivity()
+        assertTrue(rules is WebViewActivity)
+        assertTrue(shadowOf(rules.findViewById<WebView>(R.id.MWebView)).lastLoadedUrl.endsWith("richText/actionRule"))
     }
 
     @Test

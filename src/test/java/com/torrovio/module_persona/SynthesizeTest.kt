@@ -2,10 +2,12 @@ package com.torrovio.module_persona
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.github.mikephil.charting.charts.DashboardView
 import com.github.mikephil.charting.charts.RadarChart
 import com.torrovio.app.AppRun
+import com.torrovio.mine.ui.webview.WebViewActivity
 import com.torrovio.module_salary.SpdSteps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,6 +38,12 @@ class SynthesizeTest {
         // the score counts up on the dashboard
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
         assertTrue(a.findViewById<DashboardView>(R.id.dashBoardView).grade > 0)
+
+        // 规则说明 opens the page that explains the portrait
+        SpdSteps.touch(a, AppRun.findText(a.window.decorView, "规则说明")!!)
+        val rules = AppRun.nextActivity()
+        assertTrue(rules is WebViewActivity)
+        assertTrue(shadowOf(rules.findViewById<WebView>(R.id.MWebView)).lastLoadedUrl.endsWith("richText/personas"))
     }
 
     /** A month without any passed work has no portrait: the radar and the cards give way to the empty state. */

@@ -23,7 +23,7 @@ class SalaryAllTest {
     private fun open(): SalaryAllActivity {
         val index = SpdSteps.openFromMine("我的薪酬")
         AppRun.waitFor(what = "my pay") { AppRun.texts(index).any { it.startsWith("统计至") } }
-        index.findViewById<View>(R.id.allSalaryLayout).performClick()
+        AppRun.tap(index.findViewById(R.id.salaryAllTxt))
         return (AppRun.nextActivity() as SalaryAllActivity).also { summary(it, "，管理，共") }
     }
 

@@ -30,15 +30,17 @@ class SalaryIndexTest {
     fun monthlyPayShowsCoinsGradeTotalAndChart_rollingTheMonthReloads() {
         val a = open()
         assertEquals(SpdSteps.yearMonth(0), a.text(R.id.dateTxt))
-        assertTrue(a.text(R.id.tvLevel) in listOf("S", "A", "B", "C", "D"))
-        a.text(R.id.tvCoins).toDouble() // the month's coins, a number
-        assertTrue(a.text(R.id.totalValueTxt).toDouble() >= a.text(R.id.tvMeritsSalary).toDouble())
+        assertTrue(a.text(R.id.tvMonthLevel) in listOf("S", "A", "B", "C", "D"))
+        a.text(R.id.tvMonthCoins).toDouble() // the month's coins, a number
+        assertTrue(!a.findViewById<View>(R.id.totalValueTxt).isShown) // the total comes with the month's slip
 
         a.findViewById<View>(R.id.beforeScopeView).performClick()
         val month = SpdSteps.monthStart(1).get(Calendar.MONTH) + 1
         SpdSteps.waitText(a, "${month}月工资条")
         assertEquals(SpdSteps.yearMonth(1), a.text(R.id.dateTxt))
         assertEquals("${month}月挖币(₥)", a.text(R.id.coins))
+        assertTrue(a.findViewById<View>(R.id.totalValueTxt).isShown)
+        assertTrue(a.text(R.id.totalValueTxt).toDouble() >= a.text(R.id.tvMeritsSalary).toDouble())
 
         a.findViewById<View>(R.id.nextScopeView).performClick()
         SpdSteps.waitText(a, "统计至")
@@ -48,16 +50,19 @@ class SalaryIndexTest {
     @Test
     fun gradeAndMeritsDialogsExplainThePay() {
         val a = open()
-        a.findViewById<View>(R.id.meritsLevelView).performClick()
+        // each 查看 of this month's grade and merits pay opens its explanation
+        val (gradeLook, meritsLook) = listOf(R.id.monthMeritsLabel, R.id.monthMeritsTxt).map { a.findViewById<TextView>(it) }
+        assertTrue(gradeLook.isShown && meritsLook.isShown && gradeLook.text == "查看" && meritsLook.text == "查看")
+        SpdSteps.touch(a, gradeLook)
         val grade = SpdSteps.dialogTexts(a)
         assertEquals("绩效档位说明", grade[0])
-        assertEquals("${a.text(R.id.tvCoins)}币", grade[grade.indexOf("本月挖币") + 1])
-        assertTrue(a.text(R.id.tvLevel) in grade.subList(grade.indexOf("当前档位"), grade.indexOf("同档人数")))
+        assertEquals("${a.text(R.id.tvMonthCoins)}币", grade[grade.indexOf("本月挖币") + 1])
+        assertTrue(a.text(R.id.tvMonthLevel) in grade.subList(grade.indexOf("当前档位"), grade.indexOf("同档人数")))
         assertTrue(grade.containsAll(listOf("档位 / 月度挖币 / 绩效工资", "S", "A", "B", "C", "D")))
         SpdSteps.dialogs(a).forEach { it.dismiss() }
         AppRun.idle()
 
-        a.findViewById<View>(R.id.salaryMeritsView).performClick()
+        SpdSteps.touch(a, meritsLook)
         val merits = SpdSteps.dialogTexts(a)
         assertEquals("绩效明细", merits[0])
         assertTrue(merits.contains("挖币奖励"))

@@ -13,6 +13,7 @@ import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
 import com.torrovio.module_work.flows.Flows.tapBound
+import com.torrovio.module_work.work.WorkUi
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ class DiscussFlowTest {
         tapBound(row(open, "展会获客奖励"), "llItem")
         val clip = (RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
         assertTrue(clip?.getItemAt(0)?.text.toString().contains("展会获客奖励"))
-        tapBound(row(open, "展会获客奖励"), "viewRefuse")
+        WorkUi.tap(AppRun.findText(row(open, "展会获客奖励"), "驳回")!!)
         val d = dialog(a)
         d.findViewById<View>(R.id.tvCommit).performClick()
         assertTrue(d.isShown)
@@ -39,5 +40,7 @@ class DiscussFlowTest {
         tapText(a, "已研讨")
         Flows.pullToRefresh(page(a, 1))
         assertTrue(rowTexts(page(a, 1)).has("展会获客奖励", "驳回原因：与展会补贴重复"))
+        // a decided discussion offers no 驳回
+        assertTrue(rowTexts(page(a, 1)).none { "驳回" in it })
     }
 }

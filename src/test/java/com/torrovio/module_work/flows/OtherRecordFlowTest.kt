@@ -55,6 +55,11 @@ class OtherRecordFlowTest {
         a.findViewById<View>(R.id.typeText).performClick()
         val pick = AppRun.nextActivity()
         assertTrue(pick is SelectWeightActivity)
+        // the 部门 entry leads on to the department weights
+        tapText(pick, "部门")
+        val depts = AppRun.nextActivity()
+        assertTrue(depts is com.torrovio.module_work.ui.weight.dept.DeptWeightActivity)
+        AppRun.waitFor(what = "the department tree") { AppRun.findText(depts.window.decorView, "销售部") }
         // ticks the category 研发质量, which takes the user back to the records
         Flows.tapBound(Flows.row(pick.window.decorView, "研发质量"), "mboundView2")
         val back = AppRun.nextActivity()

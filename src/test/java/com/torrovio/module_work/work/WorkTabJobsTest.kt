@@ -42,6 +42,11 @@ class WorkTabJobsTest {
     @Test
     fun browseWorkTypes() {
         val (main, work) = WorkUi.workTab()
+        // the department selector is closed: its lists, loaded, show nothing over the tab
+        val tree = work.findViewById<RecyclerView>(R.id.otherRv)
+        WorkUi.until("the department tree") { (tree.adapter?.itemCount ?: 0) > 0 }
+        WorkUi.frames(300)
+        assertTrue(AppRun.texts(work).toString(), AppRun.texts(work).none { it in listOf("全部部门", "销售部", "研发部") })
         // the often-used page comes first and holds the user's favourites
         val often = WorkUi.page(main, Style2OftenUsedFragment::class.java)
         WorkUi.text(often, "客户拜访")
@@ -143,6 +148,8 @@ class WorkTabJobsTest {
         // edit: two points instead of three
         row(detail, "需求交付").findViewById<View>(R.id.viewEdit).performClick()
         val edit = WorkUi.root(WorkUi.dialog(detail, WabiEditBottomDialog::class.java))
+        // the session's date is set on the screen, not in the dialog
+        assertTrue(!edit.findViewById<View>(R.id.tvDate).isShown)
         WorkUi.type(edit, "2")
         WorkUi.text(edit, "6.0 ₥")
         edit.findViewById<View>(R.id.tvCommit).performClick()

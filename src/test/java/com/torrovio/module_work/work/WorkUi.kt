@@ -139,7 +139,7 @@ object WorkUi {
     fun loginRemembering(): FragmentActivity {
         AppRun.launch()
         val login = AppRun.nextActivity()
-        login.findViewById<View>(com.torrovio.module_index.R.id.vSelectPwd).performClick()
+        tap(AppRun.findText(login.window.decorView, "记住密码")!!)
         return AppRun.login(login, "admin", "123456") as FragmentActivity
     }
 
