@@ -35,7 +35,7 @@ class DebugTest {
                 val rows = AppRun.views(opened.window.decorView).filter { it is LinearLayout && it.childCount == 4 }
                 assertEquals(3, rows.size)
                 val scrolls = rows.map { it.parent as ObservableHorizontalScrollView }
-                AppRun.waitFor(what = "the rows laid out") { rows.all { it.width > scrolls[0].width } }
+                AppRun.waitFor(what = "the rows laid out") { rows.all { it.width > scrolls[0].width && it.height > 0 } }
                 scrolls[0].scrollTo(100, 0)
                 assertTrue(scrolls.all { it.scrollX == 100 })
             }
