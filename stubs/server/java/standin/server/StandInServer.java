@@ -19,10 +19,13 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class StandInServer {
 
@@ -152,6 +155,10 @@ public final class StandInServer {
                 send(ex, img == null ? 404 : 200, img == null ? new byte[0] : img, "image/jpeg");
                 return;
             }
+            if (path.equals(UserApi.updatePath(store))) {
+                sendRange(ex, UserApi.updatePackage(store));
+                return;
+            }
             JSONObject page = store.db.getJSONObject("pages").getJSONObject(path);
             if (page != null) {
                 String html = "<html><head><meta charset=\"utf-8\"><title>" + page.getString("title") + "</title></head><body><h3>"
@@ -214,6 +221,21 @@ public final class StandInServer {
             }
         }
         ex.close();
+    }
+
+    /** The whole file, or the part of it that a "Range: bytes=from-to" header asks for (206 with its Content-Range). */
+    private static void sendRange(HttpExchange ex, byte[] file) throws IOException {
+        String type = "application/vnd.android.package-archive";
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        Matcher m = Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
+        if (!m.matches()) {
+            send(ex, 200, file, type);
+            return;
+        }
+        int from = Integer.parseInt(m.group(1));
+        int to = m.group(2).isEmpty() ? file.length - 1 : Math.min(Integer.parseInt(m.group(2)), file.length - 1);
+        ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + file.length);
+        send(ex, 206, Arrays.copyOfRange(file, from, to + 1), type);
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, which can't be had: the account, department, message, ranking and
 // layout endpoints (login, user details, avatar, password, dept trees and members, messages and
-// notices, user ranks, the home and mine layouts) answered from the in-memory Store.
+// notices, user ranks, the home and mine layouts, the update it announces) answered from the in-memory Store.
 package standin.server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -90,8 +90,21 @@ final class UserApi {
         boolean newer = q.appVersion != null && compareVersions(latest, q.appVersion) > 0;
         return o("listApproveType", c.getJSONArray("approveTypes"), "minDate", s.minDate(),
                 "changePasswordFlag", !q.me.getBooleanValue("pwdChanged"), "latestVersion", latest,
-                "updateUrl", newer ? "http://" + q.host + "/download/torrovio-" + latest + ".apk" : null,
+                "updateUrl", newer ? "http://" + q.host + updatePath(s) : null,
                 "updateInfo", newer ? c.getString("updateInfo") : null, "forceUpdate", false);
+    }
+
+    /** Where the latest version's package is served. */
+    static String updatePath(Store s) {
+        return "/download/torrovio-" + s.db.getJSONObject("company").getString("latestVersion") + ".apk";
+    }
+
+    /** The latest version's package: a stand-in of plain bytes made here (not an installable app), 256 KB long. */
+    static byte[] updatePackage(Store s) {
+        byte[] line = ("torrovio stand-in update " + s.db.getJSONObject("company").getString("latestVersion") + "\n").getBytes(StandardCharsets.UTF_8);
+        byte[] out = new byte[256 * 1024];
+        for (int i = 0; i < out.length; i++) out[i] = line[i % line.length];
+        return out;
     }
 
     /** Dotted versions compared part by part as numbers ("1.10.0" > "1.9"). */

@@ -1,7 +1,8 @@
 // Stand-in for the app's backend, which can't be had: the work endpoints. Work categories and types
-// with their coin rules, calc and submit, favourites and order, approvals (todo, approve, refuse,
-// withdraw, delete, re-date and edit), my records and others' records with their filters, and the
-// new-item discussions, all answered from and written to the in-memory Store.
+// with their coin rules, calc and submit (refusing fields that break their type's rules), favourites
+// and order, approvals (todo, approve, refuse, withdraw, delete, re-date and edit), my records and
+// others' records with their filters, and the new-item discussions, all answered from and written to
+// the in-memory Store.
 package standin.server;
 
 import com.alibaba.fastjson.JSONArray;
@@ -39,8 +40,8 @@ final class WorkApi {
         r.put("/api/package_type/typeInfo", this::typeInfo);
         r.put("/api/package_type/search", q -> search(q, true));
         r.put("/api/package_type/searchAlgoList", q -> search(q, false));
-        r.put("/api/package/getCalcMethod", this::calc);
-        r.put("/api/package/calc", this::calc);
+        r.put("/api/package/getCalcMethod", q -> calc(q, false));
+        r.put("/api/package/calc", q -> calc(q, true));
         r.put("/api/package/submit", this::submit);
         r.put("/api/package/detail", q -> history(item(q.l("id", -1)), q.meId()));
         r.put("/api/package/updateField", q -> update(q, false));
@@ -202,10 +203,54 @@ final class WorkApi {
         return out;
     }
 
-    private Object calc(Req q) {
+    /** The coins and the worked sum; a checked calc first refuses fields that break the type's rules. */
+    private Object calc(Req q, boolean checked) {
         JSONObject type = typeOrFail(q.i("typeId", -1));
         JSONArray fields = q.body.getJSONArray("listFieldData");
+        if (checked) checkFields(type, fields);
         return o("result", s.calc(type, fields), "calcMethod", s.calcFormula(type, fields));
+    }
+
+    /** Refuses the first field that breaks the rules its card shows: a required one left empty, a number out of its range. */
+    private void checkFields(JSONObject type, JSONArray fields) {
+        for (Object o : type.getJSONArray("fields")) {
+            JSONObject def = (JSONObject) o;
+            JSONObject f = Store.field(fields, def.getIntValue("id"));
+            String data = f == null || f.getString("data") == null ? "" : f.getString("data");
+            JSONArray rows = f == null ? null : f.getJSONArray("listMultiInputItem");
+            String problem = null;
+            if (def.getIntValue("required") == 1 && (rows == null ? data.isEmpty() : !rowsFilled(def, rows))) problem = "此项为必填项";
+            else if (!data.isEmpty() && ("number".equals(def.getString("type")) || "float".equals(def.getString("type")))) problem = outOfRange(def, data);
+            if (problem != null) throw new Fail(2018, "「" + type.getString("name") + "」" + def.getString("name") + "：" + problem);
+        }
+    }
+
+    /** A multi-input field is filled with at least one row and each row's required parts. */
+    private static boolean rowsFilled(JSONObject def, JSONArray rows) {
+        for (Object r : rows) {
+            JSONObject row = (JSONObject) r;
+            for (Object o : def.getJSONArray("listMultiInputItem")) {
+                JSONObject part = (JSONObject) o;
+                String v = row.getIntValue("id") == part.getIntValue("id") ? row.getString("data") : row.getString("data2");
+                if (part.getBooleanValue("required") && (v == null || v.isEmpty())) return false;
+            }
+        }
+        return !rows.isEmpty();
+    }
+
+    /** The card's warning for a number outside its range (a whole number for "number"), or null within it. */
+    private static String outOfRange(JSONObject def, String data) {
+        boolean whole = "number".equals(def.getString("type"));
+        Number min = whole ? def.getInteger("minimum") : def.getDouble("minimum");
+        Number max = whole ? def.getInteger("maximum") : def.getDouble("maximum");
+        double v;
+        try {
+            v = whole ? Integer.parseInt(data) : Double.parseDouble(data);
+        } catch (NumberFormatException e) {
+            return "输入格式不正确";
+        }
+        if ((min == null || v >= min.doubleValue()) && (max == null || v <= max.doubleValue())) return null;
+        return "请输入范围为" + (min != null && max != null ? min + " - " + max : max != null ? "≦ " + max : "≧ " + min) + "的数值";
     }
 
     // ---- items ----
@@ -235,6 +280,9 @@ final class WorkApi {
     }
 
     private Object submit(Req q) {
+        for (Object o : q.body.getJSONArray("listData")) {
+            checkFields(typeOrFail(((JSONObject) o).getIntValue("typeId")), ((JSONObject) o).getJSONArray("listFieldData"));
+        }
         double total = 0;
         for (Object o : q.body.getJSONArray("listData")) {
             JSONObject card = (JSONObject) o;
@@ -588,6 +636,8 @@ final class WorkApi {
         if (sortData == null) return;
         for (Object o : sortData) {
             JSONObject e = (JSONObject) o;
+            // the often-used group (-1) comes first with its cards; it is no category and its cards keep their tabs' order
+            if (e.getIntValue("categoryId") == -1) continue;
             categories.add(e.getIntValue("categoryId"));
             types.addAll(ints(e.get("listPackageType")));
             flattenSort(e.getJSONArray("listChildCategory"), categories, types);

@@ -298,10 +298,24 @@ class ShellJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
+        var download: com.torrovio.common.ui.update.DownLoadDialogFragment? = null
+        (about as FragmentActivity).supportFragmentManager.registerFragmentLifecycleCallbacks(object : androidx.fragment.app.FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: androidx.fragment.app.FragmentManager, f: androidx.fragment.app.Fragment, v: View, s: android.os.Bundle?) {
+                if (f is com.torrovio.common.ui.update.DownLoadDialogFragment) download = f
+            }
+        }, false)
         dialogs(about).forEach { d -> tap(d.dialog!!.window!!.decorView, "立即更新") }
         AppRun.waitFor(what = "the download dialog") {
             org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { AppRun.texts(it) }?.contains("正在下载…")
         }
+        // the package downloads with its progress shown; the app refuses it (not signed like the app): deleted, not installed
+        val shown = download!!
+        assertFalse(shown.binding.pb.isIndeterminate)
+        AppRun.waitFor(what = "the download dialog to close") { shown.dialog?.isShowing != true }
+        assertEquals(100, shown.viewModel.progress.get())
+        assertTrue(RuntimeEnvironment.getApplication().externalCacheDir!!.listFiles()!!.none { it.name.endsWith(".apk") })
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(generateSequence { app.nextStartedActivity }.none { it.action == android.content.Intent.ACTION_VIEW })
     }
 
     @Test

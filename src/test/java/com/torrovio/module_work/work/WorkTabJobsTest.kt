@@ -114,6 +114,22 @@ class WorkTabJobsTest {
         WorkUi.addCard(main, work, "研发质量", "需求交付", "3", "9.0 ₥")
         WorkUi.addCard(main, work, "综合管理", "迟到", "2", "-4.0 ₥")
         WorkUi.text(work, "5.0 ₥")
+        // a card that breaks its type's rules: the server refuses its calc and its coins drop to nothing
+        val deal = WorkUi.openCard(main, work, "业务拓展", "签约成交")
+        WorkUi.type(deal, "远航科技", 1)
+        WorkUi.type(deal, "12")
+        WorkUi.text(deal, "17.0 ₥")
+        WorkUi.type(deal, "2000")
+        WorkUi.text(deal, "请输入范围为0.0 - 1000.0的数值")
+        WorkUi.text(deal, "0.0 ₥")
+        WorkUi.type(deal, "12")
+        WorkUi.text(deal, "17.0 ₥")
+        WorkUi.type(deal, "", 1)
+        WorkUi.text(deal, "此项为必填项")
+        WorkUi.text(deal, "0.0 ₥")
+        deal.findViewById<View>(R.id.llAdd).performClick()
+        WorkUi.text(work, "共3个挖币项")
+        WorkUi.text(work, "5.0 ₥")
         // the session dialog lists the cards
         work.findViewById<View>(R.id.viewDetail).performClick()
         val session = WorkUi.dialog(main, Style2DetailDialog::class.java).requireView()
@@ -125,8 +141,11 @@ class WorkTabJobsTest {
         val detail = AppRun.nextActivity() as FragmentActivity
         assertTrue(detail is WorkDetailActivity)
         val screen = detail.window.decorView
-        WorkUi.text(screen, "共2个挖币项")
+        WorkUi.text(screen, "共3个挖币项")
         WorkUi.text(screen, "5.0 ₥")
+        // the server refuses the rule-breaking card's calc: it alone is marked illegal
+        WorkUi.until("the illegal mark") { row(detail, "签约成交").findViewById<View>(R.id.viewIllegal).isShown }
+        assertTrue(!row(detail, "需求交付").findViewById<View>(R.id.viewIllegal).isShown)
 
         // set the date: the first day of this month, or of last month on the first
         detail.findViewById<View>(R.id.viewCalendar).performClick()
@@ -148,10 +167,16 @@ class WorkTabJobsTest {
         edit.findViewById<View>(R.id.tvCommit).performClick()
         WorkUi.text(screen, "2.0 ₥")
 
-        // delete the late arrival
-        row(detail, "迟到").findViewById<View>(R.id.viewDelete).performClick()
-        WorkUi.root(WorkUi.dialog(detail, CommonWarnEnsureDialog::class.java)).findViewById<View>(R.id.tvCommit).performClick()
-        WorkUi.text(screen, "共1个挖币项")
+        // the server refuses the submission with the rule-breaking card, with its message
+        detail.findViewById<View>(R.id.tvCommit).performClick()
+        WorkUi.until("the server's message") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "「签约成交」客户名称：此项为必填项" }
+
+        // delete the late arrival and the refused card
+        listOf("迟到" to "共2个挖币项", "签约成交" to "共1个挖币项").forEach { (card, left) ->
+            row(detail, card).findViewById<View>(R.id.viewDelete).performClick()
+            WorkUi.root(WorkUi.dialog(detail, CommonWarnEnsureDialog::class.java)).findViewById<View>(R.id.tvCommit).performClick()
+            WorkUi.text(screen, left)
+        }
         WorkUi.text(screen, "6.0 ₥")
 
         detail.findViewById<View>(R.id.tvCommit).performClick()
@@ -199,6 +224,14 @@ class WorkTabJobsTest {
         callback.onMove(list, list.getChildViewHolder(list.getChildAt(0)), list.getChildViewHolder(list.getChildAt(1)))
         WorkUi.tap(AppRun.findText(order.window.decorView, "完成")!!)
         WorkUi.until("the new order") { titles(work) == listOf(before[1], before[0], before[2]) }
+        // the often-used group takes no part in the type order: the cards inside a tab keep theirs
+        val pager = work.findViewById<ViewPager>(R.id.mViewPager)
+        val cards = WorkUi.until("the cards of 业务拓展") {
+            AppRun.findText(work, "业务拓展")?.performClick()
+            ((pager.adapter as WorkViewPagerAdapter).current as? Style2LV1Fragment)?.takeIf { it.viewModel.childLV1Entity.name == "业务拓展" }
+                ?.view?.let { tab -> AppRun.texts(tab).filter { it == "客户拜访" || it == "签约成交" } }?.takeIf { it.size == 2 }
+        }
+        assertTrue("cards in 业务拓展: $cards", cards == listOf("客户拜访", "签约成交"))
     }
 
     private fun titles(work: View) = AppRun.texts(work).filter { it in listOf("业务拓展", "研发质量", "综合管理") }.take(3)
