@@ -30,8 +30,8 @@ data class ItemDeptlistViewModel(
     val selectText = ObservableField<String>(name)
     val selectItems = mutableListOf<ListOptionEntity>()
     /**
-     * data() resets and recounts this, so the average uses the count from init or from the last
-     * data() call.
+     * data() recounts this (into a local first, as it runs on several threads at once), so the
+     * average uses the count from init or from the last data() call.
      */
     var selectSize = 0
 
@@ -65,14 +65,15 @@ data class ItemDeptlistViewModel(
     }
 
     override fun data():String {
-        selectSize = 0
+        var size = 0
         var temp = ""
         options.forEach {
             if (it.select.get() == true) {
                 temp+="${it.value},"
-                selectSize++
+                size++
             }
         }
+        selectSize = size
         return temp.removeLastChat()
     }
 
