@@ -136,12 +136,22 @@ object AppRun {
         return null
     }
 
-    /** Taps [view] as a user: the view itself, or the nearest of its parents that takes clicks. */
+    /**
+     * Taps [view] as a user: the view itself, the touch view laid over it (a plain view drawn after it in a group
+     * whose children overlap), or the nearest of its parents that takes clicks.
+     */
     fun tap(view: View) {
         var v: View? = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        while (v != null && !v.hasOnClickListeners()) v = overlay(v) ?: v.parent as? View
         (v ?: throw AssertionError("nothing to tap at $view")).performClick()
         idle()
+    }
+
+    private fun overlay(v: View): View? {
+        val group = v.parent as? ViewGroup ?: return null
+        if (group is android.widget.LinearLayout) return null
+        return (group.indexOfChild(v) + 1 until group.childCount).map { group.getChildAt(it) }
+            .firstOrNull { it.javaClass == View::class.java && it.visibility == View.VISIBLE && it.hasOnClickListeners() }
     }
 
     /** Taps the view showing [text] under [root] (or the nearest of its parents that takes clicks), once it shows. */

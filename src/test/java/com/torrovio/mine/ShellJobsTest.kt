@@ -172,7 +172,7 @@ class ShellJobsTest {
     @Test
     fun homePageTabs() {
         val main = mineTab()
-        main.findViewById<View>(R.id.viewPersonal).performClick()
+        tap(main, "我的主页")
         val home = AppRun.nextActivity()
         assertTrue(home is HomePageActivity)
         listOf("我的主页", "张伟", "用户画像", "综合评分", "服务之星").forEach { showing(home, it) }
@@ -228,7 +228,7 @@ class ShellJobsTest {
         tap(main, "排行榜")
         val rank = AppRun.nextActivity()
         listOf("月排行", "年排行", "日排行", "张伟 (自己)").forEach { showing(rank, it) }
-        rank.findViewById<View>(R.id.deptClickView).performClick()
+        AppRun.tap(rank.findViewById(R.id.tvTitle))
         AppRun.settle(300)
         tap(rank, "研发部")
         // month, year and day lists of the R&D department, led by its top earners, without the user's own rank

@@ -70,7 +70,7 @@ class CompanyStatisticsTest {
         val month = page(stats)
         info(month)
         val sales = AppRun.waitFor(what = "the depts' coins") { rows(month.findViewById(R.id.rv)).firstOrNull { it[0] == "销售部" } }
-        tap(stats.findViewById(R.id.clickDeptView))
+        tap(stats.findViewById(R.id.tvTitle))
         var row = AppRun.waitFor(what = "销售部 in the depts") { AppRun.findText(stats.findViewById(R.id.rvDept), "销售部") }
         while (row.findViewById<View>(R.id.vContainer) == null) row = row.parent as View
         tap(row.findViewById(R.id.vContainer))
@@ -93,9 +93,9 @@ class CompanyStatisticsTest {
         val people = analysis.findViewById<RecyclerView>(R.id.rvItems)
         AppRun.waitFor(what = "the gains") { rows(people).isNotEmpty() }
         assertTrue(rows(people).all { !it[2].startsWith("-") })
-        tap(analysis.findViewById(R.id.negativeClickView))
+        tapText(analysis, "扣币")
         AppRun.waitFor(what = "the losses") { rows(people).isNotEmpty() && rows(people).all { it[2].startsWith("-") } }
-        tap(analysis.findViewById(R.id.positiveClickView))
+        tapText(analysis, "挖币")
         AppRun.waitFor(what = "the gains again") { rows(people).isNotEmpty() && rows(people).none { it[2].startsWith("-") } }
     }
 }

@@ -31,12 +31,12 @@ class ComparisonTest {
         return AppRun.views(inner).filterIsInstance<RecyclerView>().first()
     }
 
-    private fun names(rv: RecyclerView) = rows(rv).map { it[1] }
+    private fun names(rv: RecyclerView) = rows(rv).map { it[0] }
 
     /** Picks [people] from the rank and starts their comparison; returns the comparison screen. */
     private fun compare(condition: Activity, vararg people: String): Activity {
         val rank = list(condition, "排行")
-        people.forEach { tap(bound(row(rank, it), "mboundView11")); AppRun.settle(300) }
+        people.forEach { tapText(row(rank, it), it); AppRun.settle(300) }
         AppRun.waitFor(what = "the picks") { "已选${people.size}人（最多6人）" in AppRun.texts(condition) }
         tap(condition.findViewById(R.id.tvEnsure))
         return AppRun.nextActivity()
@@ -72,9 +72,9 @@ class ComparisonTest {
         val again = reopen(main, condition)
         // from the trace: not picked, and gone from the trace
         val trace = list(again, "轨迹")
-        tap(bound(row(trace, "杨帆"), "mboundView11"))
+        tapText(row(trace, "杨帆"), "杨帆")
         AppRun.settle(500)
-        tap(bound(row(trace, "王强"), "mboundView11"))
+        tapText(row(trace, "王强"), "王强")
         AppRun.waitFor(what = "王强 picked alone") { "已选1人（最多6人）" in AppRun.texts(again) }
         // from the records: no comparison, and the record is gone
         tap(row(list(again, "PK记录"), "王强 PK 杨帆"))
@@ -120,7 +120,7 @@ class ComparisonTest {
         tapText(condition.window.decorView, "部门PK")
         AppRun.settle(300)
         val dept = currentPage(condition.window.decorView).requireView()
-        tap(dept.findViewById(R.id.clAddMember))
+        tapText(dept, "添加")
         val dialog = AppRun.waitFor(what = "the dept selector") {
             (condition as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
                 .filterIsInstance<androidx.fragment.app.DialogFragment>().firstOrNull()?.dialog?.window?.decorView
@@ -130,7 +130,7 @@ class ComparisonTest {
         val children = AppRun.waitFor(what = "the depts") {
             AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { rv -> rows(rv).any { depts[0] in it } }
         }
-        depts.forEach { tap(row(children, it).findViewById(R.id.dividerView)) }
+        depts.forEach { tap(row(children, it).findViewById(R.id.ivSelector)) }
         tap(dialog.findViewById(R.id.tvEnsure))
         AppRun.waitFor(what = "the picks") { "已选${depts.size}个部门（最多6个）" in AppRun.texts(dept) }
         tap(dept.findViewById(R.id.tvEnsure))
@@ -155,9 +155,9 @@ class ComparisonTest {
         assertTrue(rows(deptList(third, "PK记录")).isEmpty())
         // from the trace: the closed dept is not picked, an open one is
         val trace = deptList(third, "轨迹")
-        tap(bound(row(trace, "研发部"), "mboundView4"))
+        tapText(row(trace, "研发部"), "研发部")
         AppRun.settle(500)
-        tap(bound(row(trace, "销售部"), "mboundView4"))
+        tapText(row(trace, "销售部"), "销售部")
         AppRun.waitFor(what = "销售部 picked alone") { "已选1个部门（最多6个）" in AppRun.texts(third) }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.app.AppRun
 import com.torrovio.app.AppRun.rows
-import com.torrovio.app.AppRun.tap
 import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_analyse.AnalyseSteps.currentPage
 import com.torrovio.module_analyse.AnalyseSteps.openFromMine
@@ -29,7 +28,7 @@ class WabiDetailTest {
         val analysis: Activity = AppRun.nextActivity()
         val people = analysis.findViewById<RecyclerView>(R.id.rvItems)
         val names = AppRun.waitFor(what = "the analysis") { rows(people).map { it[0] }.takeIf { it.isNotEmpty() } }
-        tap(analysis.findViewById(R.id.lookDetailView))
+        tapText(analysis, "查看详情")
         val records = AppRun.views(AppRun.nextActivity().window.decorView).filterIsInstance<RecyclerView>().first()
         return Triple(total, names, AppRun.waitFor(what = "the records") { rows(records).filter { it.size > 2 }.takeIf { it.isNotEmpty() } })
     }

@@ -9,6 +9,7 @@ import com.torrovio.module_custom_table.TableNav.edit
 import com.torrovio.module_custom_table.TableNav.tapId
 import com.torrovio.module_custom_table.TableNav.tapRow
 import com.torrovio.module_custom_table.TableNav.tapSave
+import com.torrovio.module_custom_table.TableNav.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,7 +24,7 @@ class ContactTest {
 
     @Test
     fun addFindEditAndDeleteAContact() {
-        val list = TableNav.fromCenter(R.id.clContact)
+        val list = TableNav.fromCenter("联系人")
         AppRun.waitFor(what = "the contacts") { hits(list.findViewById(R.id.recyclerView), "何静") }
         tapId(list, R.id.viewAdd)
         val add = AppRun.nextActivity()
@@ -50,7 +51,7 @@ class ContactTest {
         tapId(detail, R.id.tvEdit)
         edit(content(detail), R.id.post, "教务处长")
         val toasts = ShadowToast.shownToastCount()
-        tapId(detail, R.id.vFinish)
+        tapText(detail, "完成")
         AppRun.waitFor(what = "the edit saved") { ShadowToast.shownToastCount() > toasts }
         detail.finish()
 

@@ -9,6 +9,7 @@ import com.torrovio.app.AppRun.tap
 import com.torrovio.module_custom_table.TableNav.bound
 import com.torrovio.module_custom_table.TableNav.tapId
 import com.torrovio.module_custom_table.TableNav.tapRow
+import com.torrovio.module_custom_table.TableNav.tapText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,19 +40,19 @@ class CustomCenterTest {
 
     @Test
     fun statisticsFollowDeptMemberAndDate() {
-        val a = TableNav.fromCenter(R.id.tvMore)
+        val a = TableNav.fromCenter("更多")
         number(a, R.id.tvNewCustom)
-        tapId(a, R.id.tvDept)
+        tap(a.findViewById(R.id.deptTitleText))
         tapRow(a.findViewById(R.id.rvDept), "销售部", R.id.vContainer)
-        val members = a.findViewById<RecyclerView>(R.id.rv)
+        val members = a.findViewById<View>(R.id.vgStaff).findViewById<RecyclerView>(R.id.rv)
         AppRun.waitFor(what = "the dept's members") { rows(members).size == 4 }
         assertEquals(listOf("所有人", "李娜", "王强", "刘洋"), rows(members).map { it[0] })
-        tapId(a, R.id.tvName)
+        tap(a.findViewById(R.id.memberNameText))
         tapRow(members, "李娜")
         // 李娜 owns one customer, made long ago
         AppRun.waitFor(what = "李娜's statistics") { AppRun.texts(a).take(3) == listOf("销售部", "李娜", "全部时间") }
         AppRun.waitFor(what = "李娜's customers") { a.findViewById<TextView>(R.id.tvNewCustom).text == "1" }
-        tapId(a, R.id.tvTime)
+        tap(a.findViewById(R.id.dateTabText))
         tapId(a, R.id.dayView)
         tapId(a, R.id.dayEnsure)
         AppRun.waitFor(what = "today's statistics") { a.findViewById<TextView>(R.id.tvNewCustom).text == "0" }
@@ -66,7 +67,7 @@ class CustomCenterTest {
 
     @Test
     fun searchShowsThreeHitsASectionAndMoreOpensTheFullList() {
-        val a = TableNav.fromCenter(R.id.clSearch)
+        val a = TableNav.fromCenter("搜索客户、联系人、跟进记录")
         AppRun.search(a.findViewById(R.id.etSearch), "公司")
         AppRun.waitFor(what = "customer hits") { rows(a.findViewById(R.id.rvCustom)).size == 3 }
         // five customers and six records match: three shown each, with "more"; no contact matches: no "more" there
@@ -90,17 +91,17 @@ class CustomCenterTest {
     @Test
     fun searchHistoryIsKeptRerunAndCleared() {
         val center = TableNav.openCenter()
-        tapId(center, R.id.clSearch)
+        tapText(center, "搜索客户、联系人、跟进记录")
         AppRun.search(AppRun.nextActivity().findViewById(R.id.etSearch), "物流")
         AppRun.settle(300)
-        tapId(center, R.id.clSearch)
+        tapText(center, "搜索客户、联系人、跟进记录")
         val again = AppRun.nextActivity()
         val history = again.findViewById<View>(R.id.flexBoxLayout)
         TableNav.tapText(history, "物流")
         val customers = again.findViewById<RecyclerView>(R.id.rvCustom)
         AppRun.waitFor(what = "the history entry searched again") { rows(customers).flatten().contains("东方物流有限公司") }
         tap(bound(again, "mboundView11"))
-        tapId(center, R.id.clSearch)
+        tapText(center, "搜索客户、联系人、跟进记录")
         val cleared = AppRun.nextActivity()
         AppRun.settle(200)
         assertFalse(AppRun.texts(cleared.findViewById<View>(R.id.flexBoxLayout)).contains("物流"))

@@ -39,19 +39,19 @@ class CustomerTest {
     fun listFiltersByOwnerScreenAndOrder() {
         val center = TableNav.openCenter()
         TableData.customer("筛选本人客户")
-        tapId(center, R.id.clCustom)
+        tapText(center, "客户")
         val list = AppRun.nextActivity()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "筛选本人客户")
         assertFalse(names(rv).contains("华星贸易有限公司"))
         allCustomers(list)
         waitRow(rv, "华星贸易有限公司")
-        tapId(list, R.id.tvScreen)
+        tapText(list, "筛选")
         tapText(list.findViewById(R.id.selectContentLayout), "重要客户")
         tapId(list, R.id.tvConditionConfirm)
         AppRun.waitFor(what = "only important customers") { "东方物流有限公司" !in names(rv) && "华星贸易有限公司" in names(rv) }
         assertEquals(listOf("远航科技股份公司", "华星贸易有限公司"), names(rv).take(2))
-        tapId(list, R.id.tvOrder)
+        tapText(list, "排序")
         // create time, then the direction switch: oldest first
         tapRow(list.findViewById(R.id.rvOrder), "创建时间升序", R.id.viewSwitch)
         tapId(list, R.id.tvOrderConfirm)
@@ -62,7 +62,7 @@ class CustomerTest {
     fun listLoadsTheNextPageAtTheEnd() {
         val center = TableNav.openCenter()
         for (n in 1..21) TableData.customer("分页客户$n")
-        tapId(center, R.id.clCustom)
+        tapText(center, "客户")
         val rv = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "分页客户21")
         assertEquals(20, rows(rv).size)
@@ -76,7 +76,7 @@ class CustomerTest {
     fun selectedCustomersMoveToThePoolWithAReason() {
         val center = TableNav.openCenter()
         TableData.customer("回池客户甲")
-        tapId(center, R.id.clCustom)
+        tapText(center, "客户")
         val list = AppRun.nextActivity()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "回池客户甲")
@@ -84,10 +84,10 @@ class CustomerTest {
         tapText(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "移入公海")
         tapRow(rv, "回池客户甲")
         assertEquals("已选1项", list.findViewById<TextView>(R.id.warnText).text.toString())
-        tapId(list, R.id.llMove)
+        tapText(list, "移入公海")
         tapText(dialog(list), "重复客户")
         AppRun.waitFor(what = "the customer gone from the list") { rows(rv).isNotEmpty() && "回池客户甲" !in names(rv) }
-        tapId(center, R.id.vRecyclerPool)
+        tapText(center, "公海")
         val pool = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
         waitRow(pool, "回池客户甲")
         assertTrue(rows(pool).first { it[0] == "回池客户甲" }.contains("放弃原因：重复客户"))
@@ -97,7 +97,7 @@ class CustomerTest {
     fun detailMovesTheCustomerToThePoolWithATypedReasonOnly() {
         val center = TableNav.openCenter()
         TableData.customer("回池客户乙")
-        tapId(center, R.id.clCustom)
+        tapText(center, "客户")
         tapRow(AppRun.nextActivity().findViewById(R.id.rv), "回池客户乙")
         val detail = AppRun.nextActivity()
         AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, "回池客户乙") }
@@ -111,7 +111,7 @@ class CustomerTest {
         edit(dialog(detail), R.id.etContent, "经营不善")
         tap(dialog(detail).findViewById(R.id.tvCommit))
         AppRun.waitFor(what = "the detail given up") { content(detail).findViewById<View>(R.id.clBottom).visibility == View.GONE }
-        tapId(center, R.id.vRecyclerPool)
+        tapText(center, "公海")
         val pool = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
         waitRow(pool, "回池客户乙")
         assertTrue(rows(pool).first { it[0] == "回池客户乙" }.contains("放弃原因：经营不善"))
@@ -119,7 +119,7 @@ class CustomerTest {
 
     @Test
     fun poolListsAndSearchesOnlyPooledCustomers() {
-        val pool = TableNav.fromCenter(R.id.vRecyclerPool)
+        val pool = TableNav.fromCenter("公海")
         val rv = pool.findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "恒通建材有限公司")
         assertTrue(rows(rv).first { it[0] == "恒通建材有限公司" }.contains("放弃原因：长期联系不上"))
@@ -136,7 +136,7 @@ class CustomerTest {
     @Test
     fun addCustomerWithPickersContactAndFields() {
         val center = TableNav.openCenter()
-        tapId(center, R.id.llAddCustom)
+        tapText(center, "新建客户")
         val add = AppRun.nextActivity()
         edit(content(add), R.id.tvRight, "新增客户戊")
         tapId(add, R.id.tvExpand)
@@ -146,14 +146,14 @@ class CustomerTest {
         tapText(dialog(add), "完成")
         edit(add.window.decorView, R.id.nameEditText, "钱五")
         edit(add.window.decorView, R.id.phoneEditText, "13700001111")
-        tapText(add.window.decorView, "客户等级", R.id.itemLayout)
+        tapText(add, "客户等级")
         tapText(dialog(add), "完成")
         tapText(add, "客户来源")
         tapText(dialog(add), "完成")
         tapSave(add)
         AppRun.waitFor(what = "the screen closing") { add.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
-        tapId(center, R.id.clCustom)
+        tapText(center, "客户")
         val rv = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "新增客户戊")
         tapRow(rv, "新增客户戊")
@@ -163,7 +163,7 @@ class CustomerTest {
 
     @Test
     fun addCustomerRefusesAnEmptyNameAndABadPhone() {
-        val add = TableNav.fromCenter(R.id.llAddCustom)
+        val add = TableNav.fromCenter("新建客户")
         tapSave(add)
         assertEquals("公司名称不能为空", ShadowToast.getTextOfLatestToast())
         edit(content(add), R.id.tvRight, "拒收客户己")
@@ -176,13 +176,13 @@ class CustomerTest {
 
     @Test
     fun viewAndEditACustomer() {
-        val list = TableNav.fromCenter(R.id.clCustom)
+        val list = TableNav.fromCenter("客户")
         allCustomers(list)
         tapRow(list.findViewById(R.id.rv), "华星贸易有限公司")
         val detail = AppRun.nextActivity()
         AppRun.waitFor(what = "the contacts") { rows(detail.findViewById(R.id.rvDetail)).map { it[0] }.containsAll(listOf("周明", "吴芳")) }
         assertTrue(AppRun.texts(detail).containsAll(listOf("华星贸易有限公司", "重要客户", "意向强烈")))
-        tapId(detail, R.id.clCompany)
+        tapText(detail, "客户信息")
         val info = AppRun.nextActivity()
         AppRun.waitFor(what = "the info") { AppRun.findText(info.window.decorView, "世纪大道100号") }
         tap(bound(info, "mboundView3"))
@@ -191,7 +191,7 @@ class CustomerTest {
         tap(bound(info, "mboundView2"))
         AppRun.waitFor(what = "saved") { ShadowToast.getTextOfLatestToast() }
         info.finish()
-        tapId(detail, R.id.clCompany)
+        tapText(detail, "客户信息")
         val again = AppRun.nextActivity()
         AppRun.waitFor(what = "the new address") { AppRun.findText(again.window.decorView, "www.huaxing-new.example") }
     }

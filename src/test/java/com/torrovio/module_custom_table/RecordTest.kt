@@ -31,7 +31,7 @@ class RecordTest {
     private fun pickCompanyContactAndTag(add: Activity) {
         edit(content(add), R.id.tvRight, "东方")
         tapRow(content(add).findViewById(R.id.rv), "东方物流有限公司")
-        tapId(add, R.id.contactLayout)
+        tapText(add, "联系人")
         tapRow(dialog(add).findViewById(R.id.rv), "黄丽")
         tap(dialog(add).findViewById(R.id.vFinish))
         tapId(add, R.id.conditionLayout)
@@ -42,7 +42,7 @@ class RecordTest {
     @Test
     fun logARecordWithContactTagAndField() {
         val center = TableNav.openCenter()
-        tapId(center, R.id.llAddRecord)
+        tapText(center, "添加跟进记录")
         val add = AppRun.nextActivity()
         pickCompanyContactAndTag(add)
         add.findViewById<EditText>(R.id.etContent).setText("到访仓库，洽谈年度合同")
@@ -51,7 +51,7 @@ class RecordTest {
         tapSave(add)
         AppRun.waitFor(what = "the record saved") { add.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
-        tapId(center, R.id.clRecord)
+        tapText(center, "跟进记录")
         val records = AppRun.nextActivity()
         tapRow(list(records), "到访仓库，洽谈年度合同")
         val detail = AppRun.nextActivity()
@@ -61,7 +61,7 @@ class RecordTest {
 
     @Test
     fun recordNeedsTheRequiredFieldAndContent() {
-        val add = TableNav.fromCenter(R.id.llAddRecord)
+        val add = TableNav.fromCenter("添加跟进记录")
         pickCompanyContactAndTag(add)
         add.findViewById<EditText>(R.id.etContent).setText("只填了内容")
         tapSave(add)
@@ -78,7 +78,7 @@ class RecordTest {
 
     @Test
     fun findViewEditAndDeleteARecord() {
-        val records = TableNav.fromCenter(R.id.clRecord)
+        val records = TableNav.fromCenter("跟进记录")
         AppRun.waitFor(what = "the records") { "微信沟通物流合作细节" in rows(list(records)).flatten() }
         tap(bound(records, "mboundView1"))
         val search = AppRun.nextActivity()

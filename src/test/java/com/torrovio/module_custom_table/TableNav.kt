@@ -71,10 +71,10 @@ object TableNav {
         return AppRun.nextActivity()
     }
 
-    /** Opens the centre, taps [id] there and returns the screen that opens. */
-    fun fromCenter(id: Int): Activity {
+    /** Opens the centre, taps [label] there and returns the screen that opens. */
+    fun fromCenter(label: String): Activity {
         val center = openCenter()
-        tapId(center, id)
+        tapText(center, label)
         return AppRun.nextActivity()
     }
 

@@ -37,7 +37,7 @@ class SalaryAllTest {
         val a = open()
         assertEquals("管理", a.findViewById<TextView>(R.id.roleText).text.toString())
 
-        a.findViewById<View>(R.id.roleClickArea).performClick()
+        AppRun.tapText(a, "管理")
         AppRun.tapText(a, "销售")
         val total = Regex("共(\\d+)人").find(summary(a, "，销售，共"))!!.groupValues[1].toInt()
         val grades = rows(a)
@@ -48,8 +48,7 @@ class SalaryAllTest {
         val grade = grades.first { it.groupValues[2] != "0" }
         val rv = a.findViewById<RecyclerView>(R.id.rv)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { AppRun.findText(it, grade.value) != null }
-        AppRun.views(row).first { it.hasOnClickListeners() }.performClick()
-        AppRun.idle()
+        AppRun.tap(AppRun.findText(row, grade.value)!!)
         val table = row.findViewById<SmartTable<InfoEntity>>(R.id.table)
         assertEquals(View.VISIBLE, table.visibility)
         val people = table.tableData.list

@@ -2,7 +2,6 @@ package com.torrovio.module_salary
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import com.torrovio.app.AppRun
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,8 +20,7 @@ class SalaryRecordTest {
         SpdSteps.waitText(index, "统计至")
         AppRun.tapText(index, "薪资记录")
         val record = AppRun.nextActivity()
-        val ivYear = record.findViewById<ImageView>(R.id.ivYear)
-        val header = ivYear.parent as ViewGroup
+        val header = record.findViewById<View>(R.id.clTime).parent as ViewGroup
         // the year of last month's pay: in January, the user first rolls back to last year
         val year = SpdSteps.monthStart(1).get(Calendar.YEAR).toString()
         if (year != SpdSteps.monthStart(0).get(Calendar.YEAR).toString()) header.getChildAt(0).performClick()
@@ -38,10 +36,10 @@ class SalaryRecordTest {
         val rows = views.filter { AppRun.texts(it).size == 4 }
         assertTrue(months.isNotEmpty())
         assertEquals(months.size, rows.size)
-        assertEquals(texts[texts.indexOf(year) + 1].toDouble(), rows.sumOf { AppRun.texts(it)[3].toDouble() }, 0.01)
+        assertEquals(texts[texts.indexOf("年度薪资") + 1].toDouble(), rows.sumOf { AppRun.texts(it)[3].toDouble() }, 0.01)
 
         // the year's detail
-        header.getChildAt(header.indexOfChild(ivYear) + 1).performClick()
+        AppRun.tapText(record, "年度薪资")
         assertEquals(listOf("${months.size}个月工资合计，含绩效与挖币奖励"), SpdSteps.dialogTexts(record))
         SpdSteps.dialogs(record).forEach { it.dismiss() }
         AppRun.idle()

@@ -46,7 +46,7 @@ class ApprovalFlowTest {
     fun refusalNeedsAReasonAndShowsIt() {
         val a = Flows.openFromMine("审批")
         val waiting = page(a, 0)
-        tapBound(textView(row(waiting, "陈静", "需求交付"), "需求交付"), "mboundView11")
+        tapText(row(waiting, "陈静", "需求交付"), "驳回")
         val d = dialog(a)
         tapText(d, "确定")
         assertEquals("驳回原因", ShadowToast.getTextOfLatestToast())

@@ -30,8 +30,7 @@ class NewItemFlowTest {
 
     /** In the form's member picker: ticks [name] and confirms. */
     private fun pickMember(form: android.app.Activity, name: String) {
-        form.findViewById<View>(R.id.clLeft).performClick()
-        AppRun.idle()
+        AppRun.tap(form.findViewById(R.id.main))
         val picker = dialog(form)
         AppRun.settle(1_000) // the picker's member list arrives
         AppRun.waitFor(what = "$name in the member picker") {
@@ -46,7 +45,7 @@ class NewItemFlowTest {
     @Test
     fun aProposalIsSubmittedAndShowsUpAmongMyProposals() {
         val main = AppRun.launchAndLogin()
-        Flows.workView(main).findViewById<View>(R.id.viewAdd).performClick()
+        tapText(Flows.workView(main), "添加")
         val form = AppRun.nextActivity()
         assertTrue(form is WorkAddItemActivity)
         val (name, text, coins) = fields(form)
@@ -66,7 +65,7 @@ class NewItemFlowTest {
     @Test
     fun aTooShortNameIsRefusedBeforeSending() {
         val main = AppRun.launchAndLogin()
-        Flows.workView(main).findViewById<View>(R.id.viewAdd).performClick()
+        tapText(Flows.workView(main), "添加")
         val form = AppRun.nextActivity()
         val (name, text, coins) = fields(form)
         name.setText("年")
@@ -85,13 +84,13 @@ class NewItemFlowTest {
         // cancel the one in discussion
         tapText(a, "研讨中")
         val discussing = page(a, 1)
-        tapBound(row(discussing, "季度之星评选"), "rejectButton")
+        tapText(row(discussing, "季度之星评选"), "撤回")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the discussing tab to empty") { AppRun.texts(discussing).contains("暂无数据") }
         // delete a refused one
         tapText(a, "未通过")
         val refused = page(a, 2)
-        tapBound(row(refused, "晨会打卡"), "removeButton")
+        tapText(row(refused, "晨会打卡"), "删除")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") }
         // re-edit the one sent back, and submit it again

@@ -23,8 +23,7 @@ class OtherRecordFlowTest {
         val root = a.window.decorView
         AppRun.waitFor(what = "the records") { rowTexts(root).isNotEmpty() }
         val all = rowTexts(root)
-        a.findViewById<View>(R.id.memberClickView).performClick()
-        AppRun.idle()
+        AppRun.tap(a.findViewById(R.id.tvName))
         tapText(Flows.row(a.findViewById(R.id.deptMemberView), "陈静"), "陈静")
         AppRun.waitFor(what = "the member's records") { rowTexts(root).let { it.isNotEmpty() && it.size < all.size } }
         assertTrue(rowTexts(root).all { r -> r.first() == "陈静" })
@@ -36,8 +35,7 @@ class OtherRecordFlowTest {
         val root = a.window.decorView
         AppRun.waitFor(what = "the records") { rowTexts(root).isNotEmpty() }
         val all = rowTexts(root)
-        a.findViewById<View>(R.id.deptClickView).performClick()
-        AppRun.idle()
+        AppRun.tap(a.findViewById(R.id.tvTitle))
         // opens the company's branch of the tree, then picks its R&D department (with its test group)
         val panel = a.findViewById<View>(R.id.deptView)
         Flows.tapBound(Flows.row(panel, "托罗维奥科技"), "iv")
@@ -50,13 +48,12 @@ class OtherRecordFlowTest {
     fun aCategoryPickedOnTheWeightScreenNarrowsTheRecords() {
         val a = Flows.openFromMine("他人填报")
         AppRun.waitFor(what = "the records") { rowTexts(a.window.decorView).isNotEmpty() }
-        a.findViewById<View>(R.id.conditionClickView).performClick()
-        AppRun.idle()
+        tapText(a, "筛选")
         a.findViewById<View>(R.id.typeText).performClick()
         val pick = AppRun.nextActivity()
         assertTrue(pick is SelectWeightActivity)
         // ticks the category 研发质量, which takes the user back to the records
-        Flows.tapBound(Flows.row(pick.window.decorView, "研发质量"), "mboundView2")
+        tapText(Flows.row(pick.window.decorView, "研发质量"), "研发质量")
         val back = AppRun.nextActivity()
         assertTrue(back is OtherRecordActivity)
         AppRun.waitFor(what = "the category's records") { rowTexts(back.window.decorView).let { it.isNotEmpty() && it.all { r -> r.any { "研发质量" in it } } } }

@@ -20,7 +20,7 @@ class WeightFlowTest {
         val sales = AppRun.nextActivity()
         AppRun.waitFor(what = "the sales department's groups") { AppRun.findText(sales.window.decorView, "销售一组") }
         assertTrue(AppRun.texts(sales).contains("销售考核组"))
-        sales.findViewById<View>(R.id.clDetail).performClick()
+        AppRun.tap(sales.findViewById(R.id.tvName))
         val weights = AppRun.nextActivity()
         assertTrue(weights is WeightActivity)
         AppRun.waitFor(what = "the algorithm list") { Flows.lists(weights).firstOrNull()?.flatten()?.containsAll(listOf("业务拓展", "研发质量", "综合管理")) }
