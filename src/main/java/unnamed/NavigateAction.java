@@ -1,9 +1,12 @@
 package unnamed;
 
 import com.torrovio.common.AppConfigs;
+import com.torrovio.common.ext.DateExtKt;
+import com.torrovio.common.navigate.NavigateAnalyse;
 import com.torrovio.common.navigate.NavigateIndex;
 import com.torrovio.common.navigate.NavigateMine;
 import com.torrovio.common.navigate.NavigatePersona;
+import com.torrovio.common.navigate.NavigateSalary;
 import com.torrovio.framework.binding.command.BindingAction;
 
 /**
@@ -21,7 +24,7 @@ public final class NavigateAction implements BindingAction {
     public static final NavigateAction settingsAction;
     public static final NavigateAction synthesizeAction;
     /**
-     * Odd codes 1 to 9 open a screen. Codes 0, 2, 4, 6 and 8 do nothing. Any other code throws a
+     * Codes 1 to 9 open a screen, except 4. Codes 0 and 4 do nothing. Any other code throws a
      * NullPointerException.
      */
     public final int switching_field;
@@ -58,7 +61,7 @@ public final class NavigateAction implements BindingAction {
                 return;
             }
             case 8: {
-                // The "after" actions return without doing anything.
+                NavigateSalary.INSTANCE.startSalaryIndexActivity(DateExtKt.getMonthFirstDay(System.currentTimeMillis()));
                 return;
             }
             case 7: {
@@ -66,6 +69,7 @@ public final class NavigateAction implements BindingAction {
                 return;
             }
             case 6: {
+                NavigateAnalyse.INSTANCE.startPersonalStatisticsActivity(3);
                 return;
             }
             case 5: {
@@ -80,6 +84,7 @@ public final class NavigateAction implements BindingAction {
                 return;
             }
             case 2: {
+                NavigateAnalyse.INSTANCE.startPersonalStatisticsActivity(2);
                 return;
             }
             case 1: {

@@ -28,11 +28,11 @@ class LoadPageCoroutine(
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )
-            // An empty page shows the empty state, zeroes the count and returns without calling
-            // loadCallback.
+            // An empty page shows the empty state, zeroes the count and hands loadCallback an empty
+            // list, so no earlier row stays.
             if (response.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
-                viewModel.onLoadError()
+                withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(response.total)) }
                 viewModel.recordVM.setOnApproveCount(0)
                 return@withContext
             }

@@ -12,6 +12,9 @@ import com.torrovio.module_index.ui.home_page.HomePageActivity
 import com.torrovio.module_index.ui.index.IndexActivity
 import com.torrovio.module_index.ui.login.LoginActivity
 import com.torrovio.module_index.ui.main.MainActivity
+import androidx.viewpager.widget.ViewPager
+import com.torrovio.module_analyse.ui.personal.PersonalStatisticsActivity
+import com.torrovio.module_salary.ui.index.SalaryIndexActivity
 import com.torrovio.mine.ui.about.AboutActivity
 import com.torrovio.mine.ui.info.InfoActivity
 import com.torrovio.mine.ui.notify.NotifyActivity
@@ -141,6 +144,17 @@ class ShellJobsTest {
         assertTrue(AppRun.nextActivity() is NotifyActivity)
         tap(main, "排行榜")
         assertTrue(AppRun.nextActivity() is RankActivity)
+        // the tiles open the own statistics on their period's tab, the rankings and the salary index
+        listOf(R.id.clToday to 0, R.id.clMonth to 2, R.id.clYear to 3).forEach { (tile, tab) ->
+            main.findViewById<View>(tile).performClick()
+            val stats = AppRun.nextActivity()
+            assertTrue(stats is PersonalStatisticsActivity)
+            AppRun.waitFor<Boolean>(what = "tab $tab") { AppRun.views(stats.window.decorView).filterIsInstance<ViewPager>().firstOrNull()?.currentItem == tab }
+        }
+        main.findViewById<View>(R.id.clRank).performClick()
+        assertTrue(AppRun.nextActivity() is RankActivity)
+        main.findViewById<View>(R.id.clClassOfPosition).performClick()
+        assertTrue(AppRun.nextActivity() is SalaryIndexActivity)
     }
 
     @Test
@@ -271,6 +285,8 @@ class ShellJobsTest {
         }
         submit("123456", "654321", "654322")
         assertEquals("两次输入的新密码不一致", ShadowToast.getTextOfLatestToast())
+        submit("123456", "12345678901234567", "12345678901234567")
+        assertEquals("密码最多16位", ShadowToast.getTextOfLatestToast())
         submit("111111", "654321", "654321")
         AppRun.waitFor(what = "the server's message") { ShadowToast.getTextOfLatestToast() == "原密码错误" }
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity == null)

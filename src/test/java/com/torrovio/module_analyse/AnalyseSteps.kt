@@ -16,11 +16,11 @@ object AnalyseSteps {
     fun openFromMine(label: String): Activity = openFromMine(login(), label)
 
     /**
-     * Logs in from the launcher; returns the main screen. AnalyseCache keeps its store of the first test's application
+     * Logs in from the launcher as [account]; returns the main screen. AnalyseCache keeps its store of the first test's application
      * (one process, one application in the app): point it at this test's one, as the app would find it on a new start.
      */
-    fun login(): Activity {
-        val main = AppRun.launchAndLogin()
+    fun login(account: String = "admin"): Activity {
+        val main = AppRun.launchAndLogin(account)
         val store = AnalyseCache.storeLazy
         if (store.isInitialized()) store.javaClass.getDeclaredField("_value").apply { isAccessible = true }
             .set(store, AnalyseCacheStoreProvider.instance())

@@ -63,4 +63,17 @@ class SalarySlipTest {
 
         assertTrue(button(slip(index, 2), "确认工资条").isEnabled)
     }
+
+    /** This month's slip (the debug screen opens it) is not out yet: the server refuses its confirmation, and the button stays. */
+    @Test
+    fun aRefusedConfirmationKeepsTheButton() {
+        AppRun.tapText(SpdSteps.openFromMine("调试"), "工资条")
+        val slip = AppRun.nextActivity()
+        val m = SpdSteps.monthStart(0)
+        SpdSteps.waitText(slip, "%d年%02d月工资条".format(m.get(Calendar.YEAR), m.get(Calendar.MONTH) + 1))
+        AppRun.tap(button(slip, "确认工资条"))
+        AppRun.waitFor(what = "the server's refusal") { ShadowToast.getTextOfLatestToast() == "该月工资条尚未发放" }
+        assertTrue(button(slip, "确认工资条").isEnabled)
+        assertEquals(null, AppRun.findText(slip.window.decorView, "已确认"))
+    }
 }

@@ -10,9 +10,10 @@ import com.torrovio.network.core.launch
 suspend fun Style2SearchViewModel.loadSearch(loadCallback: LoadCallback<ItemStyle2SearchViewModel>) {
     val list =
         model.searchAlgoList(commonSearchViewModel.searchTxt.get()!!)
-    // An empty result never calls loadCallback; only the empty view is shown.
+    // An empty result shows the empty view and hands the empty list on, so no earlier result stays.
     if (list.size == 0){
         emptyViewModel.empty()
+        loadCallback.onSuccess(itemViewModels, 1, 1)
     }else{
         emptyViewModel.noEmpty()
         list.forEach {

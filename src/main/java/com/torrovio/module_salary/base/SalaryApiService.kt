@@ -10,15 +10,13 @@ import com.torrovio.module_salary.entity.TimeRangeEntity
 import com.torrovio.network.core.entity.BaseResponseEntity
 
 import okhttp3.RequestBody
-import okhttp3.ResponseBody
 
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
  * Retrofit endpoints for the salary module. Every call is a POST, including the ones without a
- * body. All of them except payrollAck return their payload wrapped in BaseResponseEntity.
- * payrollAck returns the raw ResponseBody, so callers get no typed result from it. Request bodies
+ * body. All of them return their payload wrapped in BaseResponseEntity. Request bodies
  * are built by SalaryRepository as key/value maps passed through getRequestBody.
  */
 interface SalaryApiService {
@@ -46,7 +44,7 @@ interface SalaryApiService {
     @POST("/api/salary/payroll/ack")
     suspend fun payrollAck(
         @Body body: RequestBody
-    ): ResponseBody
+    ): BaseResponseEntity<Any?>
 
     /**薪酬单*/
     @POST("/api/salary/payroll/user")

@@ -59,13 +59,11 @@ class SalaryRepository : BaseModel() {
 
     /**工资条日期确认*/
     suspend fun payrollAck(dataDate: Long) {
-        // Unlike the other calls, this response is not passed through check(), and the returned
-        // body is discarded.
         getService().payrollAck(getRequestBody(
             HashMap<String, Any?>().apply {
                 putNoNull(this, "dataDate", dataDate)
             }
-        ))
+        )).check()
     }
 
     /**薪酬单*/

@@ -11,6 +11,8 @@ import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
 import com.torrovio.module_work.flows.Flows.tapBound
+import com.alibaba.fastjson.JSONObject
+import com.torrovio.module_analyse.AnalyseSteps
 import com.torrovio.module_work.ui.add.WorkAddItemActivity
 import com.torrovio.module_work.ui.result.ResultActivity
 import org.junit.Assert.assertEquals
@@ -74,7 +76,7 @@ class NewItemFlowTest {
         coins.setText("10")
         form.findViewById<View>(R.id.tvCommit).performClick()
         AppRun.settle(1_000)
-        assertTrue(ShadowToast.getTextOfLatestToast().toString(), ShadowToast.getTextOfLatestToast().contains("2"))
+        assertEquals("内容为1字，不能少于2字", ShadowToast.getTextOfLatestToast())
         assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity())
     }
 
@@ -94,8 +96,15 @@ class NewItemFlowTest {
         tapBound(row(refused, "晨会打卡"), "removeButton")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") }
-        // re-edit the one sent back, and submit it again
+        // the one sent back, redrafted meanwhile on another device: confirming its resubmit dialog reloads the list
         tapText(a, "待提交(1)")
+        tapBound(row(page(a, 0), "客户转介绍奖励"), "tvSubmit")
+        val resubmit = dialog(a)
+        AnalyseSteps.serverList("discussions").map { it as JSONObject }.single { it.getIntValue("id") == 7006 }
+            .getJSONArray("fields").getJSONObject(1)["data"] = "老客户转介绍新客户，每成交一单奖励5币"
+        resubmit.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.waitFor(what = "the redrafted proposal") { rowTexts(page(a, 0)).has("客户转介绍奖励", "每成交一单奖励5币") }
+        // re-edit it, and submit it again
         tapBound(row(page(a, 0), "客户转介绍奖励"), "reEditButton")
         val form = AppRun.nextActivity()
         val (name, _, coins) = fields(form)

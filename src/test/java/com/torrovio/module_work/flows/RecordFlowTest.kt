@@ -53,7 +53,9 @@ class RecordFlowTest {
         tapBound(row(waiting, "培训分享", "培训时长:2小时"), "cancelClickView")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         // the tab's only item: it shows empty, and its count drops
-        AppRun.waitFor(what = "the waiting tab to empty") { AppRun.texts(a).contains("待审批") && AppRun.texts(waiting).contains("暂无数据") }
+        AppRun.waitFor(what = "the waiting tab to empty") {
+            AppRun.texts(a).contains("待审批") && AppRun.texts(waiting).contains("暂无数据") && !rowTexts(waiting).has("培训分享")
+        }
         tapText(a, "全部")
         val all = page(a, 3)
         Flows.pullToRefresh(all)
@@ -71,7 +73,9 @@ class RecordFlowTest {
         val edit = dialog(a)
         assertTrue(AppRun.texts(edit).containsAll(listOf("迟到", "迟到次数:")))
         edit.findViewById<View>(R.id.tvCommit).performClick()
-        AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(a).contains("未通过") && AppRun.texts(refused).contains("暂无数据") }
+        AppRun.waitFor(what = "the refused tab to empty") {
+            AppRun.texts(a).contains("未通过") && AppRun.texts(refused).contains("暂无数据") && !rowTexts(refused).has("迟到")
+        }
         tapText(a, "待审批(1)")
         Flows.pullToRefresh(page(a, 0))
         assertTrue(rowTexts(page(a, 0)).has("迟到", "迟到次数:1次"))

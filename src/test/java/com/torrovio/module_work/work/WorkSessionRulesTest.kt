@@ -25,7 +25,7 @@ class WorkSessionRulesTest {
         WorkUi.text(add, "请输入范围为1 - 50的数值")
         WorkUi.type(add, "3")
         WorkUi.until("the warning to go") { WorkUi.containing(add, "请输入范围") == null }
-        WorkUi.text(add, "9.0 ₥")
+        WorkUi.text(add, "11.0 ₥")
         (AppRun.findText(add, "困难") as RadioButton).performClick()
         WorkUi.text(add, "14.0 ₥")
         add.findViewById<View>(R.id.llAdd).performClick()

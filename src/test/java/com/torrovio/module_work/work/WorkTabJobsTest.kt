@@ -68,12 +68,17 @@ class WorkTabJobsTest {
         WorkUi.type(search.window.decorView, "交付")
         WorkUi.until("the hits") { AppRun.findText(search.window.decorView, "迟到") == null }
         WorkUi.text(search.window.decorView, "缺陷修复")
+        // a text without hits lists no rows, none of the earlier ones either
+        WorkUi.type(search.window.decorView, "无此考核项")
+        WorkUi.text(search.window.decorView, "暂无数据")
+        WorkUi.until("the earlier hits to go") { AppRun.findText(search.window.decorView, "缺陷修复") == null }
+        WorkUi.type(search.window.decorView, "交付")
 
         WorkUi.tap(WorkUi.text(search.window.decorView, "需求交付"))
         val add = WorkUi.root(WorkUi.dialog(search, com.torrovio.module_work.ui.work.style2.add_item.AddItemDialog::class.java))
         WorkUi.text(add, "需求点数:")
         WorkUi.type(add, "2")
-        WorkUi.text(add, "6.0 ₥")
+        WorkUi.text(add, "8.0 ₥")
         add.findViewById<View>(R.id.llAdd).performClick()
         WorkUi.text(work, "共1个挖币项")
 
@@ -91,8 +96,11 @@ class WorkTabJobsTest {
     fun fillInAndAddACard() {
         val (main, work) = WorkUi.workTab()
         val add = WorkUi.openCard(main, work, "研发质量", "需求交付")
+        // the type's default difficulty shows checked, and it is the one counted
+        assertTrue((AppRun.findText(add, "普通") as RadioButton).isChecked)
         WorkUi.type(add, "2")
-        WorkUi.text(add, "6.0 ₥")
+        WorkUi.text(add, "8.0 ₥")
+        WorkUi.text(add, "2点×3 + 2 = 8币")
         // the radio sub-choice recalculates the coins
         (AppRun.findText(add, "困难") as RadioButton).performClick()
         WorkUi.text(add, "11.0 ₥")
@@ -111,9 +119,9 @@ class WorkTabJobsTest {
     @Test
     fun reviewAndSubmitTheSession() {
         val (main, work) = WorkUi.workTab()
-        WorkUi.addCard(main, work, "研发质量", "需求交付", "3", "9.0 ₥")
+        WorkUi.addCard(main, work, "研发质量", "需求交付", "3", "11.0 ₥")
         WorkUi.addCard(main, work, "综合管理", "迟到", "2", "-4.0 ₥")
-        WorkUi.text(work, "5.0 ₥")
+        WorkUi.text(work, "7.0 ₥")
         // the session dialog lists the cards
         work.findViewById<View>(R.id.viewDetail).performClick()
         val session = WorkUi.dialog(main, Style2DetailDialog::class.java).requireView()
@@ -126,7 +134,7 @@ class WorkTabJobsTest {
         assertTrue(detail is WorkDetailActivity)
         val screen = detail.window.decorView
         WorkUi.text(screen, "共2个挖币项")
-        WorkUi.text(screen, "5.0 ₥")
+        WorkUi.text(screen, "7.0 ₥")
 
         // set the date: the first day of this month, or of last month on the first
         detail.findViewById<View>(R.id.viewCalendar).performClick()
@@ -144,20 +152,20 @@ class WorkTabJobsTest {
         row(detail, "需求交付").findViewById<View>(R.id.viewEdit).performClick()
         val edit = WorkUi.root(WorkUi.dialog(detail, WabiEditBottomDialog::class.java))
         WorkUi.type(edit, "2")
-        WorkUi.text(edit, "6.0 ₥")
+        WorkUi.text(edit, "8.0 ₥")
         edit.findViewById<View>(R.id.tvCommit).performClick()
-        WorkUi.text(screen, "2.0 ₥")
+        WorkUi.text(screen, "4.0 ₥")
 
         // delete the late arrival
         row(detail, "迟到").findViewById<View>(R.id.viewDelete).performClick()
         WorkUi.root(WorkUi.dialog(detail, CommonWarnEnsureDialog::class.java)).findViewById<View>(R.id.tvCommit).performClick()
         WorkUi.text(screen, "共1个挖币项")
-        WorkUi.text(screen, "6.0 ₥")
+        WorkUi.text(screen, "8.0 ₥")
 
         detail.findViewById<View>(R.id.tvCommit).performClick()
         val result = AppRun.nextActivity()
         assertTrue(result is ResultActivity)
-        WorkUi.text(result.window.decorView, "+6 ₥")
+        WorkUi.text(result.window.decorView, "+8 ₥")
         // the store holds the submission: my records show it
         WorkUi.tap(AppRun.findText(result.window.decorView, "查看记录")!!)
         val records = AppRun.nextActivity()

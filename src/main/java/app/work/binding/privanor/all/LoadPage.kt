@@ -27,12 +27,12 @@ class LoadPage(
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )
-            // An empty result ends the load here: onSuccess is not called and startId keeps its
-            // old value.
+            // An empty result ends the load here with an empty list, and startId keeps its old
+            // value.
             if (datas.list.isEmpty()) {
                 //显示空页面
                 viewModel.emptyViewModel.empty()
-                viewModel.onLoadError()
+                withContext(Dispatchers.Main) { loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, getTotalPageCount(datas.total)) }
                 return@withContext
             }
             viewModel.startId = datas.startId

@@ -31,11 +31,11 @@ class PageLoadTask(
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )
-            // An empty page ends the load here: loadCallback is not called and the count is set to
-            // 0.
+            // An empty page ends the load here: loadCallback gets an empty list and the count is set
+            // to 0.
             if (page.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
-                viewModel.onLoadError()
+                withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(page.total)) }
                 viewModel.recordVM.setNoPass(0)
                 return@withContext
             } else if (pageIndex == 1) {

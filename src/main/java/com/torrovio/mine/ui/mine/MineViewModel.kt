@@ -13,6 +13,7 @@ import com.torrovio.mine.base.BaseMineViewModel
 import com.torrovio.mine.entity.MyLayoutEntity
 import com.torrovio.network.core.launch
 import unnamed.NavigateAction
+import unnamed.StatisticsNavigationAction
 
 class MineViewModel(app: Application) : BaseMineViewModel(app) {
     val viewModel = this;
@@ -34,10 +35,10 @@ class MineViewModel(app: Application) : BaseMineViewModel(app) {
     val goInfoActivity = BindingCommand<Any>(NavigateAction.infoAction)
     val goSetActivity = BindingCommand<Any>(NavigateAction.settingsAction)
     val goPersonalActivity = BindingCommand<Any>(NavigateAction.homeAction)
-    val goDayPersonalStatisticsActivity = BindingCommand<Any>(NavigateAction.blankAction)
+    val goDayPersonalStatisticsActivity = BindingCommand<Any>(StatisticsNavigationAction.personalStatistics)
     val goMonthPersonalStatisticsActivity = BindingCommand<Any>(NavigateAction.afterInfoAction)
     val goYearPersonalStatisticsActivity = BindingCommand<Any>(NavigateAction.afterSettingsAction)
-    val goRankActivity = BindingCommand<Any>(NavigateAction.afterHomeAction)
+    val goRankActivity = BindingCommand<Any>(StatisticsNavigationAction.rank)
     val salaryIndexClick = BindingCommand<Any>(NavigateAction.afterLabelAction)
     val synthesizeClick = BindingCommand<View>(NavigateAction.synthesizeAction)
     val labelClick = BindingCommand<View>(NavigateAction.labelAction)

@@ -23,14 +23,14 @@ class StyleTextViewModel(
 
         addItemEntity.maxLength?.let {
             if (inputText.get()!!.length > it) {
-                ToastUtils.show(string(R.string.str_content_too_long,  it, inputText.get()!!.length))
+                ToastUtils.show(string(R.string.str_content_too_long, inputText.get()!!.length, it))
                 return false
             }
         }
 
         addItemEntity.minLength?.let {
             if (inputText.get()!!.length < it) {
-                ToastUtils.show(string(R.string.str_content_too_short, it,  inputText.get()!!.length))
+                ToastUtils.show(string(R.string.str_content_too_short, inputText.get()!!.length, it))
                 return false
             }
         }

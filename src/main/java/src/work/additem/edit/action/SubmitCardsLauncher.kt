@@ -44,7 +44,7 @@ class SubmitCardsLauncher(private val action: AddItemEditLaunchAction) {
             // Reached only if submit returns without throwing.
             ToastUtils.show(R.string.submit_wabi_suc)
             model.dismissLoading()
-            model.dismissDialog()
+            model.doneDismissDialog()
         }
     }
 

@@ -40,15 +40,17 @@ class PersonalAnalyseViewModel(
 
     val onPositiveClick = BindingCommand<View> { ->
         isPositive.set(true)
+        loadInit()
     }
 
     val onNegativeClick = BindingCommand<View> { ->
         isPositive.set(false)
+        loadInit()
     }
 
     /**
-     * The two toggles only record the choice. The detail sections change only here, and exactly
-     * one of them becomes visible.
+     * The two toggles reload the pie and list for the chosen side. The detail sections change only
+     * here, and exactly one of them becomes visible.
      */
     val onLookDetail = BindingCommand<View> { ->
         val positive = isPositive.get() == true

@@ -20,10 +20,10 @@ data class ItemRadioViewModel(
 ) : BaseItemViewModel (id, type, name,required,quantifier,affectCalcMethod){
 
     /**
-     * Throws if options is empty, so the list must hold at least one option; the first one is the
-     * starting selection.
+     * Throws if options is empty, so the list must hold at least one option; the one whose value is
+     * defaultCheckId, or else the first one, is the starting selection.
      */
-    var selectOption: ListOptionEntity = options[0]
+    var selectOption: ListOptionEntity = options.firstOrNull { it.value == defaultCheckId } ?: options[0]
 
     init {
         rightDetail.set(selectOption.text)
@@ -39,8 +39,8 @@ data class ItemRadioViewModel(
     }
 
     /**
-     * The copy starts on the first option again, not the current selectOption, because the
-     * constructor always picks options[0].
+     * The copy starts on the default option again, not the current selectOption, because the
+     * constructor always picks it.
      */
     override fun deepCopy(cardViewModel: CardViewModel) : ItemRadioViewModel{
         val options : MutableList<ListOptionEntity> =ArrayList()
