@@ -32,6 +32,7 @@ class LoadPageCoroutine(
             // list, so no earlier row stays.
             if (response.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
+                viewModel.onLoadError()
                 withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(response.total)) }
                 viewModel.recordVM.setOnApproveCount(0)
                 return@withContext

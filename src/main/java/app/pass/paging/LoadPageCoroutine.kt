@@ -28,6 +28,7 @@ suspend fun PassViewModel.loadPage(
         )
         if (datas.list.isEmpty()) {
             emptyViewModel.empty()
+            onLoadError()
             withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(datas.total)) }
             return@withContext
         }

@@ -27,11 +27,12 @@ class LoadPageCoroutine(private val viewModel: AddNewViewModel, private val page
       // The returned startId replaces the stored one and is sent with the next page request.
       viewModel.startId = entity.startId
       val list = entity.list
-      // A null or empty page shows the empty view and reports an error, and onSuccess is not
-      // called.
+      // A null or empty page shows the empty view, ends the load and hands onSuccess an empty
+      // list, so no earlier row stays.
       if (list.isNullOrEmpty()) {
         viewModel.emptyViewModel.empty()
         viewModel.onLoadError()
+        withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(entity.total)) }
         return@withContext
       }
       list.forEach {

@@ -88,13 +88,13 @@ class NewItemFlowTest {
         val discussing = page(a, 1)
         tapText(row(discussing, "季度之星评选"), "撤回")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
-        AppRun.waitFor(what = "the discussing tab to empty") { AppRun.texts(discussing).contains("暂无数据") }
+        AppRun.waitFor(what = "the discussing tab to empty") { AppRun.texts(discussing).contains("暂无数据") && !rowTexts(discussing).has("季度之星评选") }
         // delete a refused one
         tapText(a, "未通过")
         val refused = page(a, 2)
         tapText(row(refused, "晨会打卡"), "删除")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
-        AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") }
+        AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") && !rowTexts(refused).has("晨会打卡") }
         // the one sent back, redrafted meanwhile on another device: confirming its resubmit dialog reloads the list
         tapText(a, "待提交(1)")
         tapBound(row(page(a, 0), "客户转介绍奖励"), "tvSubmit")

@@ -32,6 +32,7 @@ class LoadPage(
             if (datas.list.isEmpty()) {
                 //显示空页面
                 viewModel.emptyViewModel.empty()
+                viewModel.onLoadError()
                 withContext(Dispatchers.Main) { loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, getTotalPageCount(datas.total)) }
                 return@withContext
             }

@@ -35,6 +35,7 @@ class PageLoadTask(
             // to 0.
             if (page.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
+                viewModel.onLoadError()
                 withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(page.total)) }
                 viewModel.recordVM.setNoPass(0)
                 return@withContext
