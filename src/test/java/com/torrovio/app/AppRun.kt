@@ -154,6 +154,17 @@ object AppRun {
             .firstOrNull { it.javaClass == View::class.java && it.visibility == View.VISIBLE && it.hasOnClickListeners() }
     }
 
+    /** A finger's tap on the middle of [view]: its window hands it to whatever takes taps there, on top. */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val t = android.os.SystemClock.uptimeMillis()
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+        view.rootView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
     /** Taps the view showing [text] under [root] (or the nearest of its parents that takes clicks), once it shows. */
     fun tapText(root: View, text: String) = tap(waitFor(what = "\"$text\" shown") { findText(root, text) })
 

@@ -49,7 +49,7 @@ class LabelTest {
         assertEquals(log(a).size, tags(a).values.sumOf { it.removePrefix("x").toInt() })
 
         // 规则说明 opens the page that explains the tags
-        SpdSteps.touch(a, AppRun.findText(a.window.decorView, "规则说明")!!)
+        AppRun.touch(AppRun.findText(a.window.decorView, "规则说明")!!)
         val rules = AppRun.nextActivity()
         assertTrue(rules is WebViewActivity)
         assertTrue(shadowOf(rules.findViewById<WebView>(R.id.MWebView)).lastLoadedUrl.endsWith("richText/actionRule"))

@@ -40,7 +40,7 @@ class SynthesizeTest {
         assertTrue(a.findViewById<DashboardView>(R.id.dashBoardView).grade > 0)
 
         // 规则说明 opens the page that explains the portrait
-        SpdSteps.touch(a, AppRun.findText(a.window.decorView, "规则说明")!!)
+        AppRun.touch(AppRun.findText(a.window.decorView, "规则说明")!!)
         val rules = AppRun.nextActivity()
         assertTrue(rules is WebViewActivity)
         assertTrue(shadowOf(rules.findViewById<WebView>(R.id.MWebView)).lastLoadedUrl.endsWith("richText/personas"))

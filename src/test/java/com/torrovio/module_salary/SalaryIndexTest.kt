@@ -53,7 +53,7 @@ class SalaryIndexTest {
         // each 查看 of this month's grade and merits pay opens its explanation
         val (gradeLook, meritsLook) = listOf(R.id.monthMeritsLabel, R.id.monthMeritsTxt).map { a.findViewById<TextView>(it) }
         assertTrue(gradeLook.isShown && meritsLook.isShown && gradeLook.text == "查看" && meritsLook.text == "查看")
-        SpdSteps.touch(a, gradeLook)
+        AppRun.touch(gradeLook)
         val grade = SpdSteps.dialogTexts(a)
         assertEquals("绩效档位说明", grade[0])
         assertEquals("${a.text(R.id.tvMonthCoins)}币", grade[grade.indexOf("本月挖币") + 1])
@@ -62,7 +62,7 @@ class SalaryIndexTest {
         SpdSteps.dialogs(a).forEach { it.dismiss() }
         AppRun.idle()
 
-        SpdSteps.touch(a, meritsLook)
+        AppRun.touch(meritsLook)
         val merits = SpdSteps.dialogTexts(a)
         assertEquals("绩效明细", merits[0])
         assertTrue(merits.contains("挖币奖励"))
