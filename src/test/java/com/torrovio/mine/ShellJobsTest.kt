@@ -371,7 +371,7 @@ class ShellJobsTest {
         tap(index, "排行榜")
         assertTrue(AppRun.nextActivity() is RankActivity)
         tap(index, "我的绩效")
-        assertTrue(AppRun.nextActivity() is com.torrovio.module_salary.ui.index.SalaryIndexActivity)
+        assertTrue(AppRun.nextActivity() is SalaryIndexActivity)
     }
 
     @Test
