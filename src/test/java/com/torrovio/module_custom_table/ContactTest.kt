@@ -26,7 +26,7 @@ class ContactTest {
     fun addFindEditAndDeleteAContact() {
         val list = TableNav.fromCenter("联系人")
         AppRun.waitFor(what = "the contacts") { hits(list.findViewById(R.id.recyclerView), "何静") }
-        tapId(list, R.id.viewAdd)
+        AppRun.tap(content(list).findViewById(R.id.ivStyle))
         val add = AppRun.nextActivity()
         edit(content(add), R.id.tvRight, "明德")
         tapRow(content(add).findViewById(R.id.rv), "明德教育咨询公司")
@@ -37,7 +37,7 @@ class ContactTest {
         AppRun.waitFor(what = "the new contact saved") { add.isFinishing }
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
 
-        tapId(list, R.id.viewSearch)
+        AppRun.tap(content(list).findViewById(R.id.ivSearch))
         val search = AppRun.nextActivity()
         val found = AppRun.views(content(search)).filterIsInstance<RecyclerView>().first()
         AppRun.search(search.findViewById(R.id.etSearch), "孙七")
@@ -47,7 +47,7 @@ class ContactTest {
         AppRun.waitFor(what = "the contact's detail") { detail.findViewById<TextView>(R.id.post).text.toString() == "教务主任" }
         assertTrue(AppRun.texts(detail).containsAll(listOf("明德教育咨询公司", "孙七", "13600002222")))
 
-        tapId(detail, R.id.vEditModel)
+        AppRun.tap(content(detail).findViewById(R.id.ivMore))
         tapId(detail, R.id.tvEdit)
         edit(content(detail), R.id.post, "教务处长")
         val toasts = ShadowToast.shownToastCount()
@@ -59,7 +59,7 @@ class ContactTest {
         AppRun.waitFor(what = "the edited contact") { rows(found).flatten().any { it.startsWith("孙七") && "教务处长" in it } }
         tapRow(found, rows(found).flatten().first { it.startsWith("孙七") })
         val again = AppRun.nextActivity()
-        tapId(again, R.id.vEditModel)
+        AppRun.tap(content(again).findViewById(R.id.ivMore))
         tapId(again, R.id.tvDel)
         AppRun.waitFor(what = "the detail closed") { again.isFinishing }
         AppRun.search(search.findViewById(R.id.etSearch), "孙")

@@ -7,6 +7,7 @@ import com.torrovio.app.AppRun
 import com.torrovio.app.AppRun.rows
 import com.torrovio.app.AppRun.tap
 import com.torrovio.module_custom_table.TableNav.bound
+import com.torrovio.module_custom_table.TableNav.content
 import com.torrovio.module_custom_table.TableNav.tapId
 import com.torrovio.module_custom_table.TableNav.tapRow
 import com.torrovio.module_custom_table.TableNav.tapText
@@ -100,7 +101,7 @@ class CustomCenterTest {
         TableNav.tapText(history, "物流")
         val customers = again.findViewById<RecyclerView>(R.id.rvCustom)
         AppRun.waitFor(what = "the history entry searched again") { rows(customers).flatten().contains("东方物流有限公司") }
-        tap(bound(again, "mboundView11"))
+        tap(content(again).findViewById(R.id.ivDel))
         tapText(center, "搜索客户、联系人、跟进记录")
         val cleared = AppRun.nextActivity()
         AppRun.settle(200)

@@ -53,7 +53,7 @@ class CustomerTest {
         assertEquals(listOf("远航科技股份公司", "华星贸易有限公司"), names(rv).take(2))
         tapText(list, "排序")
         // create time, then the direction switch: oldest first
-        tapRow(list.findViewById(R.id.rvOrder), "创建时间升序", R.id.viewSwitch)
+        tapRow(list.findViewById(R.id.rvOrder), "创建时间升序", R.id.ivSelect)
         tapId(list, R.id.tvOrderConfirm)
         AppRun.waitFor(what = "oldest first") { names(rv).take(2) == listOf("华星贸易有限公司", "远航科技股份公司") }
     }
@@ -123,7 +123,7 @@ class CustomerTest {
         val rv = pool.findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "恒通建材有限公司")
         assertTrue(rows(rv).first { it[0] == "恒通建材有限公司" }.contains("放弃原因：长期联系不上"))
-        tapId(pool, R.id.vSearchMask)
+        tap(content(pool).findViewById(R.id.ivSearch))
         val search = AppRun.nextActivity()
         val hits = AppRun.views(content(search)).filterIsInstance<RecyclerView>().first()
         AppRun.search(search.findViewById(R.id.etSearch), "恒通")

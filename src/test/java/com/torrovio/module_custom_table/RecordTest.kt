@@ -80,14 +80,14 @@ class RecordTest {
     fun findViewEditAndDeleteARecord() {
         val records = TableNav.fromCenter("跟进记录")
         AppRun.waitFor(what = "the records") { "微信沟通物流合作细节" in rows(list(records)).flatten() }
-        tap(bound(records, "mboundView1"))
+        tap(content(records).findViewById(R.id.ivSearch))
         val search = AppRun.nextActivity()
         val hits = list(search)
         AppRun.search(search.findViewById(R.id.etSearch), "物流")
         tapRow(hits, "微信沟通物流合作细节")
         val detail = AppRun.nextActivity()
         assertTrue(AppRun.texts(detail).joinToString().contains("东方物流有限公司"))
-        tapId(detail, R.id.moreArea)
+        tap(content(detail).findViewById(R.id.ivMore))
         tapId(detail, R.id.tvEdit)
         val edit = AppRun.nextActivity()
         AppRun.waitFor(what = "the record in the editor") { edit.findViewById<EditText>(R.id.etContent).text.toString() == "微信沟通物流合作细节" }
@@ -99,7 +99,7 @@ class RecordTest {
         AppRun.search(search.findViewById(R.id.etSearch), "物流")
         tapRow(hits, "微信沟通，已发报价单")
         val again = AppRun.nextActivity()
-        tapId(again, R.id.moreArea)
+        tap(content(again).findViewById(R.id.ivMore))
         tapId(again, R.id.tvDel)
         AppRun.waitFor(what = "the record deleted") { again.isFinishing }
         AppRun.search(search.findViewById(R.id.etSearch), "物流")
