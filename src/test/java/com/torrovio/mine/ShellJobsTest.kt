@@ -97,7 +97,7 @@ class ShellJobsTest {
     }
 
     private fun setScreen(): Activity {
-        mineTab().findViewById<View>(R.id.viewSet).performClick()
+        AppRun.tap(mineTab().findViewById<View>(R.id.ivSet))
         return AppRun.nextActivity().also { assertTrue(it is SetActivity) }
     }
 

@@ -8,7 +8,6 @@ import com.torrovio.app.AppRun.row
 import com.torrovio.app.AppRun.rows
 import com.torrovio.app.AppRun.tap
 import com.torrovio.app.AppRun.tapText
-import com.torrovio.module_analyse.AnalyseSteps.bound
 import com.torrovio.module_analyse.AnalyseSteps.currentPage
 import com.torrovio.module_analyse.AnalyseSteps.login
 import com.torrovio.module_analyse.AnalyseSteps.openFromMine
@@ -98,7 +97,7 @@ class ComparisonTest {
         AppRun.waitFor(what = "杨帆 deleted") { names(trace).let { "杨帆" !in it && "王强" in it } }
         val records = list(again, "PK记录")
         AppRun.waitFor(what = "both records") { rows(records).size == 2 }
-        tap(bound(row(records, "王强 PK 杨帆"), "mboundView2"))
+        tap(row(records, "王强 PK 杨帆").findViewById<View>(R.id.ivClose))
         AppRun.waitFor(what = "one record deleted") { rows(records) == listOf(listOf("王强 PK 陈静")) }
         tapText(again.window.decorView, "清空记录")
         AppRun.waitFor(what = "records cleared") { rows(records).isEmpty() }
