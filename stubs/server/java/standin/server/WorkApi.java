@@ -292,6 +292,9 @@ final class WorkApi {
             total += item.getDoubleValue("applyAmount");
             notify(item.getIntValue("approverId"), "approve", "待审批提醒",
                     q.me.getString("username") + "提交了「" + type.getString("name") + "」，等待您审批", "/work/ApprovalActivity", q.meId());
+            // a card for a proposal sent back for redraft (its id as newTypeId) sends that proposal back into discussion
+            JSONObject d = s.find("discussions", "id", card.getLongValue("newTypeId"));
+            if (d != null && mine(q, d) && status(d) == 6) intoDiscussion(q, d, System.currentTimeMillis());
         }
         double today = 0;
         long[] day = Store.range("day", System.currentTimeMillis());
@@ -701,6 +704,13 @@ final class WorkApi {
             if (!users.isEmpty()) text = String.join("、", names(users)) + "（期望" + StandInServer.num(f.getDoubleValue("amount")) + "币）";
             fields.add(o("fieldData", text == null ? "" : text, "fieldId", f.getIntValue("id"), "fieldName", formField(f.getIntValue("id")).getString("name")));
         }
+        JSONArray typeIds = new JSONArray(), typeNames = new JSONArray();
+        for (int id : ints(d.get("relatedTypeIds"))) {
+            JSONObject t = s.type(id);
+            if (t == null) continue;
+            typeIds.add(id);
+            typeNames.add(t.getString("name"));
+        }
         long updated = d.containsKey("updateTime") ? d.getLongValue("updateTime") : d.getLongValue("time");
         return o("approveStatus", st, "approveStatusText", DISCUSS_STATUS.getOrDefault(st, "研讨中"), "approverId", d.getIntValue("approverId"),
                 "approverName", s.userName(d.getIntValue("approverId")), "updateTime", Store.fmtTime(updated), "avatar", u.getString("avatar"),
@@ -708,8 +718,8 @@ final class WorkApi {
                 "date", Store.fmtDate(d.getLongValue("time")), "deptId", d.getIntValue("deptId"), "deptName", s.deptName(d.getIntValue("deptId")),
                 "submitEndTime", null, "submitStatus", null, "formatedFieldData", fields, "id", d.getLongValue("id"),
                 "lastApproveTime", Store.fmtTime(updated), "resultComment", d.getString("comment") == null ? "" : d.getString("comment"),
-                "parentDeptName", s.parentNames(d.getIntValue("deptId")), "relatedPackageTypeNames", new JSONArray(),
-                "relatedPackageTypeIds", new JSONArray(), "userId", u.getIntValue("id"), "enableWithdraw", own && st == 5,
+                "parentDeptName", s.parentNames(d.getIntValue("deptId")), "relatedPackageTypeNames", typeNames,
+                "relatedPackageTypeIds", typeIds, "userId", u.getIntValue("id"), "enableWithdraw", own && st == 5,
                 "enableDelete", own && (st == 3 || st == 4 || st == 8), "enableEdit", own && (st == 6 || st == 3), "enableSubmit", own && st == 6,
                 "userName", u.getString("username"));
     }
@@ -767,12 +777,17 @@ final class WorkApi {
         }
         d.put("fields", fields);
         d.put("time", Store.startOfDay(day) + (now - Store.startOfDay(now)));
+        intoDiscussion(q, d, now);
+        return "提交成功";
+    }
+
+    /** Puts the discussion (back) into discussion and tells its approver. */
+    private void intoDiscussion(Req q, JSONObject d, long now) {
         d.put("updateTime", now);
         d.put("status", 5);
         d.put("comment", "");
-        notify(d.getIntValue("approverId"), "discuss", "研讨提醒", q.me.getString("username") + "发起了研讨「" + name.getString("data") + "」",
+        notify(d.getIntValue("approverId"), "discuss", "研讨提醒", q.me.getString("username") + "发起了研讨「" + d.getJSONArray("fields").getJSONObject(0).getString("data") + "」",
                 "/work/DiscussActivity", q.meId());
-        return "提交成功";
     }
 
     private Object discussDecide(Req q, int status) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.withContext
 class LoadPageCoroutine(private val viewModel: AddNewViewModel, private val pageIndex: Int, private val loadCallback: LoadCallback<ItemAddNewViewModel>) {
   suspend fun load() {
     viewModel.showLoading()
+    // The first page starts afresh, as the other record lists do, so a reload shows what came since.
+    if (pageIndex == 1) viewModel.startId = -1
     withContext(Dispatchers.IO) {
       // Type picks the list: 0 resubmit, 1 discussing, 2 refused, anything else all. Page size is
       // fixed at 20.

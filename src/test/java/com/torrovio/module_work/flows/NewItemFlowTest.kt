@@ -11,8 +11,6 @@ import com.torrovio.module_work.flows.Flows.page
 import com.torrovio.module_work.flows.Flows.row
 import com.torrovio.module_work.flows.Flows.rowTexts
 import com.torrovio.module_work.flows.Flows.tapBound
-import com.alibaba.fastjson.JSONObject
-import com.torrovio.module_analyse.AnalyseSteps
 import com.torrovio.module_work.ui.add.WorkAddItemActivity
 import com.torrovio.module_work.ui.result.ResultActivity
 import org.junit.Assert.assertEquals
@@ -95,15 +93,8 @@ class NewItemFlowTest {
         tapText(row(refused, "晨会打卡"), "删除")
         dialog(a).findViewById<View>(R.id.tvCommit).performClick()
         AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") && !rowTexts(refused).has("晨会打卡") }
-        // the one sent back, redrafted meanwhile on another device: confirming its resubmit dialog reloads the list
+        // re-edit the one sent back, and submit it again
         tapText(a, "待提交(1)")
-        tapBound(row(page(a, 0), "客户转介绍奖励"), "tvSubmit")
-        val resubmit = dialog(a)
-        AnalyseSteps.serverList("discussions").map { it as JSONObject }.single { it.getIntValue("id") == 7006 }
-            .getJSONArray("fields").getJSONObject(1)["data"] = "老客户转介绍新客户，每成交一单奖励5币"
-        resubmit.findViewById<View>(R.id.tvCommit).performClick()
-        AppRun.waitFor(what = "the redrafted proposal") { rowTexts(page(a, 0)).has("客户转介绍奖励", "每成交一单奖励5币") }
-        // re-edit it, and submit it again
         tapBound(row(page(a, 0), "客户转介绍奖励"), "reEditButton")
         val form = AppRun.nextActivity()
         val (name, _, coins) = fields(form)
@@ -117,5 +108,29 @@ class NewItemFlowTest {
         tapText(result, "查看记录")
         val mine = AppRun.nextActivity()
         AppRun.waitFor(what = "the revised proposal in discussion") { rowTexts(page(mine, 1)).has("客户转介绍奖励（修订）") }
+    }
+
+    @Test
+    fun aProposalSentBackIsResubmittedWithItsRelatedCards() {
+        val a = Flows.openFromMine("新建事项")
+        tapText(a, "研讨中")
+        AppRun.waitFor(what = "the proposals in discussion") { rowTexts(page(a, 1)).has("季度之星评选") }
+        tapText(a, "待提交(1)")
+        tapBound(row(page(a, 0), "客户转介绍奖励"), "tvSubmit")
+        val resubmit = dialog(a)
+        // the card of its related work type, filled in as that type requires
+        AppRun.waitFor(what = "the related type's card") { AppRun.texts(resubmit).any { "签约成交" in it } }
+        val (amount, customer) = AppRun.waitFor(what = "the card's fields") {
+            AppRun.views(resubmit).filterIsInstance<EditText>().filter { it.isShown }.takeIf { it.size >= 2 }
+        }
+        amount.setText("12")
+        customer.setText("远航科技")
+        resubmit.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.waitFor(what = "the sent-back tab to empty") { AppRun.texts(page(a, 0)).contains("暂无数据") && !rowTexts(page(a, 0)).has("客户转介绍奖励") }
+        assertEquals("挖币提交成功", ShadowToast.getTextOfLatestToast())
+        // back in discussion: a pull on the discussing tab shows it beside the one listed before
+        tapText(a, "研讨中")
+        Flows.pullToRefresh(page(a, 1))
+        AppRun.waitFor(what = "the proposal in discussion") { rowTexts(page(a, 1)).let { it.has("客户转介绍奖励") && it.has("季度之星评选") } }
     }
 }
