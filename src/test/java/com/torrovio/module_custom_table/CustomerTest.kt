@@ -101,7 +101,7 @@ class CustomerTest {
         tapRow(AppRun.nextActivity().findViewById(R.id.rv), "回池客户乙")
         val detail = AppRun.nextActivity()
         AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, "回池客户乙") }
-        tapId(detail, R.id.more)
+        tapText(detail, "更多")
         tapText(dialog(detail), "移入公海")
         tap(AppRun.waitFor(what = "the reasons") { dialog(detail).findViewById<View>(R.id.clOther) })
         val reasonBox = AppRun.waitFor(what = "the reason editor") { dialog(detail).findViewById<View>(R.id.etContent) }
