@@ -43,9 +43,12 @@ class CustomCenterTest {
     fun statisticsFollowDeptMemberAndDate() {
         val a = TableNav.fromCenter("更多")
         number(a, R.id.tvNewCustom)
+        val members = a.findViewById<View>(R.id.vgStaff).findViewById<RecyclerView>(R.id.rv)
+        // the screen opens on the user's own department, the company: its members load first (a pick made before
+        // they arrive races with that load)
+        AppRun.waitFor(what = "the company's members") { rows(members).size == 9 }
         tap(a.findViewById(R.id.deptTitleText))
         tapRow(a.findViewById(R.id.rvDept), "销售部", R.id.vContainer)
-        val members = a.findViewById<View>(R.id.vgStaff).findViewById<RecyclerView>(R.id.rv)
         AppRun.waitFor(what = "the dept's members") { rows(members).size == 4 }
         assertEquals(listOf("所有人", "李娜", "王强", "刘洋"), rows(members).map { it[0] })
         tap(a.findViewById(R.id.memberNameText))
