@@ -155,6 +155,11 @@ public final class StandInServer {
                 send(ex, img == null ? 404 : 200, img == null ? new byte[0] : img, "image/jpeg");
                 return;
             }
+            if (path.startsWith(UserApi.ICON_PATH)) {
+                byte[] img = UserApi.icon(path.substring(UserApi.ICON_PATH.length()));
+                send(ex, img == null ? 404 : 200, img == null ? new byte[0] : img, "image/png");
+                return;
+            }
             if (path.equals(UserApi.updatePath(store))) {
                 sendRange(ex, UserApi.updatePackage(store));
                 return;

@@ -1,11 +1,19 @@
 // Stand-in for the app's backend, which can't be had: the account, department, message, ranking and
 // layout endpoints (login, user details, avatar, password, dept trees and members, messages and
-// notices, user ranks, the home and mine layouts, the update it announces) answered from the in-memory Store.
+// notices, user ranks, the home and mine layouts, the update it announces) answered from the in-memory Store,
+// and the stand-in pictures its layouts give the addresses of: plain PNGs of one solid shape, drawn here.
 package standin.server;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import javax.imageio.ImageIO;
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,6 +29,7 @@ import static standin.server.StandInServer.o;
 
 final class UserApi {
     static final String AVATAR_PATH = "/api/user/avatar/";
+    static final String ICON_PATH = "/icons/";
 
     private final Store s;
     private final StatsApi stats;
@@ -105,6 +114,38 @@ final class UserApi {
         byte[] out = new byte[256 * 1024];
         for (int i = 0; i < out.length; i++) out[i] = line[i % line.length];
         return out;
+    }
+
+    /** A seeded picture's path ("/icons/mine.png") as the address it is served at, on the host the app asked; "" stays "". */
+    static String picture(String path, Req q) {
+        return path == null || !path.startsWith("/") ? path : "http://" + q.host + path;
+    }
+
+    /**
+     * The stand-in picture served at ICON_PATH + name: not art, one solid shape in its kind's colour on a clear
+     * ground, drawn here at twice the size of the view that shows it (dp): a circle for the mine tab's entries (blue)
+     * and the home to-do entries (orange), a rounded square for the home apps (green), a rounded band for the home
+     * banner (purple); null for other names.
+     */
+    static byte[] icon(String name) throws IOException {
+        int w, h, arc;
+        Color c;
+        switch (name) {
+            case "mine.png": c = new Color(0x2563FF); w = h = arc = 48; break;
+            case "todo.png": c = new Color(0xFFA025); w = h = arc = 80; break;
+            case "app.png": c = new Color(0x16A34A); w = h = 80; arc = 24; break;
+            case "banner.png": c = new Color(0x7C3AED); w = 720; h = 400; arc = 48; break;
+            default: return null;
+        }
+        BufferedImage img = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = img.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        g.setColor(c);
+        g.fillRoundRect(0, 0, w, h, arc, arc);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     /** Dotted versions compared part by part as numbers ("1.10.0" > "1.9"). */
@@ -425,6 +466,7 @@ final class UserApi {
     private JSONObject app(JSONObject a, Req q) {
         JSONObject out = (JSONObject) a.clone();
         out.put("tipCount", tip((String) out.remove("tip"), q));
+        out.put("iconUrl", picture(a.getString("iconUrl"), q));
         out.put("routerUrl", route(a.getString("routerUrl"), q.me));
         return out;
     }
@@ -458,14 +500,20 @@ final class UserApi {
             }
             rows.add(o("type", ((JSONObject) row).getString("type"), "cmptList", cmpts));
         }
-        return o("imageList", home.getJSONArray("imageList"), "appList", apps, "cmptRowList", rows);
+        JSONArray images = new JSONArray();
+        for (Object i : home.getJSONArray("imageList")) {
+            JSONObject image = (JSONObject) ((JSONObject) i).clone();
+            image.put("sourceUrl", picture(image.getString("sourceUrl"), q));
+            images.add(image);
+        }
+        return o("imageList", images, "appList", apps, "cmptRowList", rows);
     }
 
     private Object homeDynamic(Req q) {
         JSONArray entries = new JSONArray();
-        entries.add(o("iconUrl", "", "name", "待审批", "color", "#2563FF", "description", "等待我审批的事项", "number", tip("todo", q), "routerUrl", "/work/ApprovalActivity"));
-        entries.add(o("iconUrl", "", "name", "研讨中", "color", "#FFA025", "description", "等待我参与的研讨", "number", tip("discussing", q), "routerUrl", "/work/DiscussActivity"));
-        entries.add(o("iconUrl", "", "name", "待重拟", "color", "#FF5858", "description", "退回重拟的事项", "number", tip("resubmit", q), "routerUrl", "/work/NewItemActivity?index=1"));
+        entries.add(o("iconUrl", picture(ICON_PATH + "todo.png", q), "name", "待审批", "color", "#2563FF", "description", "等待我审批的事项", "number", tip("todo", q), "routerUrl", "/work/ApprovalActivity"));
+        entries.add(o("iconUrl", picture(ICON_PATH + "todo.png", q), "name", "研讨中", "color", "#FFA025", "description", "等待我参与的研讨", "number", tip("discussing", q), "routerUrl", "/work/DiscussActivity"));
+        entries.add(o("iconUrl", picture(ICON_PATH + "todo.png", q), "name", "待重拟", "color", "#FF5858", "description", "退回重拟的事项", "number", tip("resubmit", q), "routerUrl", "/work/NewItemActivity?index=1"));
         JSONArray notices = new JSONArray();
         for (JSONObject m : myMessages(q, 0)) {
             if (m.getIntValue("isRead") == 0 && !m.getBooleanValue("closed")) notices.add(message(m, q.me));

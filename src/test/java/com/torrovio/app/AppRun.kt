@@ -102,12 +102,12 @@ object AppRun {
     /** On the login screen: accepts the agreement dialog if it shows, types the credentials and taps log in. */
     fun login(login: Activity, account: String, password: String): Activity {
         (login as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<DialogFragment>()
-            .forEach { dialog -> dialog.dialog?.findViewById<View>(R.id.tvCommit)?.performClick() }
+            .forEach { dialog -> dialog.dialog?.findViewById<View>(R.id.tvCommit)?.let { tap(it) } }
         idle()
         val fields = views(login.window.decorView).filterIsInstance<EditText>()
         fields[0].setText(account)
         fields[1].setText(password)
-        login.findViewById<View>(R.id.tvCommit).performClick()
+        tap(login.findViewById<View>(R.id.tvCommit))
         return nextActivity()
     }
 
@@ -141,6 +141,7 @@ object AppRun {
      * whose children overlap), or the nearest of its parents that takes clicks.
      */
     fun tap(view: View) {
+        seen(view)
         var v: View? = view
         while (v != null && !v.hasOnClickListeners()) v = overlay(v) ?: v.parent as? View
         (v ?: throw AssertionError("nothing to tap at $view")).performClick()
@@ -154,8 +155,44 @@ object AppRun {
             .firstOrNull { it.javaClass == View::class.java && it.visibility == View.VISIBLE && it.hasOnClickListeners() }
     }
 
+    /**
+     * Fails unless [view] shows something where a user taps it: a text, picture or background of its own, of a view
+     * inside it, or of a view that it lies over (one drawn before it in the same group, where children overlap).
+     */
+    fun seen(view: View) {
+        if (!drawn(view) && !liesOverDrawn(view)) throw AssertionError("$view shows nothing to tap")
+    }
+
+    /** The views under [root] that take a tap where a user sees them but show nothing there. */
+    fun unseenTaps(root: View): List<View> = views(root).filter {
+        it.isShown && it.width > 0 && it.height > 0 && it.hasOnClickListeners() && !drawn(it) && !liesOverDrawn(it)
+    }
+
+    private fun drawn(v: View): Boolean {
+        if (v.visibility != View.VISIBLE) return false
+        val bg = v.background
+        if (bg != null && !(bg is android.graphics.drawable.ColorDrawable && bg.alpha == 0)) return true
+        return when (v) {
+            is TextView -> v.text.isNotBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null }
+            is android.widget.ImageView -> v.drawable != null
+            is ViewGroup -> (0 until v.childCount).any { drawn(v.getChildAt(it)) }
+            else -> v.javaClass != View::class.java
+        }
+    }
+
+    private fun liesOverDrawn(v: View): Boolean {
+        val group = v.parent as? ViewGroup ?: return false
+        if (group is android.widget.LinearLayout) return false
+        return (0 until group.indexOfChild(v)).map { group.getChildAt(it) }.any { under ->
+            val apart = v.width > 0 && under.width > 0 &&
+                (under.right <= v.left || v.right <= under.left || under.bottom <= v.top || v.bottom <= under.top)
+            !apart && drawn(under)
+        }
+    }
+
     /** A finger's tap on the middle of [view]: its window hands it to whatever takes taps there, on top. */
     fun touch(view: View) {
+        seen(view)
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f

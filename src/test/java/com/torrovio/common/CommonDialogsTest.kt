@@ -72,7 +72,7 @@ class CommonDialogsTest {
             main.supportFragmentManager.fragments.filterIsInstance<UpdateDialogFragment>().firstOrNull()?.takeIf { it.dialog != null }
         }
         assertTrue(AppRun.texts(update.dialog!!.window!!.decorView).contains("发现新版本 V9.9.9"))
-        AppRun.findText(update.dialog!!.window!!.decorView, "立即更新")!!.performClick()
+        AppRun.tap(AppRun.findText(update.dialog!!.window!!.decorView, "立即更新")!!)
 
         val download = AppRun.waitFor(what = "the download dialog") {
             main.supportFragmentManager.fragments.filterIsInstance<DownLoadDialogFragment>().firstOrNull()

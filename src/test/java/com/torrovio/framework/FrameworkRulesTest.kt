@@ -34,20 +34,20 @@ class FrameworkRulesTest {
 
     private fun openMineMenu(title: String): android.app.Activity {
         val main = AppRun.launchAndLogin()
-        (main.findViewById<View>(com.torrovio.module_index.R.id.ivMine).parent as View).performClick()
+        AppRun.tap((main.findViewById<View>(com.torrovio.module_index.R.id.ivMine).parent as View))
         var tile: View? = AppRun.waitFor(what = title) { AppRun.findText(main.window.decorView, title) }
         while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
-        tile!!.performClick()
+        AppRun.tap(tile!!)
         return AppRun.nextActivity()
     }
 
     @Test
     fun titleBarShowsThePageTitleAndBackClosesThePage() {
         val main = AppRun.launchAndLogin()
-        main.findViewById<View>(com.torrovio.mine.R.id.viewSet).performClick()
+        AppRun.tap(main.findViewById<View>(com.torrovio.mine.R.id.viewSet))
         val settings = AppRun.nextActivity()
         assertEquals("设置", settings.findViewById<TextView>(com.torrovio.framework.R.id.tvTitle).text.toString())
-        settings.findViewById<View>(com.torrovio.framework.R.id.ivBack).performClick()
+        AppRun.tap(settings.findViewById<View>(com.torrovio.framework.R.id.ivBack))
         assertTrue(settings.isFinishing)
     }
 
@@ -68,8 +68,8 @@ class FrameworkRulesTest {
         // the end is reached, and before that page arrives the user confirms the filter (a refresh)
         val shown = adapter().getAdapterItem(0)
         reachEnd()
-        screen.findViewById<View>(R.id.conditionView).performClick()
-        screen.findViewById<View>(R.id.tvConditionConfirm).performClick()
+        AppRun.tap(screen.findViewById<View>(R.id.conditionView))
+        AppRun.tap(screen.findViewById<View>(R.id.tvConditionConfirm))
         AppRun.waitFor(what = "the refreshed first page") { frames(100); adapter().getAdapterItem(0) !== shown }
         frames(500)
         val first = records()

@@ -62,7 +62,7 @@ class ShellJobsTest {
         }
         var v: View? = hit ?: target
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
+        AppRun.tap(v!!)
         AppRun.settle(300)
     }
 
@@ -90,7 +90,7 @@ class ShellJobsTest {
     private fun mineTab(): Activity {
         val main = AppRun.launchAndLogin()
         AppRun.waitFor(what = "the change-password tip") { dialogs(main).isNotEmpty() }
-        dialogs(main).forEach { it.dialog!!.findViewById<View>(com.torrovio.framework.R.id.vClose).performClick() }
+        dialogs(main).forEach { AppRun.tap(it.dialog!!.findViewById<View>(com.torrovio.framework.R.id.vClose)) }
         tap(main, "我的")
         showing(main, "张伟")
         return main
@@ -105,7 +105,7 @@ class ShellJobsTest {
         val fields = AppRun.views(login.window.decorView).filterIsInstance<EditText>()
         fields[0].setText(account)
         fields[1].setText(password)
-        login.findViewById<View>(com.torrovio.module_index.R.id.tvCommit).performClick()
+        AppRun.tap(login.findViewById<View>(com.torrovio.module_index.R.id.tvCommit))
     }
 
     @Test
@@ -114,7 +114,7 @@ class ShellJobsTest {
         val login = AppRun.nextActivity()
         assertTrue(login is LoginActivity)
         AppRun.waitFor(what = "the first-run agreement dialog") { dialogTexts(login).contains("用户协议和隐私政策") }
-        dialogs(login).forEach { it.dialog!!.findViewById<View>(com.torrovio.module_index.R.id.tvCommit).performClick() }
+        dialogs(login).forEach { AppRun.tap(it.dialog!!.findViewById<View>(com.torrovio.module_index.R.id.tvCommit)) }
         // the 忘记密码 label tells whom to ask
         tap(login, "忘记密码")
         AppRun.waitFor(what = "the forgot-password notice") { dialogTexts(login).contains("请联系管理员修改密码") }
@@ -145,27 +145,30 @@ class ShellJobsTest {
     fun mineSummaryAndMenuRoutes() {
         val main = mineTab()
         listOf("正式", "托罗维奥科技", "总经理", "P9", "部门排名").forEach { showing(main, it) }
+        // the entries' icons are the pictures the server serves at the addresses it gives
+        AppRun.waitFor(what = "an entry's icon") { main.findViewById<android.widget.ImageView>(R.id.ivApprove).drawable }
+        assertEquals("mine tab: taps over nothing", emptyList<View>(), AppRun.unseenTaps(main.window.decorView))
         tap(main, "消息通知")
         assertTrue(AppRun.nextActivity() is NotifyActivity)
         tap(main, "排行榜")
         assertTrue(AppRun.nextActivity() is RankActivity)
         // the tiles open the own statistics on their period's tab, the rankings and the salary index
         listOf(R.id.clToday to 0, R.id.clMonth to 2, R.id.clYear to 3).forEach { (tile, tab) ->
-            main.findViewById<View>(tile).performClick()
+            AppRun.tap(main.findViewById<View>(tile))
             val stats = AppRun.nextActivity()
             assertTrue(stats is PersonalStatisticsActivity)
             AppRun.waitFor<Boolean>(what = "tab $tab") { AppRun.views(stats.window.decorView).filterIsInstance<ViewPager>().firstOrNull()?.currentItem == tab }
         }
-        main.findViewById<View>(R.id.clRank).performClick()
+        AppRun.tap(main.findViewById<View>(R.id.clRank))
         assertTrue(AppRun.nextActivity() is RankActivity)
-        main.findViewById<View>(R.id.clClassOfPosition).performClick()
+        AppRun.tap(main.findViewById<View>(R.id.clClassOfPosition))
         assertTrue(AppRun.nextActivity() is SalaryIndexActivity)
     }
 
     @Test
     fun personalInfoAndAvatarChange() {
         val main = mineTab()
-        main.findViewById<View>(R.id.ivEdit).performClick()
+        AppRun.tap(main.findViewById<View>(R.id.ivEdit))
         val info = AppRun.nextActivity()
         assertTrue(info is InfoActivity)
         listOf("张伟", "托罗维奥科技", "总经理", "13800000001").forEach { showing(info, it) }
@@ -175,7 +178,7 @@ class ShellJobsTest {
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         val avatar = AppRun.views(info.window.decorView).filterIsInstance<com.google.android.material.imageview.ShapeableImageView>().single()
-        (avatar.parent as View).performClick()
+        AppRun.tap((avatar.parent as View))
         val gallery = AppRun.waitFor(what = "the gallery") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(com.luck.picture.lib.PictureSelectorActivity::class.java.name, gallery.component!!.className)
         val photo = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
@@ -216,14 +219,14 @@ class ShellJobsTest {
 
         // read all, then clear all, from the "more" menu
         fun more(item: String) {
-            DataBindingUtil.findBinding<ActivityNotifyBindingImpl>(notify.findViewById(R.id.ivMore))!!.mboundView2.performClick()
+            AppRun.tap(DataBindingUtil.findBinding<ActivityNotifyBindingImpl>(notify.findViewById(R.id.ivMore))!!.mboundView2)
             AppRun.idle()
             tap(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, item)
         }
         more("全部已读")
         AppRun.waitFor(what = "all read") { messages().all { it.getIntValue("isRead") == 1 } }
         more("全部清空")
-        dialogs(notify).forEach { d -> d.dialog!!.findViewById<View>(com.torrovio.framework.R.id.tvCommit).performClick() }
+        dialogs(notify).forEach { d -> AppRun.tap(d.dialog!!.findViewById<View>(com.torrovio.framework.R.id.tvCommit)) }
         AppRun.waitFor(what = "all deleted") { messages().isEmpty() }
         AppRun.waitFor(what = "the list emptied") { !AppRun.texts(notify).contains("待审批提醒") }
     }
@@ -264,7 +267,7 @@ class ShellJobsTest {
         fields[0].setText("123456")
         fields[1].setText("654321")
         fields[2].setText("654321")
-        update.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(update.findViewById<View>(R.id.tvCommit))
         val login = AppRun.nextActivity()
         assertTrue(login is LoginActivity)
         assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast())
@@ -285,7 +288,7 @@ class ShellJobsTest {
             fields[0].setText(old)
             fields[1].setText(new)
             fields[2].setText(again)
-            update.findViewById<View>(R.id.tvCommit).performClick()
+            AppRun.tap(update.findViewById<View>(R.id.tvCommit))
             AppRun.settle(500)
         }
         submit("123456", "654321", "654322")
@@ -309,7 +312,7 @@ class ShellJobsTest {
     @Test
     fun aboutVersionAndUpdate() {
         val set = setScreen()
-        set.findViewById<View>(R.id.itemAbout).performClick()
+        AppRun.tap(set.findViewById<View>(R.id.itemAbout))
         val about = AppRun.nextActivity()
         assertTrue(about is AboutActivity)
         showing(about, "企业数字化管理系统 V1.0.0")
@@ -342,7 +345,7 @@ class ShellJobsTest {
     @Test
     fun agreementAndPrivacyPages() {
         val set = setScreen()
-        set.findViewById<View>(R.id.itemAbout).performClick()
+        AppRun.tap(set.findViewById<View>(R.id.itemAbout))
         val about = AppRun.nextActivity()
         for ((label, path) in listOf("用户协议" to "user/agreement", "隐私政策" to "privacy/policy")) {
             tap(about, label)
@@ -363,7 +366,7 @@ class ShellJobsTest {
         AppRun.launchAndLogin()
         "/test/DebugActivity".navigate()
         val debug = AppRun.nextActivity()
-        debug.findViewById<View>(com.torrovio.module_debug.R.id.bt1).performClick()
+        AppRun.tap(debug.findViewById<View>(com.torrovio.module_debug.R.id.bt1))
         val index = AppRun.nextActivity()
         assertTrue(index is IndexActivity)
         listOf("排行榜", "我的绩效", "团队统计", "假期期间请各部门做好值班安排。").forEach { showing(index, it) }

@@ -11,6 +11,7 @@ import com.torrovio.app.AppRun.tapText
 import com.torrovio.module_analyse.AnalyseSteps.currentPage
 import com.torrovio.module_analyse.AnalyseSteps.login
 import com.torrovio.module_analyse.AnalyseSteps.openFromMine
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +38,7 @@ class ComparisonTest {
         val rank = list(condition, "排行")
         people.forEach { tapText(row(rank, it), it); AppRun.settle(300) }
         AppRun.waitFor(what = "the picks") { "已选${people.size}人（最多6人）" in AppRun.texts(condition) }
+        assertEquals("personal comparison picks: taps over nothing", emptyList<View>(), AppRun.unseenTaps(condition.window.decorView))
         tap(condition.findViewById(R.id.tvEnsure))
         return AppRun.nextActivity()
     }
@@ -56,6 +58,7 @@ class ComparisonTest {
         AppRun.waitFor(what = "the comparison") {
             AppRun.texts(comparison).let { t -> t.any { it.startsWith("王强在本期挖币最多") } && "杨帆" in t }
         }
+        assertEquals("personal comparison: taps over nothing", emptyList<View>(), AppRun.unseenTaps(comparison.window.decorView))
         comparison.finish()
         val again = reopen(main, condition)
         AppRun.waitFor(what = "the trace") { names(list(again, "轨迹")).containsAll(listOf("王强", "杨帆")) }
@@ -129,8 +132,9 @@ class ComparisonTest {
         val children = AppRun.waitFor(what = "the depts") {
             AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { rv -> rows(rv).any { depts[0] in it } }
         }
+        assertEquals("dept picker: taps over nothing", emptyList<View>(), AppRun.unseenTaps(dialog))
         depts.forEach { tap(row(children, it).findViewById(R.id.ivSelector)) }
-        tap(dialog.findViewById(R.id.tvEnsure))
+        tap(AppRun.waitFor(what = "the selector's ensure") { dialog.findViewById<View>(R.id.tvEnsure).takeIf { it.isShown } })
         AppRun.waitFor(what = "the picks") { "已选${depts.size}个部门（最多6个）" in AppRun.texts(dept) }
         tap(dept.findViewById(R.id.tvEnsure))
         return AppRun.nextActivity()

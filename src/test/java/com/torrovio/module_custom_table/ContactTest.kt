@@ -1,5 +1,6 @@
 package com.torrovio.module_custom_table
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.torrovio.app.AppRun
@@ -26,6 +27,7 @@ class ContactTest {
     fun addFindEditAndDeleteAContact() {
         val list = TableNav.fromCenter("联系人")
         AppRun.waitFor(what = "the contacts") { hits(list.findViewById(R.id.recyclerView), "何静") }
+        assertEquals("contacts: taps over nothing", emptyList<View>(), AppRun.unseenTaps(list.window.decorView))
         AppRun.tap(content(list).findViewById(R.id.ivStyle))
         val add = AppRun.nextActivity()
         edit(content(add), R.id.tvRight, "明德")

@@ -43,16 +43,19 @@ class CustomerTest {
         val list = AppRun.nextActivity()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "筛选本人客户")
+        assertEquals("customer list: taps over nothing", emptyList<View>(), AppRun.unseenTaps(list.window.decorView))
         assertFalse(names(rv).contains("华星贸易有限公司"))
         allCustomers(list)
         waitRow(rv, "华星贸易有限公司")
         tapText(list, "筛选")
+        list.findViewById<View>(R.id.screenCancelButton).let { assertTrue("the filter panel's shade: ${it.width}x${it.height}", it.isShown && it.height > 0 && it.background != null) }
         tapText(list.findViewById(R.id.selectContentLayout), "重要客户")
         tapId(list, R.id.tvConditionConfirm)
         AppRun.waitFor(what = "only important customers") { "东方物流有限公司" !in names(rv) && "华星贸易有限公司" in names(rv) }
         assertEquals(listOf("远航科技股份公司", "华星贸易有限公司"), names(rv).take(2))
         tapText(list, "排序")
-        // create time, then the direction switch: oldest first
+        // create time, then its direction switch, which shows once it is picked: oldest first
+        tapRow(list.findViewById(R.id.rvOrder), "创建时间升序")
         tapRow(list.findViewById(R.id.rvOrder), "创建时间升序", R.id.ivSelect)
         tapId(list, R.id.tvOrderConfirm)
         AppRun.waitFor(what = "oldest first") { names(rv).take(2) == listOf("华星贸易有限公司", "远航科技股份公司") }
@@ -181,6 +184,7 @@ class CustomerTest {
         tapRow(list.findViewById(R.id.rv), "华星贸易有限公司")
         val detail = AppRun.nextActivity()
         AppRun.waitFor(what = "the contacts") { rows(detail.findViewById(R.id.rvDetail)).map { it[0] }.containsAll(listOf("周明", "吴芳")) }
+        assertEquals("customer detail: taps over nothing", emptyList<View>(), AppRun.unseenTaps(detail.window.decorView))
         assertTrue(AppRun.texts(detail).containsAll(listOf("华星贸易有限公司", "重要客户", "意向强烈")))
         tapText(detail, "客户信息")
         val info = AppRun.nextActivity()

@@ -42,7 +42,7 @@ class LabelTest {
         assertEquals(log(a).size, now.values.sumOf { it.removePrefix("x").toInt() })
         assertTrue(log(a).all { it.startsWith(SpdSteps.yearMonth(0)) })
 
-        a.findViewById<View>(R.id.viewBefore).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.viewBefore))
         SpdSteps.waitText(a, title(1))
         assertEquals(SpdSteps.yearMonth(1), a.findViewById<TextView>(R.id.tvDate).text.toString())
         assertTrue(log(a).isNotEmpty() && log(a).all { it.startsWith(SpdSteps.yearMonth(1)) })

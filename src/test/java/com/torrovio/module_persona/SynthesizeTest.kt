@@ -54,7 +54,7 @@ class SynthesizeTest {
         val radar = a.findViewById<View>(R.id.radarChart)
         var back = 0
         while (radar.visibility == View.VISIBLE && back < 6) {
-            a.findViewById<View>(R.id.beforeScopeClickView).performClick()
+            AppRun.tap(a.findViewById<View>(R.id.beforeScopeClickView))
             back++
             AppRun.waitFor(what = "month $back back") { a.findViewById<TextView>(R.id.dateTextView).text.toString() == SpdSteps.yearMonth(back) }
             AppRun.settle(500)

@@ -34,7 +34,7 @@ class SalaryIndexTest {
         a.text(R.id.tvMonthCoins).toDouble() // the month's coins, a number
         assertTrue(!a.findViewById<View>(R.id.totalValueTxt).isShown) // the total comes with the month's slip
 
-        a.findViewById<View>(R.id.beforeScopeView).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.beforeScopeView))
         val month = SpdSteps.monthStart(1).get(Calendar.MONTH) + 1
         SpdSteps.waitText(a, "${month}月工资条")
         assertEquals(SpdSteps.yearMonth(1), a.text(R.id.dateTxt))
@@ -42,7 +42,7 @@ class SalaryIndexTest {
         assertTrue(a.findViewById<View>(R.id.totalValueTxt).isShown)
         assertTrue(a.text(R.id.totalValueTxt).toDouble() >= a.text(R.id.tvMeritsSalary).toDouble())
 
-        a.findViewById<View>(R.id.nextScopeView).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.nextScopeView))
         SpdSteps.waitText(a, "统计至")
         assertEquals(SpdSteps.yearMonth(0), a.text(R.id.dateTxt))
     }
@@ -72,7 +72,7 @@ class SalaryIndexTest {
     @Test
     fun monthRollerKeepsToTheServersLimits() {
         val a = open()
-        a.findViewById<View>(R.id.dateTxt).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.dateTxt))
         AppRun.idle()
         val wheel = (a.findViewById<DateTimePickerView>(com.torrovio.common.R.id.pvMonth)).getChildAt(1) as PickerView
         val seen = LinkedHashSet<String>()

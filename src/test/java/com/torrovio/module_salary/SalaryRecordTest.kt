@@ -23,7 +23,7 @@ class SalaryRecordTest {
         val header = record.findViewById<View>(R.id.clTime).parent as ViewGroup
         // the year of last month's pay: in January, the user first rolls back to last year
         val year = SpdSteps.monthStart(1).get(Calendar.YEAR).toString()
-        if (year != SpdSteps.monthStart(0).get(Calendar.YEAR).toString()) header.getChildAt(0).performClick()
+        if (year != SpdSteps.monthStart(0).get(Calendar.YEAR).toString()) AppRun.tap(header.getChildAt(0))
         // the year's totals and details, and the month table's head
         val texts = AppRun.waitFor(what = "the year's record") {
             AppRun.texts(record).takeIf { it.containsAll(listOf(year, "基本工资", "绩效工资", "挖币奖励", "社保公积金", "月份", "实发")) }

@@ -24,15 +24,15 @@ class NetworkRulesTest {
     @Test
     fun errorCodeReplyShowsTheServersMessage() {
         val main = AppRun.launchAndLogin()
-        main.findViewById<View>(com.torrovio.mine.R.id.viewSet).performClick()
+        AppRun.tap(main.findViewById<View>(com.torrovio.mine.R.id.viewSet))
         val settings = AppRun.nextActivity()
-        settings.findViewById<View>(com.torrovio.mine.R.id.itemUpdatePassword).performClick()
+        AppRun.tap(settings.findViewById<View>(com.torrovio.mine.R.id.itemUpdatePassword))
         val update = AppRun.nextActivity()
         val fields = AppRun.views(update.window.decorView).filterIsInstance<EditText>()
         fields[0].setText("wrong-old")
         fields[1].setText("abcdef1")
         fields[2].setText("abcdef1")
-        update.findViewById<View>(com.torrovio.mine.R.id.tvCommit).performClick()
+        AppRun.tap(update.findViewById<View>(com.torrovio.mine.R.id.tvCommit))
         // The stand-in answers {"code":1002,"msg":"原密码错误"}: check() throws it, launch hands it to the error handler.
         AppRun.waitFor(what = "the server's message") { ShadowToast.getTextOfLatestToast() == "原密码错误" }
         assertTrue(!update.isFinishing)
@@ -47,7 +47,7 @@ class NetworkRulesTest {
         logout.setRequestProperty("token", FrameWorkCache.accessToken)
         assertEquals(200, logout.responseCode)
         // Any call now: the mine tab loads the user's info when it shows.
-        AppRun.findText(main.window.decorView, "我的")!!.let { (it.parent as View).performClick() }
+        AppRun.findText(main.window.decorView, "我的")!!.let { AppRun.tap(it.parent as View) }
         val login = AppRun.nextActivity()
         assertTrue(login is LoginActivity)
         assertTrue(login.intent.getBooleanExtra("isUnauthorized", false))

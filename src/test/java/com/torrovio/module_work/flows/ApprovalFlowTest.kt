@@ -77,7 +77,7 @@ class ApprovalFlowTest {
     @Test
     fun searchFindsItemsByText() {
         val a = Flows.openFromMine("审批")
-        a.findViewById<View>(R.id.divider).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.divider))
         val search = AppRun.nextActivity()
         assertTrue(search is ApprovalActivity)
         AppRun.search(search.findViewById(R.id.etSearch), "缺陷修复")

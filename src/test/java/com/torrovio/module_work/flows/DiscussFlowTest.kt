@@ -32,10 +32,10 @@ class DiscussFlowTest {
         assertTrue(clip?.getItemAt(0)?.text.toString().contains("展会获客奖励"))
         WorkUi.tap(AppRun.findText(row(open, "展会获客奖励"), "驳回")!!)
         val d = dialog(a)
-        d.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(d.findViewById<View>(R.id.tvCommit))
         assertTrue(d.isShown)
         AppRun.views(d).filterIsInstance<EditText>().first().setText("与展会补贴重复")
-        d.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(d.findViewById<View>(R.id.tvCommit))
         AppRun.waitFor(what = "the discussion to leave the open tab") { !rowTexts(open).has("展会获客奖励") }
         tapText(a, "已研讨")
         Flows.pullToRefresh(page(a, 1))

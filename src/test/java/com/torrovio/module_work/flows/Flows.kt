@@ -64,7 +64,7 @@ object Flows {
             binding = DataBindingUtil.getBinding(p)
             p = p.parent as? View
         }
-        (binding!!.javaClass.getField(name).get(binding) as View).performClick()
+        AppRun.tap((binding!!.javaClass.getField(name).get(binding) as View))
         AppRun.idle()
     }
 

@@ -38,7 +38,7 @@ class NewItemFlowTest {
                 AppRun.rows(rv).indexOfFirst { name in it }.takeIf { it >= 0 }?.let { rv.getChildAt(it) }
             }
         }.let { tapText(it, name) }
-        picker.findViewById<View>(com.torrovio.common.R.id.tvEnsure).performClick()
+        AppRun.tap(AppRun.waitFor(what = "the picker's ensure") { picker.findViewById<View>(com.torrovio.common.R.id.tvEnsure).takeIf { it.isShown } })
         AppRun.waitFor(what = "the picked member on the form") { AppRun.texts(form).contains(name) }
     }
 
@@ -53,7 +53,7 @@ class NewItemFlowTest {
         text.setText("带教新人满三个月，奖励10币")
         coins.setText("10")
         pickMember(form, "张伟")
-        form.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(form.findViewById<View>(R.id.tvCommit))
         val result = AppRun.nextActivity()
         assertTrue(result is ResultActivity)
         assertTrue(AppRun.texts(result).toString(), AppRun.texts(result).contains("新建挖币项提交成功"))
@@ -71,7 +71,7 @@ class NewItemFlowTest {
         name.setText("年")
         text.setText("说明")
         coins.setText("10")
-        form.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(form.findViewById<View>(R.id.tvCommit))
         AppRun.settle(1_000)
         assertEquals("内容为1字，不能少于2字", ShadowToast.getTextOfLatestToast())
         assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity())
@@ -85,13 +85,13 @@ class NewItemFlowTest {
         tapText(a, "研讨中")
         val discussing = page(a, 1)
         tapText(row(discussing, "季度之星评选"), "撤回")
-        dialog(a).findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(dialog(a).findViewById<View>(R.id.tvCommit))
         AppRun.waitFor(what = "the discussing tab to empty") { AppRun.texts(discussing).contains("暂无数据") && !rowTexts(discussing).has("季度之星评选") }
         // delete a refused one
         tapText(a, "未通过")
         val refused = page(a, 2)
         tapText(row(refused, "晨会打卡"), "删除")
-        dialog(a).findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(dialog(a).findViewById<View>(R.id.tvCommit))
         AppRun.waitFor(what = "the refused tab to empty") { AppRun.texts(refused).contains("暂无数据") && !rowTexts(refused).has("晨会打卡") }
         // re-edit the one sent back, and submit it again
         tapText(a, "待提交(1)")
@@ -102,7 +102,7 @@ class NewItemFlowTest {
         name.setText("客户转介绍奖励（修订）")
         coins.setText("5")
         pickMember(form, "张伟")
-        form.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(form.findViewById<View>(R.id.tvCommit))
         val result = AppRun.nextActivity()
         assertTrue(result is ResultActivity)
         tapText(result, "查看记录")
@@ -125,7 +125,7 @@ class NewItemFlowTest {
         }
         amount.setText("12")
         customer.setText("远航科技")
-        resubmit.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(resubmit.findViewById<View>(R.id.tvCommit))
         AppRun.waitFor(what = "the sent-back tab to empty") { AppRun.texts(page(a, 0)).contains("暂无数据") && !rowTexts(page(a, 0)).has("客户转介绍奖励") }
         assertEquals("挖币提交成功", ShadowToast.getTextOfLatestToast())
         // back in discussion: a pull on the discussing tab shows it beside the one listed before

@@ -9,6 +9,7 @@ import com.torrovio.module_work.flows.Flows.rowTexts
 import com.torrovio.module_work.ui.other_record.OtherRecordActivity
 import com.torrovio.module_work.ui.other_record.search.OtherRecordSearchActivity
 import com.torrovio.module_work.ui.other_record.select_weight.SelectWeightActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +23,7 @@ class OtherRecordFlowTest {
         val a = Flows.openFromMine("他人填报")
         val root = a.window.decorView
         AppRun.waitFor(what = "the records") { rowTexts(root).isNotEmpty() }
+        assertEquals("others' records: taps over nothing", emptyList<View>(), AppRun.unseenTaps(root))
         val all = rowTexts(root)
         AppRun.tap(a.findViewById(R.id.tvName))
         tapText(Flows.row(a.findViewById(R.id.deptMemberView), "陈静"), "陈静")
@@ -38,6 +40,7 @@ class OtherRecordFlowTest {
         AppRun.tap(a.findViewById(R.id.tvTitle))
         // opens the company's branch of the tree, then picks its R&D department (with its test group)
         val panel = a.findViewById<View>(R.id.deptView)
+        panel.findViewById<View>(R.id.maskView).let { assertTrue("the dept panel's shade: ${it.width}x${it.height}", it.isShown && it.height > 0 && it.background != null) }
         Flows.tapBound(Flows.row(panel, "托罗维奥科技"), "iv")
         Flows.tapBound(Flows.textView(Flows.row(panel, "研发部"), "研发部"), "vContainer")
         AppRun.waitFor(what = "the department's records") { rowTexts(root).let { it.isNotEmpty() && it.size < all.size } }
@@ -49,7 +52,7 @@ class OtherRecordFlowTest {
         val a = Flows.openFromMine("他人填报")
         AppRun.waitFor(what = "the records") { rowTexts(a.window.decorView).isNotEmpty() }
         tapText(a, "筛选")
-        a.findViewById<View>(R.id.typeText).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.typeText))
         val pick = AppRun.nextActivity()
         assertTrue(pick is SelectWeightActivity)
         // the 部门 entry leads on to the department weights
@@ -67,7 +70,7 @@ class OtherRecordFlowTest {
     @Test
     fun searchFindsRecordsByText() {
         val a = Flows.openFromMine("他人填报")
-        a.findViewById<View>(R.id.searchClickView).performClick()
+        AppRun.tap(a.findViewById<View>(R.id.searchClickView))
         val search = AppRun.nextActivity()
         assertTrue(search is OtherRecordSearchActivity)
         AppRun.search(search.findViewById(R.id.etSearch), "缺陷修复")

@@ -29,7 +29,7 @@ class RecordFlowTest {
         assertTrue(AppRun.texts(refused).contains("驳回原因：已补打卡，不计迟到"))
         tapText(a, "已通过")
         assertFalse(rowTexts(page(a, 2)).has("迟到"))
-        refused.findViewById<View>(R.id.ivDetail).performClick()
+        AppRun.tap(refused.findViewById<View>(R.id.ivDetail))
         AppRun.waitFor(what = "the detail dialog") { AppRun.texts(dialog(a)).any { "迟到" in it } }
     }
 
@@ -51,7 +51,7 @@ class RecordFlowTest {
         val a = Flows.openFromMine("我的填报")
         val waiting = page(a, 0)
         tapBound(row(waiting, "培训分享", "培训时长:2小时"), "cancelClickView")
-        dialog(a).findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(dialog(a).findViewById<View>(R.id.tvCommit))
         // the tab's only item: it shows empty, and its count drops
         AppRun.waitFor(what = "the waiting tab to empty") {
             AppRun.texts(a).contains("待审批") && AppRun.texts(waiting).contains("暂无数据") && !rowTexts(waiting).has("培训分享")
@@ -60,7 +60,7 @@ class RecordFlowTest {
         val all = page(a, 3)
         Flows.pullToRefresh(all)
         tapBound(row(all, "培训分享", "培训时长:2小时"), "delClickView")
-        dialog(a).findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(dialog(a).findViewById<View>(R.id.tvCommit))
         AppRun.waitFor(what = "the item to be deleted") { !rowTexts(all).has("培训时长:2小时") }
     }
 
@@ -72,7 +72,7 @@ class RecordFlowTest {
         tapBound(row(refused, "迟到"), "tvCommit")
         val edit = dialog(a)
         assertTrue(AppRun.texts(edit).containsAll(listOf("迟到", "迟到次数:")))
-        edit.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(edit.findViewById<View>(R.id.tvCommit))
         AppRun.waitFor(what = "the refused tab to empty") {
             AppRun.texts(a).contains("未通过") && AppRun.texts(refused).contains("暂无数据") && !rowTexts(refused).has("迟到")
         }

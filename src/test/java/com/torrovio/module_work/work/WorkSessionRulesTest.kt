@@ -28,7 +28,7 @@ class WorkSessionRulesTest {
         WorkUi.text(add, "11.0 ₥")
         (AppRun.findText(add, "困难") as RadioButton).performClick()
         WorkUi.text(add, "14.0 ₥")
-        add.findViewById<View>(R.id.llAdd).performClick()
+        AppRun.tap(add.findViewById<View>(R.id.llAdd))
         // a penalty type counts down
         WorkUi.addCard(main, work, "综合管理", "迟到", "2", "-4.0 ₥")
         WorkUi.text(work, "共2个挖币项")
@@ -46,7 +46,7 @@ class WorkSessionRulesTest {
         val depts = WorkUi.root(WorkUi.dialog(main, DeptBottomDialog::class.java))
         WorkUi.tap(AppRun.findText(depts, "销售一组")!!)
         WorkUi.tap(AppRun.findText(depts, "测试组")!!)
-        depts.findViewById<View>(R.id.tvFinish).performClick()
+        AppRun.tap(depts.findViewById<View>(R.id.tvFinish))
         // two of the four people left: each gets half the coins
         WorkUi.text(add, "已选2人，人均2.00₥")
         WorkUi.text(add, "4.0 ₥")
@@ -66,10 +66,10 @@ class WorkSessionRulesTest {
         WorkUi.text(work, "共1个挖币项")
         WorkUi.text(work, "-4.0 ₥")
 
-        work.findViewById<View>(R.id.tvSubmit).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.tvSubmit))
         val detail = AppRun.nextActivity()
         WorkUi.text(detail.window.decorView, "迟到次数:2")
-        detail.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(detail.findViewById<View>(R.id.tvCommit))
         AppRun.nextActivity()
         WorkUi.text(work, "共0个挖币项")
         WorkUi.leaveApp()

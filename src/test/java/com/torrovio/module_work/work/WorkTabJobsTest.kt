@@ -23,6 +23,7 @@ import com.torrovio.module_work.ui.work.style2.lv1.Style2LV1Fragment
 import com.torrovio.module_work.ui.work.style2.often_used.GuideFullDialog
 import com.torrovio.module_work.ui.work.style2.often_used.Style2OftenUsedFragment
 import com.torrovio.module_work.ui.work.style2.search.Style2SearchActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -51,9 +52,10 @@ class WorkTabJobsTest {
         val often = WorkUi.page(main, Style2OftenUsedFragment::class.java)
         WorkUi.text(often, "客户拜访")
         WorkUi.text(often, "培训分享")
+        assertEquals("work tab: taps over nothing", emptyList<View>(), AppRun.unseenTaps(main.window.decorView))
         assertTrue(AppRun.texts(work).containsAll(listOf("常用", "业务拓展", "研发质量", "综合管理")))
 
-        AppRun.findText(work, "研发质量")!!.performClick()
+        AppRun.tap(AppRun.findText(work, "研发质量")!!)
         val lv1 = WorkUi.page(main, Style2LV1Fragment::class.java) { it.viewModel.childLV1Entity.name == "研发质量" }
         WorkUi.text(lv1, "研发交付")
         WorkUi.text(lv1, "需求交付")
@@ -67,7 +69,7 @@ class WorkTabJobsTest {
     @Test
     fun searchATypeOpensTheAddDialog() {
         val (main, work) = WorkUi.workTab()
-        work.findViewById<View>(R.id.viewSearch).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.viewSearch))
         val search = AppRun.nextActivity() as FragmentActivity
         assertTrue(search is Style2SearchActivity)
         WorkUi.type(search.window.decorView, "交付")
@@ -84,7 +86,7 @@ class WorkTabJobsTest {
         WorkUi.text(add, "需求点数:")
         WorkUi.type(add, "2")
         WorkUi.text(add, "8.0 ₥")
-        add.findViewById<View>(R.id.llAdd).performClick()
+        AppRun.tap(add.findViewById<View>(R.id.llAdd))
         WorkUi.text(work, "共1个挖币项")
 
         // the older keyword search (no screen of the app opens it now) jumps to the type's tab
@@ -111,12 +113,12 @@ class WorkTabJobsTest {
         WorkUi.text(add, "11.0 ₥")
         WorkUi.text(add, "2点×3 + 5 = 11币")
         // the read-only detail of the card
-        add.findViewById<View>(R.id.divView).performClick()
+        AppRun.tap(add.findViewById<View>(R.id.divView))
         val detail = WorkUi.root(WorkUi.dialog(main, ItemDetailDialog::class.java))
         assertNotNull(WorkUi.containing(detail, "困难"))
         WorkUi.dialog(main, ItemDetailDialog::class.java).dismiss()
 
-        add.findViewById<View>(R.id.llAdd).performClick()
+        AppRun.tap(add.findViewById<View>(R.id.llAdd))
         WorkUi.text(work, "共1个挖币项")
         WorkUi.text(work, "11.0 ₥")
     }
@@ -140,17 +142,17 @@ class WorkTabJobsTest {
         WorkUi.type(deal, "", 1)
         WorkUi.text(deal, "此项为必填项")
         WorkUi.text(deal, "0.0 ₥")
-        deal.findViewById<View>(R.id.llAdd).performClick()
+        AppRun.tap(deal.findViewById<View>(R.id.llAdd))
         WorkUi.text(work, "共3个挖币项")
         WorkUi.text(work, "7.0 ₥")
         // the session dialog lists the cards
-        work.findViewById<View>(R.id.viewDetail).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.viewDetail))
         val session = WorkUi.dialog(main, Style2DetailDialog::class.java).requireView()
         WorkUi.text(session, "迟到")
         WorkUi.text(session, "需求交付")
-        work.findViewById<View>(R.id.viewDetail).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.viewDetail))
 
-        work.findViewById<View>(R.id.tvSubmit).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.tvSubmit))
         val detail = AppRun.nextActivity() as FragmentActivity
         assertTrue(detail is WorkDetailActivity)
         val screen = detail.window.decorView
@@ -161,40 +163,40 @@ class WorkTabJobsTest {
         assertTrue(!row(detail, "需求交付").findViewById<View>(R.id.viewIllegal).isShown)
 
         // set the date: the first day of this month, or of last month on the first
-        detail.findViewById<View>(R.id.viewCalendar).performClick()
+        AppRun.tap(detail.findViewById<View>(R.id.viewCalendar))
         val calendar = WorkUi.root(WorkUi.dialog(detail, CalendarDialogFragment::class.java))
         val day = Calendar.getInstance()
         if (day.get(Calendar.DAY_OF_MONTH) == 1) {
-            AppRun.findText(calendar, "‹")!!.performClick()
+            AppRun.tap(AppRun.findText(calendar, "‹")!!)
             day.add(Calendar.MONTH, -1)
         }
         day.set(Calendar.DAY_OF_MONTH, 1)
-        AppRun.findText(calendar, "1")!!.performClick()
+        AppRun.tap(AppRun.findText(calendar, "1")!!)
         WorkUi.text(screen, SimpleDateFormat("yyyy/MM/dd").format(day.time))
 
         // edit: two points instead of three
-        row(detail, "需求交付").findViewById<View>(R.id.viewEdit).performClick()
+        AppRun.tap(row(detail, "需求交付").findViewById<View>(R.id.viewEdit))
         val edit = WorkUi.root(WorkUi.dialog(detail, WabiEditBottomDialog::class.java))
         // the session's date is set on the screen, not in the dialog
         assertTrue(!edit.findViewById<View>(R.id.tvDate).isShown)
         WorkUi.type(edit, "2")
         WorkUi.text(edit, "8.0 ₥")
-        edit.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(edit.findViewById<View>(R.id.tvCommit))
         WorkUi.text(screen, "4.0 ₥")
 
         // the server refuses the submission with the rule-breaking card, with its message
-        detail.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(detail.findViewById<View>(R.id.tvCommit))
         WorkUi.until("the server's message") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "「签约成交」客户名称：此项为必填项" }
 
         // delete the late arrival and the refused card
         listOf("迟到" to "共2个挖币项", "签约成交" to "共1个挖币项").forEach { (card, left) ->
-            row(detail, card).findViewById<View>(R.id.viewDelete).performClick()
-            WorkUi.root(WorkUi.dialog(detail, CommonWarnEnsureDialog::class.java)).findViewById<View>(R.id.tvCommit).performClick()
+            AppRun.tap(row(detail, card).findViewById<View>(R.id.viewDelete))
+            AppRun.tap(WorkUi.root(WorkUi.dialog(detail, CommonWarnEnsureDialog::class.java)).findViewById<View>(R.id.tvCommit))
             WorkUi.text(screen, left)
         }
         WorkUi.text(screen, "8.0 ₥")
 
-        detail.findViewById<View>(R.id.tvCommit).performClick()
+        AppRun.tap(detail.findViewById<View>(R.id.tvCommit))
         val result = AppRun.nextActivity()
         assertTrue(result is ResultActivity)
         WorkUi.text(result.window.decorView, "+8 ₥")
@@ -209,16 +211,16 @@ class WorkTabJobsTest {
         val (main, work) = WorkUi.workTab("lina")
         val often = WorkUi.page(main, Style2OftenUsedFragment::class.java)
         assertNull(AppRun.findText(often, "需求交付"))
-        work.findViewById<View>(R.id.viewMore).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.viewMore))
         WorkUi.tapMenu("设为常用")
         // the first time, a guide explains the mode
-        WorkUi.root(WorkUi.dialog(main, GuideFullDialog::class.java)).findViewById<View>(R.id.stepBtn).performClick()
-        AppRun.findText(work, "研发质量")!!.performClick()
+        AppRun.tap(WorkUi.root(WorkUi.dialog(main, GuideFullDialog::class.java)).findViewById<View>(R.id.stepBtn))
+        AppRun.tap(AppRun.findText(work, "研发质量")!!)
         tapCard(work, "需求交付")
         WorkUi.tap(WorkUi.text(work, "完成"))
         WorkUi.text(often, "需求交付")
 
-        work.findViewById<View>(R.id.viewMore).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.viewMore))
         WorkUi.tapMenu("设为常用")
         WorkUi.text(work, "完成")
         tapCard(often, "需求交付")
@@ -226,7 +228,7 @@ class WorkTabJobsTest {
         WorkUi.until("the favourite to go") { AppRun.findText(often, "需求交付") == null }
 
         val before = titles(work)
-        work.findViewById<View>(R.id.viewMore).performClick()
+        AppRun.tap(work.findViewById<View>(R.id.viewMore))
         WorkUi.tapMenu("权重排序")
         val order = AppRun.nextActivity()
         assertTrue(order is OrderActivity)
@@ -242,7 +244,7 @@ class WorkTabJobsTest {
         // the often-used group takes no part in the type order: the cards inside a tab keep theirs
         val pager = work.findViewById<ViewPager>(R.id.mViewPager)
         val cards = WorkUi.until("the cards of 业务拓展") {
-            AppRun.findText(work, "业务拓展")?.performClick()
+            AppRun.findText(work, "业务拓展")?.let { AppRun.tap(it) }
             ((pager.adapter as WorkViewPagerAdapter).current as? Style2LV1Fragment)?.takeIf { it.viewModel.childLV1Entity.name == "业务拓展" }
                 ?.view?.let { tab -> AppRun.texts(tab).filter { it == "客户拜访" || it == "签约成交" } }?.takeIf { it.size == 2 }
         }
@@ -254,7 +256,7 @@ class WorkTabJobsTest {
     /** In the set-favourites mode, taps the card's row. */
     private fun tapCard(root: View, card: String) {
         val row = WorkUi.text(root, card).parent as ViewGroup
-        AppRun.views(row).first { it.hasOnClickListeners() && it.isShown }.performClick()
+        AppRun.tap(AppRun.views(row).first { it.hasOnClickListeners() && it.isShown })
         WorkUi.frames(300)
     }
 

@@ -70,6 +70,7 @@ object WorkUi {
      * the tappable view laid over the row that holds it.
      */
     fun tap(view: View) {
+        AppRun.seen(view)
         var v: View? = view
         while (v != null) {
             if (v.hasOnClickListeners()) return v.let { it.performClick(); Unit }
@@ -110,7 +111,7 @@ object WorkUi {
     /** Taps the tab's title; returns the page that shows. */
     fun openTab(work: View, tab: String): View {
         val title = AppRun.findText(work, tab)!!
-        title.performClick()
+        AppRun.tap(title)
         val index = (title.parent as ViewGroup).indexOfChild(title)
         val pager = work.findViewById<androidx.viewpager.widget.ViewPager>(R.id.mViewPager)
         until("the page of $tab") { pager.currentItem == index }
@@ -122,7 +123,7 @@ object WorkUi {
     fun openCard(main: FragmentActivity, work: View, tab: String, card: String): View {
         val page = openTab(work, tab)
         val row = text(page, card).parent as ViewGroup
-        row.findViewById<View>(R.id.iv).performClick()
+        AppRun.tap(row.findViewById<View>(R.id.iv))
         return root(dialog(main, AddItemDialog::class.java))
     }
 
@@ -131,7 +132,7 @@ object WorkUi {
         val add = openCard(main, work, tab, card)
         type(add, value)
         text(add, coins)
-        add.findViewById<View>(R.id.llAdd).performClick()
+        AppRun.tap(add.findViewById<View>(R.id.llAdd))
         frames(300)
     }
 
