@@ -511,9 +511,10 @@ final class UserApi {
 
     private Object homeDynamic(Req q) {
         JSONArray entries = new JSONArray();
-        entries.add(o("iconUrl", picture(ICON_PATH + "todo.png", q), "name", "待审批", "color", "#2563FF", "description", "等待我审批的事项", "number", tip("todo", q), "routerUrl", "/work/ApprovalActivity"));
-        entries.add(o("iconUrl", picture(ICON_PATH + "todo.png", q), "name", "研讨中", "color", "#FFA025", "description", "等待我参与的研讨", "number", tip("discussing", q), "routerUrl", "/work/DiscussActivity"));
-        entries.add(o("iconUrl", picture(ICON_PATH + "todo.png", q), "name", "待重拟", "color", "#FF5858", "description", "退回重拟的事项", "number", tip("resubmit", q), "routerUrl", "/work/NewItemActivity?index=1"));
+        String icon = picture(ICON_PATH + "todo.png", q);
+        entries.add(o("iconUrl", icon, "name", "待审批", "color", "#2563FF", "description", "等待我审批的事项", "number", tip("todo", q), "routerUrl", "/work/ApprovalActivity"));
+        entries.add(o("iconUrl", icon, "name", "研讨中", "color", "#FFA025", "description", "等待我参与的研讨", "number", tip("discussing", q), "routerUrl", "/work/DiscussActivity"));
+        entries.add(o("iconUrl", icon, "name", "待重拟", "color", "#FF5858", "description", "退回重拟的事项", "number", tip("resubmit", q), "routerUrl", "/work/NewItemActivity?index=1"));
         JSONArray notices = new JSONArray();
         for (JSONObject m : myMessages(q, 0)) {
             if (m.getIntValue("isRead") == 0 && !m.getBooleanValue("closed")) notices.add(message(m, q.me));

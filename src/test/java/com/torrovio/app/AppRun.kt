@@ -160,13 +160,15 @@ object AppRun {
      * inside it, or of a view that it lies over (one drawn before it in the same group, where children overlap).
      */
     fun seen(view: View) {
-        if (!drawn(view) && !liesOverDrawn(view)) throw AssertionError("$view shows nothing to tap")
+        if (!shows(view)) throw AssertionError("$view shows nothing to tap")
     }
 
     /** The views under [root] that take a tap where a user sees them but show nothing there. */
     fun unseenTaps(root: View): List<View> = views(root).filter {
-        it.isShown && it.width > 0 && it.height > 0 && it.hasOnClickListeners() && !drawn(it) && !liesOverDrawn(it)
+        it.isShown && it.width > 0 && it.height > 0 && it.hasOnClickListeners() && !shows(it)
     }
+
+    private fun shows(v: View) = drawn(v) || liesOverDrawn(v)
 
     private fun drawn(v: View): Boolean {
         if (v.visibility != View.VISIBLE) return false

@@ -34,7 +34,7 @@ class FrameworkRulesTest {
 
     private fun openMineMenu(title: String): android.app.Activity {
         val main = AppRun.launchAndLogin()
-        AppRun.tap((main.findViewById<View>(com.torrovio.module_index.R.id.ivMine).parent as View))
+        AppRun.tap(main.findViewById<View>(com.torrovio.module_index.R.id.ivMine).parent as View)
         var tile: View? = AppRun.waitFor(what = title) { AppRun.findText(main.window.decorView, title) }
         while (tile != null && !tile.hasOnClickListeners()) tile = tile.parent as? View
         AppRun.tap(tile!!)

@@ -178,7 +178,7 @@ class ShellJobsTest {
             android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
         val avatar = AppRun.views(info.window.decorView).filterIsInstance<com.google.android.material.imageview.ShapeableImageView>().single()
-        AppRun.tap((avatar.parent as View))
+        AppRun.tap(avatar.parent as View)
         val gallery = AppRun.waitFor(what = "the gallery") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
         assertEquals(com.luck.picture.lib.PictureSelectorActivity::class.java.name, gallery.component!!.className)
         val photo = java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }

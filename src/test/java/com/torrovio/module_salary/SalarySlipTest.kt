@@ -20,7 +20,7 @@ class SalarySlipTest {
     private fun slip(index: Activity, monthsBack: Int): Activity {
         val date = index.findViewById<android.widget.TextView>(R.id.dateTxt)
         while (date.text.toString() != SpdSteps.yearMonth(monthsBack)) {
-            index.findViewById<View>(if (date.text.toString() > SpdSteps.yearMonth(monthsBack)) R.id.beforeScopeView else R.id.nextScopeView).let { AppRun.tap(it) }
+            AppRun.tap(index.findViewById<View>(if (date.text.toString() > SpdSteps.yearMonth(monthsBack)) R.id.beforeScopeView else R.id.nextScopeView))
             AppRun.idle()
         }
         val m = SpdSteps.monthStart(monthsBack)

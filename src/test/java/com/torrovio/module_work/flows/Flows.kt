@@ -64,7 +64,7 @@ object Flows {
             binding = DataBindingUtil.getBinding(p)
             p = p.parent as? View
         }
-        AppRun.tap((binding!!.javaClass.getField(name).get(binding) as View))
+        AppRun.tap(binding!!.javaClass.getField(name).get(binding) as View)
         AppRun.idle()
     }
 
