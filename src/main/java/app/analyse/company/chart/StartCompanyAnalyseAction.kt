@@ -15,7 +15,7 @@ class StartCompanyAnalyseAction(
                 viewModel.barChartViewModel.startTime,
                 viewModel.timeScope,
                 // 取信息中第一个逗号之前的部分
-                viewModel.info.get().let { it?.subSequence(0, it.indexOf("，"))?.toString() ?: "" }
+                viewModel.info.get().let { it?.toString()?.substringBefore("，") ?: "" }
         )
     }
 
