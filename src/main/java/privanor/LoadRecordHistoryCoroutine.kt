@@ -14,14 +14,16 @@ class LoadRecordHistoryCoroutine(
 
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            // listHistory must not be empty: with zero entries lastIndex is -1 and the indexing
-            // throws. With one entry, that single item gets both last and fist.
-            val lastIndex = model.historyEntity.listHistory.size - 1
-            model.historyEntity.listHistory[lastIndex].run {
-                isLast = true
-            }
-            model.historyEntity.listHistory[0].run {
-                isFist = true
+            // Both ends get flagged when the history is non-empty. With one entry, that single
+            // item gets both last and fist.
+            if (model.historyEntity.listHistory.isNotEmpty()) {
+                val lastIndex = model.historyEntity.listHistory.size - 1
+                model.historyEntity.listHistory[lastIndex].run {
+                    isLast = true
+                }
+                model.historyEntity.listHistory[0].run {
+                    isFist = true
+                }
             }
             withContext(Dispatchers.Main) {
                 loadCallback.onSuccess(model.historyEntity.listHistory, pageIndex, 1)

@@ -11,12 +11,14 @@ suspend fun ItemApprovalViewModel.loadHistory(loadCallback: LoadCallback<Approva
     withContext(coroutineDispatcher) {
         val entity = historyEntity
         val listHistory = entity.listHistory
-        // Both ends get flagged, so an empty history throws here, and a single entry gets both
+        // Both ends get flagged when the history is non-empty, and a single entry gets both
         // last and fist.
-        val minusIdx = listHistory.size - 1
-        listHistory[minusIdx].isLast = true
-        val listHistory2 = historyEntity.listHistory
-        listHistory2[0].isFist = true
+        if (listHistory.isNotEmpty()) {
+            val minusIdx = listHistory.size - 1
+            listHistory[minusIdx].isLast = true
+            val listHistory2 = historyEntity.listHistory
+            listHistory2[0].isFist = true
+        }
         // From the third entry on, a predecessor with status 3 or -2 marks the entry -2;
         // otherwise a later entry still at 0 becomes 1
         historyEntity.listHistory.forEachIndexed { idx, approvalEntity ->
