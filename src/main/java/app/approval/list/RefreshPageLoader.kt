@@ -66,7 +66,7 @@ internal class RefreshPageLoader(
 
             // 显示加载提示（非搜索模式）
             if (!viewModel.approvalViewModel.isSearchModel) {
-                // Loading is dismissed only in the empty-list branch below.
+                // Loading is dismissed once the response has been handled below.
                 viewModel.showLoading()
             }
 
@@ -109,7 +109,7 @@ internal class RefreshPageLoader(
             val approvalItems = ArrayList<ApprovalCardViewModel>()
             // The cursor is saved before the empty check, so an empty response also moves it.
             viewModel.startId = data.startId
-            // An empty list at any pageIndex clears items and shows the empty view without calling
+            // An empty first page clears items and shows the empty view without calling
             // onResult.
             if (!data.list.isNullOrEmpty()) {
                 // 遍历审批卡片列表
@@ -160,7 +160,7 @@ internal class RefreshPageLoader(
                         }
                     )
                 }
-            } else { // 显示空列表页
+            } else if (pageIndex == 1) { // 显示空列表页
                 viewModel.emptyViewModel.empty()
                 viewModel.dismissLoading()
                 withContext(Dispatchers.Main) {
@@ -169,6 +169,7 @@ internal class RefreshPageLoader(
                 return@withContext
             }
 
+            viewModel.dismissLoading()
             withContext(Dispatchers.Main) {
                 // This runs on Main because it changes the list; data.total counts entries, not
                 // the child-based totalCount.
