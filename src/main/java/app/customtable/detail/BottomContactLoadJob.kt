@@ -14,13 +14,13 @@ class BottomContactLoadJob(
     suspend fun load() {
         viewModel.showLoading()
         withContext(Dispatchers.IO) {
-            // This is the index of the last entity, used to flag the final item. A null list gives
-            // 0, but then nothing is added.
-            val size = (viewModel.contactEntities?.size ?: 1) - 1
+            // This is the index of the last entity with a contact way, used to flag the final item.
+            // A null list gives -1, but then nothing is added.
+            val size = viewModel.contactEntities?.indexOfLast { it.hasContactWay() } ?: -1
             viewModel.contactEntities?.forEachIndexed { index, contactEntity ->
                 if (contactEntity.hasContactWay()) {
-                    // Entities without a contact way are skipped. If the last one is skipped, no
-                    // item gets flagged as last.
+                    // Entities without a contact way are skipped. The last kept one is flagged as
+                    // last.
                     viewModel.itemViewModels.add(ItemBottomContactViewModel(contactEntity, size == index))
                 }
             }
