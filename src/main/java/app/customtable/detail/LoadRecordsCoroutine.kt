@@ -22,13 +22,13 @@ class LoadRecordsCoroutine(
         // The total record count, not this page's list size, decides visibility.
         if (recordResultEntity.total > 0) {
             bririzaViewModel.visibility.set(View.VISIBLE)
-            // The index restarts each page, so the last item of every page is flagged, not only
-            // the overall last.
+            // itemViewModels holds only this page, so the overall position is counted from
+            // pageIndex; only the item at the last position by the total record count is flagged.
             recordResultEntity.custTrackRecordDtoList.forEachIndexed { index, recordDto ->
                 bririzaViewModel.itemViewModels.add(
                     ItemBririzaViewModel(
                         recordDto,
-                        index == recordResultEntity.custTrackRecordDtoList.size - 1,
+                        (pageIndex - 1) * 20 + index == recordResultEntity.total - 1,
                         bririzaViewModel.isGiveUp
                     )
                 )
