@@ -17,6 +17,7 @@ class RefreshSelectionTask(private val viewModel: MemberSelectorViewModel) {
                 return@withContext
             }
             viewModel.needRefresh = false
+            try {
             delay(300)
             viewModel.ensureTxt.set(string(R.string.str_sure, viewModel.selectMembers.size))
             // An empty selection shows the label without a count and hides the confirm button.
@@ -38,7 +39,9 @@ class RefreshSelectionTask(private val viewModel: MemberSelectorViewModel) {
                 }
             }
             viewModel.names.set(names)
-            viewModel.needRefresh = true
+            } finally {
+                viewModel.needRefresh = true
+            }
         }
     }
 }
