@@ -40,6 +40,7 @@ class SelectAllCoroutine(private  val action: LaunchMemberSelectorAction) : susp
             }
 
             action.memberSelectorContentViewModel.allSelect.set(false)
+            action.memberSelectorContentViewModel.selectAllIcon.set(R.mipmap.ic_frame_unselected)
         }
     }
 }

@@ -41,8 +41,8 @@ class ToggleSelectAllTask(
                 viewModel.allSelect.set(true)
                 viewModel.selectAllIcon.set(R.mipmap.ic_frame_selected)
             } else {
-                // Clearing leaves selectAllIcon as it was.
                 viewModel.allSelect.set(false)
+                viewModel.selectAllIcon.set(R.mipmap.ic_frame_unselected)
             }
 
         }

@@ -38,6 +38,7 @@ public final class SelectAllDeptAction implements BindingAction {
                 itemDeptViewModel.onUnSelect();
             }
             deptSelectorContentViewModel.allSelect.set(false);
+            deptSelectorContentViewModel.getSelectAllIcon().set(R.mipmap.ic_frame_unselected);
         }
     }
 }
