@@ -22,6 +22,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 		viewModel.approvalCount = 0
 		viewModel.selectCount.set(0)
 		viewModel.selectTotal.set(0.0)
+		var preselectCount = 0
 		viewModel.imHeadViewModel.init(entity)
 		entity.list?.forEach { item ->
 			try {
@@ -60,10 +61,10 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 						viewModel.selectTotal.let { it.set(it.get()!!.subtract(item.applyAmount, 2)) }
 						// Below the approvable count, select-all shows as unchecked. At zero
 						// selected, the action is disabled.
-						if (viewModel.selectCount.get()!! < viewModel.approvalCount) {
+						if (viewModel.selectCount.get()!! - preselectCount < viewModel.approvalCount) {
 							viewModel.selectIcon.set(R.mipmap.ic_panel_singlebox_normal)
 						}
-						if (viewModel.selectCount.get()!! == 0) {
+						if (viewModel.selectCount.get()!! - preselectCount == 0) {
 							viewModel.enable.set(false)
 						}
 					},
@@ -75,7 +76,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 							it.set(it.get()!!.add(item.applyAmount, 2))
 						}
 						// Reaching approvalCount marks select-all as checked.
-						if (viewModel.selectCount.get()!! >= viewModel.approvalCount) {
+						if (viewModel.selectCount.get()!! - preselectCount >= viewModel.approvalCount) {
 							viewModel.selectIcon.set(R.mipmap.ic_panel_singlebox_selected)
 						}
 
@@ -89,6 +90,7 @@ class LoadListAction(private val viewModel: IMApprovalViewModel, private val loa
 				// A non-approvable item with status 2 adds to the selected count and total without
 				// raising approvalCount.
 				if (item.myApproveStatus == 2) {
+					preselectCount++
 					viewModel.selectCount.let {
 						it.set(it.get()!! + 1)
 					}
