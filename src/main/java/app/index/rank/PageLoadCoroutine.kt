@@ -52,10 +52,14 @@ suspend fun WabiStatisticsViewModel.pageLoadCoroutine(page: Int, loadCallback: L
             loadCallback.onSuccess(itemViewModels, page, getTotalPageCount(entity.total))
         } else {
 
-            // An empty response clears the list on any page, not just the first, and then shows
-            // the empty view.
-            items.clear()
-            emptyViewModel.empty()
+            // An empty response on the first page clears the list and shows the empty view; on a
+            // later page it completes the paging callback and keeps the loaded items.
+            if (page == 1) {
+                items.clear()
+                emptyViewModel.empty()
+            } else {
+                loadCallback.onSuccess(itemViewModels, page, getTotalPageCount(entity.total))
+            }
         }
         // Runs after either branch, so loading is dismissed whether or not data came back.
         dismissLoading()

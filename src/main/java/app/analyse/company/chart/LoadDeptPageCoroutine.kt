@@ -52,10 +52,13 @@ suspend fun loadDeptPage(viewModel: CompanyBarChartViewModel, pageIndex: Int, lo
         LoggerUtils.LOGV("size ${viewModel.itemViewModels.size} $pageIndex ${getTotalPageCount(result.total)}")
         // The total page count is derived from result.total.
         loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, getTotalPageCount(result.total))
-    } else {
+    } else if (pageIndex == 1) {
         viewModel.items.clear()
         viewModel.analyseViewModel.noData()
         viewModel.emptyViewModel.empty()
+    } else {
+        // An empty later page completes the paging callback and keeps the loaded bars.
+        loadCallback.onSuccess(viewModel.itemViewModels, pageIndex, getTotalPageCount(result.total))
     }
 
     // Runs after both the data path and the empty path. It is skipped if info throws.
