@@ -23,6 +23,9 @@ internal class CommonContinuation(
         // value is the raw boxed outcome, which can be a failure wrapper rather than a plain
         // value.
         this.result = result.value
+        // Once started, a resumption carries common's own outcome: it is passed on instead of
+        // entering common again.
+        if ((label and Int.MIN_VALUE) != 0) return result.getOrThrow()
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // Re-enters common with this object so it continues from label.

@@ -26,9 +26,13 @@ internal class LoginContinuation(
         // value is the raw boxed outcome, which can be a failure wrapper rather than a plain
         // value.
         this.result = result.value
+        // Once started, a resumption carries login's own outcome: it is passed on instead of
+        // entering login again.
+        if ((label and Int.MIN_VALUE) != 0) return result.getOrThrow()
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // Re-enters login with the saved arguments and this object as its continuation.
-        return suspend { repository.login(savedArg0 as String, savedArg1 as String) }.startCoroutineUninterceptedOrReturn(this)
+        val login: suspend String.(String) -> Any? = repository::login
+        return login.startCoroutineUninterceptedOrReturn(savedArg0 as String, savedArg1 as String, this)
     }
 }
