@@ -26,9 +26,13 @@ internal class MessageCloseContinuation(
         // value is the raw boxed outcome, which can be a failure wrapper rather than a plain
         // value.
         this.result = result.value
+        // Once started, a resumption carries messageClose's own outcome: it is passed on
+        // instead of entering messageClose again.
+        if ((label and Int.MIN_VALUE) != 0) return result.getOrThrow()
         // sign bit marks the call as a resumption
         label = label or Int.MIN_VALUE
         // Re-enters messageClose with the saved ids and this object as its continuation.
-        return suspend { @Suppress("UNCHECKED_CAST") repository.messageClose(savedArg0 as List<Long>) }.startCoroutineUninterceptedOrReturn(this)
+        @Suppress("UNCHECKED_CAST")
+        return (IndexRepository::messageClose as suspend IndexRepository.(List<Long>) -> Any?).startCoroutineUninterceptedOrReturn(repository, savedArg0 as List<Long>, this)
     }
 }
