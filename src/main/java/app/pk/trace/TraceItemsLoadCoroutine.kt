@@ -22,6 +22,7 @@ class TraceItemsLoadCoroutine(
         try {
             val members =
                 JsonUtil.jsonToList(AnalyseCache.personalTrace, MemberEntity::class.java)
+                    .filter { it.userId != MemberEntity.getSelf().userId }
             // The current user heads the list, unselected and marked as existing; it is last only
             // when the trace is empty.
             viewModel.itemViewModels.add(
