@@ -18,7 +18,7 @@ public class ReboundToTwoLevelListener extends AnimatorListenerAdapter {
         // A zero duration marks a cancelled rebound. TwoLevel is entered only after a normal
         // finish or with a null animation.
         if (animation == null || animation.getDuration() != 0) {
-            kernel.this$0.mKernel.setState(RefreshState.TwoLevel);
+            kernel.setState(RefreshState.TwoLevel);
         }
     }
 }
