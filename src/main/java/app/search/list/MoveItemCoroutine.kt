@@ -19,7 +19,7 @@ class MoveItemCoroutine(
     override suspend fun invoke(
         coroutineScope: CoroutineScope
     ) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             // Swapping is symmetric, so the argument order does not matter. An index outside the
             // list throws IndexOutOfBoundsException.
             Collections.swap(
