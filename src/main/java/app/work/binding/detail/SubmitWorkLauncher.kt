@@ -17,9 +17,15 @@ class SubmitWorkLauncher(private val action: LoadDetailAction) {
     suspend fun submit() {
         action.viewModel.showLoading()
         withContext(Dispatchers.IO) {
-            val workViewModel = action.viewModel.workViewModel ?: return@withContext
+            val workViewModel = action.viewModel.workViewModel ?: run {
+                action.viewModel.dismissLoading()
+                return@withContext
+            }
             //获取卡片列表
-            val cardViewModels = workViewModel.cardViewModels() ?: return@withContext
+            val cardViewModels = workViewModel.cardViewModels() ?: run {
+                action.viewModel.dismissLoading()
+                return@withContext
+            }
 
             val cardsEntity = arrayListOf<CardEntity>()
 
