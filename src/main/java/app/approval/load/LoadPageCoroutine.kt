@@ -28,13 +28,15 @@ class LoadPageCoroutine(
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )
-            // An empty page shows the empty state, zeroes the count and hands loadCallback an empty
-            // list, so no earlier row stays.
+            // An empty page shows the empty state, hands loadCallback an empty list and, on page 1,
+            // zeroes the count.
             if (response.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
                 viewModel.onLoadError()
                 withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(response.total)) }
-                viewModel.recordVM.setOnApproveCount(0)
+                if (pageIndex == 1) {
+                    viewModel.recordVM.setOnApproveCount(0)
+                }
                 return@withContext
             }
             // The total is taken only from the first page.

@@ -31,13 +31,15 @@ class PageLoadTask(
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )
-            // An empty page ends the load here: loadCallback gets an empty list and the count is set
-            // to 0.
+            // An empty page ends the load here: loadCallback gets an empty list and, on page 1, the
+            // count is set to 0.
             if (page.list.isEmpty()) {
                 viewModel.emptyViewModel.empty()
                 viewModel.onLoadError()
                 withContext(Dispatchers.Main) { loadCallback.onSuccess(emptyList(), pageIndex, getTotalPageCount(page.total)) }
-                viewModel.recordVM.setNoPass(0)
+                if (pageIndex == 1) {
+                    viewModel.recordVM.setNoPass(0)
+                }
                 return@withContext
             } else if (pageIndex == 1) {
                 viewModel.recordViewModel?.setNoPass(page.total)
