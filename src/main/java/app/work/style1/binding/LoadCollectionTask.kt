@@ -21,6 +21,7 @@ class LoadCollectionTask(private val viewModel: Style1OftenUsedViewModel) {
             // Clears earlier rows so a reload does not stack them; a null collection leaves the
             // container empty.
             viewModel.llContent?.removeAllViews()
+            viewModel.itemOftenUsedViewModels.clear()
             val inflater = LayoutInflater.from(viewModel.llContent?.context)
             cardViewModels?.forEach {
                 // attachToParent is true, so each row is appended to llContent in collection
