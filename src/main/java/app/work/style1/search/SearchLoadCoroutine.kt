@@ -24,6 +24,8 @@ suspend fun loadSearch(searchViewModel: Style1SearchViewModel, loadCallback: Loa
             // Each result needs at least one category id that parses as Int, otherwise indexing or
             // toInt() throws.
             searchResList.forEach { res ->
+                tabIndex = -1
+                childTabIndex = -1
                 WorkRepository.tabs.forEachIndexed { index, tab ->
                     if (tab.id == res.listCategoryId[0].toInt()) {
                         tabIndex = index
