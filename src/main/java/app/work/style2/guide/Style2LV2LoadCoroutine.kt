@@ -8,14 +8,15 @@ import com.torrovio.module_work.ui.work.style2.lv2.Style2LV2ViewModel
  * 加载二级Item项
  */
 internal suspend fun loadLv2Items(viewModel: Style2LV2ViewModel, loadCallback: LoadCallback<ItemStyle2LV2ViewModel>) {
-    // The flag is true only at the full list's last index. When only new cards load and the last
-    // card is not new, no item gets it.
+    // The flag is true at the last loaded item: the full list's last index, or the last new card
+    // when only new cards load.
+    val lastNewIndex = viewModel.tabViewModel.cards.indexOfLast { it.isNew }
     viewModel.tabViewModel.cards.forEachIndexed { index, cardEntity ->
         // itemModel为3时只加载新卡片
         if (viewModel.itemModel?.get() == 3) {
             if (cardEntity.isNew) {
                 viewModel.itemViewModels.add(
-                    ItemStyle2LV2ViewModel(cardEntity, viewModel.tabViewModel.cards.size - 1 == index)
+                    ItemStyle2LV2ViewModel(cardEntity, lastNewIndex == index)
                 )
             }
         } else {
