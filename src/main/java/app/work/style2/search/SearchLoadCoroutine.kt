@@ -35,7 +35,7 @@ suspend fun Style2SearchViewModel.loadSearch(loadCallback: LoadCallback<ItemStyl
                                 }
                                 .show()
                         }
-                    }
+                    } ?: dismissLoading()
                 },this@loadSearch::onError)
             }))
         }
