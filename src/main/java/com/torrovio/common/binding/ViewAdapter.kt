@@ -24,7 +24,7 @@ import com.torrovio.framework.utils.ScreenUtils
 
 @BindingAdapter("dinFont")
 fun TextView.dinFont(di: Boolean) {
-    typeface = Typeface.createFromAsset(context.assets, "font/DINCond-Bold.otf")
+    if (di) typeface = Typeface.createFromAsset(context.assets, "font/DINCond-Bold.otf")
 }
 
 @RequiresApi(Build.VERSION_CODES.CUPCAKE)
