@@ -37,6 +37,7 @@ public class ItemSelectBgCheckBindingImpl extends ItemSelectBgCheckBinding  {
         // Tags used to locate bound views are cleared once the views are mapped.
         this.ivCheck.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
