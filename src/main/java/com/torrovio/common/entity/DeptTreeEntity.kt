@@ -9,8 +9,8 @@ import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 /**
- * Data-class equality, hashing and parcelling cover every constructor field, including parent and
- * the child, member and approver lists.
+ * Equality and hashing cover every constructor field, taking only the id of parent. Parcelling
+ * covers every constructor field, including parent, so callers parcel parent-less copies.
  */
 @Parcelize
 data class DeptTreeEntity(
@@ -34,6 +34,17 @@ data class DeptTreeEntity(
     var isSelect = ObservableField<Boolean>(false)
     @IgnoredOnParcel
     var showMore: Boolean = false
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is DeptTreeEntity) return false
+        return id == other.id && count == other.count && label == other.label && switchAble == other.switchAble &&
+                parent?.id == other.parent?.id && algEntryName == other.algEntryName && algCount == other.algCount &&
+                children == other.children && members == other.members && approvers == other.approvers
+    }
+
+    override fun hashCode(): Int =
+        listOf(id, count, label, switchAble, parent?.id, algEntryName, algCount, children, members, approvers).hashCode()
 
     // Joins the labels from the root down to this entry with "-"
     private fun parentLabel(deptTreeEntity: DeptTreeEntity?): String? {
