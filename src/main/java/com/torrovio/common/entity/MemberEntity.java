@@ -92,7 +92,7 @@ public class MemberEntity implements ISelectEnitity , Parcelable {
 
     /**
      * Field order must match the Parcel constructor exactly. systemUser travels as one byte, 1 or
-     * 0. employeeType is not written, so it is null after unparcelling.
+     * 0. employeeType is written last.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -106,6 +106,7 @@ public class MemberEntity implements ISelectEnitity , Parcelable {
         dest.writeString(this.post);
         dest.writeString(this.typeName);
         dest.writeString(this.deptNameList);
+        dest.writeString(this.employeeType);
     }
 
     /**
@@ -122,6 +123,7 @@ public class MemberEntity implements ISelectEnitity , Parcelable {
         this.post = in.readString();
         this.typeName = in.readString();
         this.deptNameList = in.readString();
+        this.employeeType = in.readString();
     }
 
     public static final Creator<MemberEntity> CREATOR = new Creator<MemberEntity>() {
