@@ -27,13 +27,13 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 
 /**
- * Pattern uses hh (12-hour clock); a value that fails to parse throws ParseException to the
+ * Pattern uses HH (24-hour clock); a value that fails to parse throws ParseException to the
  * caller.
  */
 @SuppressLint("SimpleDateFormat")
 @Throws(ParseException::class)
-//网络请求时间返回的是yyyy-MM-dd hh:mm
-fun String.YYYYMMDDHHMM2Long() = SimpleDateFormat("yyyy-MM-dd hh:mm").parse(this).time
+//网络请求时间返回的是yyyy-MM-dd HH:mm
+fun String.YYYYMMDDHHMM2Long() = SimpleDateFormat("yyyy-MM-dd HH:mm").parse(this).time
 
 //判断字符串的类型 并按照类型添加字符串
 fun Postcard.addParamsWithType(key: String, value: String) {
@@ -157,8 +157,8 @@ fun String.netTime2Local(): String {
 }
 
 @SuppressLint("SimpleDateFormat")
-//网络请求时间返回的是yyyy-MM-dd hh:mm:ss
-fun String.netTime2Long() = SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(this).time
+//网络请求时间返回的是yyyy-MM-dd HH:mm:ss
+fun String.netTime2Long() = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(this).time
 
 fun String.netTime2MMDDHHMM(): String {
     try {
