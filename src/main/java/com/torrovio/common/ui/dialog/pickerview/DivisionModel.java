@@ -40,8 +40,8 @@ public class DivisionModel implements Division {
                 ", name='" + name + '\'' +
                 ", lvl=" + lvl +
                 ", parentId='" + parentId + '\'' +
-                ", parent=" + parent +
-                ", children=" + children +
+                ", parent=" + (parent == null ? null : parent.id) +
+                ", children=" + (children == null ? null : children.size()) +
                 '}';
     }
 
