@@ -15,12 +15,13 @@ class DownLoadViewModel(application: Application,
     val dismissDialog = MutableLiveData<Boolean>()
 
     override fun onCreate() {
-        // On failure the error is only printed and dismissDialog is never set, so this dialog
-        // stays open.
+        // On failure the error is printed and dismissDialog is set, so this dialog
+        // closes.
         launch({
             apkDownloadCoroutine()
         }, {
             it.printStackTrace()
+            dismissDialog.postValue(true)
         })
     }
 }
