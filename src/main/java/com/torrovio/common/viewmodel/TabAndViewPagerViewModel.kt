@@ -51,6 +51,6 @@ class TabAndViewPagerViewModel(val loadAll: Boolean = false,val currentIndex: In
     fun removeTabAndFragment(index: Int) {
         mDataList.removeAt(index)
         fragments.removeAt(index)
-        pageLimit.set(pageLimit.value -1)
+        pageLimit.set(if (loadAll) fragments.size else 0)
     }
 }
