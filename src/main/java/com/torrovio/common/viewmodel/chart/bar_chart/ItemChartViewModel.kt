@@ -2,6 +2,7 @@ package com.torrovio.common.viewmodel.chart.bar_chart
 
 import app.chart.empty.EmptyChartAction
 import com.torrovio.common.entity.BarChartEntity
+import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
 
 class ItemChartViewModel(val barChartEntity: BarChartEntity, val percent: Float, val selectListener: (ItemChartViewModel) -> Unit) {
@@ -17,7 +18,7 @@ class ItemChartViewModel(val barChartEntity: BarChartEntity, val percent: Float,
         1f + 5 * percent
     } / 7
 
-    val itemClick = BindingCommand<Any>(EmptyChartAction.instance)
+    val itemClick = BindingCommand<Any>(BindingAction { onItemSelect() })
 
     private fun onItemSelect() {
         selectListener.invoke(this)
