@@ -90,9 +90,13 @@ class ItemDeptViewModel(
      * 刷新选择状态
      */
     fun refreshSelectStatus() {
-        // The error block is empty, so a failed add leaves the row unselected without any message.
+        // The row follows whether every member of the department and its sub-departments is
+        // selected; it only clears its own icon, so no members are removed and no refresh is
+        // started. The error block is empty, so a failed add leaves the row unselected without any
+        // message.
         safeLaunch({
-            onSelect()
+            val members = parentContentViewModel.model.memberWithSubDept(deptTreeEntity.id)
+            if (members.all { parentContentViewModel.memberSelectorViewModel.isMemberSelect(it) }) onSelect() else onUnSelectAll()
         }, {
         })
     }
