@@ -13,13 +13,13 @@ import com.torrovio.common.entity.MemberEntity
 import com.torrovio.common.ext.selectCheckBox
 import com.torrovio.common.ext.unSelectCheckBox
 import com.torrovio.common.viewmodel.list.BaseCommonListViewModel
-import com.torrovio.framework.binding.command.BindingAction
 import com.torrovio.framework.binding.command.BindingCommand
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.framework.utils.LoggerUtils
 import com.torrovio.network.core.launch
 
 import me.tatarka.bindingcollectionadapter2.ItemBinding
+import app.dept.memberselector.LaunchMemberSelectorAction
 import app.dept.memberselector.MemberSelectorItemBinder
 import app.dept.memberselector.MemberSelectorLoadErrorLambda
 import app.dept.memberselector.MemberSelectorLoadPageLambda
@@ -39,13 +39,7 @@ class MemberSelectorContentViewModel(app: Application, val memberSelectorViewMod
     var depts: List<DeptTreeEntity> = mutableListOf()
     val allSelect = ObservableField(false)
     val selectAllIcon = ObservableField(R.mipmap.ic_frame_unselected)
-    val selectAllClick = BindingCommand<View>(BindingAction {
-        // A null value counts as unselected, so the first tap selects all.
-        val isSelectAll = allSelect.get() != true
-        allSelect.set(isSelectAll)
-        if (isSelectAll) selectAllIcon.selectCheckBox() else selectAllIcon.unSelectCheckBox()
-        parentRefreshChildSelectStatus(isSelectAll)
-    })
+    val selectAllClick = BindingCommand<View>(LaunchMemberSelectorAction(this))
 
     suspend fun addDeptMembers(deptId: Int): Boolean = memberSelectorViewModel.addMembers(model.memberWithSubDept(deptId))
 
