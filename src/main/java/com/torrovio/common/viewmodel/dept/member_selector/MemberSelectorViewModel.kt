@@ -321,10 +321,10 @@ class MemberSelectorViewModel(
             return true
         }
 
-        // Every entry in members counts toward the limit, including ones already selected. With
+        // Only entries in members that are not already selected count toward the limit. With
         // limitCount 10 and 7 selected, 3 more are accepted and 4 are refused. A refusal adds none
         // of them.
-        if (selectMembers.size + members.size > limitCount) {
+        if (selectMembers.size + members.map { it.userId }.distinct().count { selectMembers[it] == null } > limitCount) {
             ToastUtils.show(string(R.string.str_max_select_personal, limitCount))
             return false
         } else {
