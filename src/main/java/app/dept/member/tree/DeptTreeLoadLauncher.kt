@@ -47,7 +47,10 @@ class DeptTreeLoadLauncher(
                         )
                     )
                     // It is selected by default only while clickId is 0.
-                    if (viewModel.clickId == 0) viewModel.onDeptSelect(defaultAllDept)
+                    if (viewModel.clickId == 0) {
+                        viewModel.isDefault = true
+                        viewModel.onDeptSelect(defaultAllDept)
+                    }
                 }
                 withContext(Dispatchers.Main) {
                     loadCallback.onSuccess(list, 1, 1)

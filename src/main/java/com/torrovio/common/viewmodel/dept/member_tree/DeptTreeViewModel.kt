@@ -82,6 +82,7 @@ class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTree
         // The default selection happens during parsing, before this node's children are attached
         // and before it joins items. The listener fires at that point too.
         if (clickId == deptTreeEntity.id) {
+            isDefault = true
             onDeptSelect(deptTreeEntity)
         }
 
@@ -100,10 +101,10 @@ class DeptTreeViewModel : BaseCommonListViewModel<CommonRepository, ItemDeptTree
     }
 
     /**
-     * Whatever selection comes first counts as the default and keeps the panel open. When no node
-     * matches clickId, that is the user's first pick.
+     * Only the default selection (the node matching clickId, or the "all" entry while clickId is
+     * 0) keeps the panel open.
      */
-    var isDefault = true
+    var isDefault = false
     var selectDeptTreeEntity = ObservableField<DeptTreeEntity>()
     val title = ObservableField("")
     val simpleTitle = ObservableField(AppConfigs.deptLevel)
