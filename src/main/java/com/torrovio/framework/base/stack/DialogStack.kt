@@ -31,7 +31,7 @@ object DialogStack {
     }
 
     fun hasDialog(): Boolean {
-        return dialogStacks.isEmpty()
+        return dialogStacks.isNotEmpty()
     }
 
     fun removeDialog(fragment: BaseDialogFragment<*, *>) {
