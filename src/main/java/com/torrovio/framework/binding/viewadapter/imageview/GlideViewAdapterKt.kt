@@ -55,7 +55,7 @@ fun ImageView.setImageUrl(
     val placeholder = when {
         // A colour wins over imagePlaceholder, and 0 means no colour. The int is formatted as hex,
         // e.g. 0xFFFF0000 gives "#ffff0000".
-        colorPlaceholder != 0 -> GradientDrawable().apply { setColor(Color.parseColor(String.format("#%x", colorPlaceholder))) }
+        colorPlaceholder != 0 -> GradientDrawable().apply { setColor(Color.parseColor(String.format("#%08x", colorPlaceholder))) }
         imagePlaceholder != null -> imagePlaceholder
         else -> null
     }
