@@ -19,8 +19,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  *  在使用ViewPager2时 MagicIndicator并没有真正与ViewPager2进行绑定所以需要自己实现监听
  *  */
 fun MagicIndicator.bindViewPager2(viewPager2: ViewPager2) {
-    // Registration is skipped only when the tag already holds an OnPageChangeCallback. This
-    // function never sets the tag, so otherwise each call adds another callback.
+    // Registration is skipped only when the tag already holds an OnPageChangeCallback. The
+    // callback is stored in the tag when it is registered.
     val onPageChangeListener = viewPager2.tag
     // tag 中已有回调时不重复添加
     if (onPageChangeListener !is ViewPager2.OnPageChangeCallback) {
@@ -42,7 +42,7 @@ fun MagicIndicator.bindViewPager2(viewPager2: ViewPager2) {
             override fun onPageSelected(position: Int) {
                 this@bindViewPager2.onPageSelected(position)
             }
-        })
+        }.also { viewPager2.tag = it })
     }
 }
 
