@@ -45,5 +45,6 @@ fun setFragmentAdapter(viewPager: ViewPager, fragments: List<Fragment>?, fragmen
 private class FragmentAdapter(fm: FragmentManager, private val fragments: List<Fragment>, behavior: Int) :
     FragmentPagerAdapter(fm, behavior) {
     override fun getItem(position: Int): Fragment = fragments[position]
+    override fun getItemId(position: Int): Long = System.identityHashCode(fragments[position]).toLong()
     override fun getCount(): Int = fragments.size
 }
