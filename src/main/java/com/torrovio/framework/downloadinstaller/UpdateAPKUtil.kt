@@ -176,11 +176,14 @@ class UpdateAPKUtil (private val downloadUrl:String,private val downLoadListener
                 val path = BaseApplication.application.externalCacheDir.toString() +
                         File.separator + getUpperMD5Str16(downloadUrl) + ".apk"
                 val file = RandomAccessFile(path, "rw")
-                // The file pointer stays at 0, so downloadFile writes from the start.
-                file.setLength(size)
-                val entity = FileInfoEntity(path, downloadUrl, size, 0, 0, size - 1)
-                downloadFile(url, entity, file, true)
-                file.close()
+                val entity = try {
+                    // The file pointer stays at 0, so downloadFile writes from the start.
+                    file.setLength(size)
+                    FileInfoEntity(path, downloadUrl, size, 0, 0, size - 1)
+                        .also { downloadFile(url, it, file, true) }
+                } finally {
+                    file.close()
+                }
 
                 // Required because downloadFile swallows errors. A partial file would otherwise be
                 // installed.
