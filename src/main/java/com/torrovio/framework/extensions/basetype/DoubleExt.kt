@@ -7,7 +7,7 @@ fun Float.subtract(f: Float, len: Int = 2) = BigDecimal(toDouble()).subtract(Big
 
 fun Float.multiply(f: Float, len: Int = 2) = BigDecimal(toDouble()).multiply(BigDecimal(f.toDouble())).setScale(len, BigDecimal.ROUND_HALF_UP)?.toFloat() ?: this
 fun Float.divide(f: Float, len: Int = 2): Float {
-    return BigDecimal(toDouble()).divide(BigDecimal(f.toDouble())).setScale(len, BigDecimal.ROUND_HALF_UP)?.toFloat() ?: this
+    return BigDecimal(toDouble()).divide(BigDecimal(f.toDouble()), len, BigDecimal.ROUND_HALF_UP).setScale(len, BigDecimal.ROUND_HALF_UP)?.toFloat() ?: this
 }
 
 /**
