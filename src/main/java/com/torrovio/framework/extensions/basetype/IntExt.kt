@@ -53,7 +53,7 @@ fun Int.multiply(f: Int, len: Int = 2): Int {
 
 }
 
-fun Int.divide(f: Int, len: Int = 2) = BigDecimal(this).divide(BigDecimal(f)).setScale(len, BigDecimal.ROUND_HALF_UP)?.toInt() ?: this
+fun Int.divide(f: Int, len: Int = 2) = BigDecimal(this).divide(BigDecimal(f), len, BigDecimal.ROUND_HALF_UP).setScale(len, BigDecimal.ROUND_HALF_UP)?.toInt() ?: this
 
 /**
  * A null side counts as 0, and two nulls give 0.
