@@ -73,7 +73,7 @@ fun CharSequence?.isTelNullable(): Boolean = this == null || this == ""|| RegexU
         )
 
 fun CharSequence.isURL(): Boolean {
-    return RegexUtils.isMatch("[a-zA-z]+://[^\\s]*", this)
+    return RegexUtils.isMatch("[a-zA-Z]+://[^\\s]*", this)
 }
 
 fun CharSequence.isValidEmail(): Boolean =
