@@ -42,6 +42,6 @@ object ContextUtils {
     val activityContext: Context?
         get() {
             val activity: Activity? = ActivityStack.currentActivity()
-            return activity?.baseContext
+            return activity
         }
 }
