@@ -25,12 +25,15 @@ object Html2TextViewUtils : Html.TagHandler {
     private var spanEnd: Int = 0
 
     /**
-     * Filled on every tag, opening or closing, and cleared only after a closing spanExt, so
-     * attributes of tags in between get merged in.
+     * Filled on every tag, opening or closing, and cleared when a spanExt opens and after it
+     * closes, so attributes of tags in between get merged in.
      */
     val attributes = HashMap<String, String>()
 
     override fun handleTag(opening: Boolean, tag: String, output: Editable, xmlReader: XMLReader) {
+        if (opening && tag.equals("spanExt", ignoreCase = true)) {
+            attributes.clear()
+        }
         try {
             // Reads the parser's private attribute list by reflection; if a field is missing, the
             // exception is swallowed and attributes keep their previous content.
@@ -129,8 +132,9 @@ object Html2TextViewUtils : Html.TagHandler {
 
                 }
             }
-            if (!TextUtils.isEmpty(styleSizeStr)) {
-                val mSize = ResourceUtils.sp2px(styleSizeStr!!.toFloat()).toInt()
+            val styleSizeValue = styleSizeStr?.toFloatOrNull()
+            if (styleSizeValue != null) {
+                val mSize = ResourceUtils.sp2px(styleSizeValue).toInt()
                 output.setSpan(AbsoluteSizeSpan(mSize), mStyleStart, mStyleEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
         }
@@ -162,8 +166,9 @@ object Html2TextViewUtils : Html.TagHandler {
 
             }
         }
-        if (!TextUtils.isEmpty(size)) {
-            val mSize = ResourceUtils.sp2px(size!!.toFloat()).toInt()
+        val sizeValue = size?.toFloatOrNull()
+        if (sizeValue != null) {
+            val mSize = ResourceUtils.sp2px(sizeValue).toInt()
             output.setSpan(AbsoluteSizeSpan(mSize), spanStart, spanEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
     }
