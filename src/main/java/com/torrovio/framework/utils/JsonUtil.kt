@@ -40,7 +40,7 @@ object JsonUtil {
         if (json.isNullOrEmpty()) return list
         when {
             cls == String::class.java -> list.addAll(gson.fromJson<ArrayList<String>>(json, StringListType().type) as ArrayList<T>)
-            Number::class.java.isAssignableFrom(cls) || cls == java.lang.Boolean::class.java ->
+            Number::class.java.isAssignableFrom(cls) || cls == java.lang.Boolean::class.java || cls.isPrimitive ->
                 gson.fromJson<ArrayList<JsonPrimitive>>(json, JsonPrimitiveListType().type).forEach { list.add(gson.fromJson(it, cls)) }
             else -> gson.fromJson<ArrayList<JsonObject>>(json, JsonObjectListType().type).forEach { list.add(gson.fromJson(it, cls)) }
         }
