@@ -56,7 +56,7 @@ public class MaxLimitRecyclerView extends RecyclerView {
     public void onMeasure(int widthSpec, int heightSpec) {
         // The parent's measurement must run first so the measured sizes exist to clamp.
         super.onMeasure(widthSpec, heightSpec);
-        boolean restriction = maxHeightLimit >= 0 || maxWidthLimit >= 0;
+        boolean restriction = maxHeightLimit > 0 || maxWidthLimit > 0;
         if (!restriction) {
             return;
         }
@@ -66,18 +66,18 @@ public class MaxLimitRecyclerView extends RecyclerView {
 
         // A value below 1, such as 0.4, is passed to ScreenUtils.getHeightPx; 1 or more, such as
         // 200, is taken as dp.
-        if (this.maxHeightLimit < 1f) {
+        if (this.maxHeightLimit > 0f && this.maxHeightLimit < 1f) {
             // 表示为百分比
             int size = ScreenUtils.INSTANCE.getHeightPx((this.maxHeightLimit));
             // The limit only shrinks the height and never enlarges it.
             height = height < size ? height : size;
-        } else {
+        } else if (this.maxHeightLimit >= 1f) {
             int size = ResourceExtKt.idp(this.maxHeightLimit);
             height = getMeasuredHeight() > size ? size : height;
         }
 
         // The width limit is already in pixels.
-        width = getMeasuredWidth() > this.maxWidthLimit ? this.maxWidthLimit : width;
+        width = this.maxWidthLimit > 0 && getMeasuredWidth() > this.maxWidthLimit ? this.maxWidthLimit : width;
         setMeasuredDimension(width, height);
     }
 }
