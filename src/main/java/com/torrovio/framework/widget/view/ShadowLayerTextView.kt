@@ -83,7 +83,7 @@ class ShadowLayerTextView @JvmOverloads constructor(
         horizontalInset = shadowX * 2f
         verticalInset = shadowY * 2f
         setPadding(
-            paddingLeft + horizontalInset.toInt(), paddingTop, paddingRight,
+            paddingLeft, paddingTop, paddingRight + horizontalInset.toInt(),
             paddingBottom + verticalInset.toInt()
         )
     }
@@ -103,7 +103,8 @@ class ShadowLayerTextView @JvmOverloads constructor(
         )
         shadowPaint.color = resources.getColor(color)
         shadowPaint.setShadowLayer(
-            shadowBlur, shadowX, shadowY, resources.getColor(R.color.bg_shadows_color)
+            shadowBlur, shadowX, shadowY,
+            resources.getColor(if (color == R.color.transparent) R.color.transparent else R.color.bg_shadows_color)
         )
     }
 
