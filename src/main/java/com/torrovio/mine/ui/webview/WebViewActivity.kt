@@ -35,6 +35,7 @@ class WebViewActivity : BaseActivity<ActivityWebviewBinding, WebViewModel>(){
     override fun initView() {
         setTitle(intent?.extras?.get("title") as? String ?: "")
         binding.mWebView.settings.apply {
+            javaScriptEnabled = true
 
         }
         binding.mWebView.addJavascriptInterface(viewModel,"jsObj")
