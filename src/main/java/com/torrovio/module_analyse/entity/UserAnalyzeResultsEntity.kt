@@ -11,4 +11,8 @@ data class UserAnalyzeResultsEntity(val id:Int,val name:String,val ratio:String,
             false
         }
     }
+
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
 }
