@@ -41,6 +41,12 @@ class CompanyStatisticsFragmentViewModel(
     val coinValue = ObservableField<String>("")
     // 点击详情
     val onDetailClick = BindingCommand(StartCompanyAnalyseAction(this))
+    // 部门变化监听
+    private val selectDeptCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            barChartViewModel.loadInit()
+        }
+    }
 
     /**
      * Property initializers run first, so barChartViewModel already exists when this block reloads
@@ -48,12 +54,7 @@ class CompanyStatisticsFragmentViewModel(
      */
     init {
         // Every later change of the selected department reloads the bar chart.
-        companyAnalyseViewModel.selectDept.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                barChartViewModel.loadInit()
-            }
-        })
+        companyAnalyseViewModel.selectDept.addOnPropertyChangedCallback(selectDeptCallback)
         // 如果存在选中的部门，加载
         if (companyAnalyseViewModel.selectDept.get() != null) {
             barChartViewModel.loadInit()
@@ -129,6 +130,11 @@ class CompanyStatisticsFragmentViewModel(
         items.clear()
         entity = null
         dismissLoading()
+    }
+
+    override fun onCleared() {
+        companyAnalyseViewModel.selectDept.removeOnPropertyChangedCallback(selectDeptCallback)
+        super.onCleared()
     }
 
 }

@@ -47,6 +47,12 @@ class RankFragmentViewModel(
      */
     val commonRollTimeSelectorViewModel: CommonRollTimeSelectorViewModel
 
+    private val selectDeptCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            loadInit()
+        }
+    }
+
     init {
         // Start time for the selector. "year" and "day" use their own first moment; any other
         // period falls back to the first day of the month.
@@ -62,12 +68,8 @@ class RankFragmentViewModel(
                 dateChangeListener = RankDateChangeListener(this)
         )
         // Every change of the selected department reloads from the first page. The callback is
-        // kept for as long as rankViewModel holds it.
-        rankViewModel.selectDeptId.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                loadInit()
-            }
-        })
+        // removed when this view model is cleared.
+        rankViewModel.selectDeptId.addOnPropertyChangedCallback(selectDeptCallback)
     }
 
     /**
@@ -93,5 +95,10 @@ class RankFragmentViewModel(
                         this@RankFragmentViewModel
                 )
         )
+    }
+
+    override fun onCleared() {
+        rankViewModel.selectDeptId.removeOnPropertyChangedCallback(selectDeptCallback)
+        super.onCleared()
     }
 }
