@@ -36,12 +36,20 @@ class TraceViewModel(app: Application,
         launch(this, { LoadPageCoroutine(this@TraceViewModel, loadCallback)() }, ErrorHandler(this))
     }
 
+    private val mapChangedCallback =
+        SimpleOnMapChangedCallback<ObservableLinkedHashMap<Int, DeptTreeEntity>, Int, DeptTreeEntity>(SyncCheckBoxesAction(this))
+
     /**
      * Runs after the constructor properties are set, so every later change to the shared selection
      * map reaches SelectMembersChangeListener.
      */
     init {
-        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback(SyncCheckBoxesAction(this)))
+        selectMembers.addOnMapChangedCallback(mapChangedCallback)
+    }
+
+    override fun onCleared() {
+        selectMembers.removeOnMapChangedCallback(mapChangedCallback)
+        super.onCleared()
     }
 
     /**
