@@ -22,9 +22,16 @@ class RankViewModel(
     val itemSelectListener: (isAdd: Boolean, memberEntity: MemberEntity) -> Boolean,
 ) : BaseCommonListViewModel<AnalyseRepository, ItemPersonalPkViewModel>(app) {
 
+    private val mapChangedCallback = SimpleOnMapChangedCallback<ObservableLinkedHashMap<Int, MemberEntity>, Int, MemberEntity>(RankCheckSync(this))
+
     init {
         // keep the items' checked state in step with the selected members
-        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback(RankCheckSync(this)))
+        selectMembers.addOnMapChangedCallback(mapChangedCallback)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        selectMembers.removeOnMapChangedCallback(mapChangedCallback)
     }
 
     override fun getItemBinding(): ItemBinding<ItemPersonalPkViewModel> {
