@@ -30,10 +30,17 @@ class TraceViewModel constructor(
     app
 ) {
 
+    private val selectionCallback = SimpleOnMapChangedCallback<ObservableLinkedHashMap<Int, MemberEntity>, Int, MemberEntity>(TraceSelectionSyncLambda(this))
+
     init {
         // Fires on every change to the selected map and ticks each row by the map.
-        selectMembers.addOnMapChangedCallback(SimpleOnMapChangedCallback(TraceSelectionSyncLambda(this)))
+        selectMembers.addOnMapChangedCallback(selectionCallback)
 
+    }
+
+    override fun onCleared() {
+        selectMembers.removeOnMapChangedCallback(selectionCallback)
+        super.onCleared()
     }
 
     fun onDel(memberEntity: MemberEntity) {
