@@ -14,7 +14,11 @@ class ItemPersonalRankViewModel(
     val model: ObservableField<Int>
 ) {
 
-    val name=ObservableField(dept)
+    val name=ObservableField(when(model.get()){
+        null,0-> dept
+        1-> bigDept
+        else-> string(R.string.all_company)
+    })
     val deptRank=ObservableField(rankInf.deptRank())
     val bigRank=ObservableField(rankInf.bigRank())
     val corpRank=ObservableField(rankInf.corpRank())
@@ -31,8 +35,8 @@ class ItemPersonalRankViewModel(
 
     init {
         // Maps the model value to a label: 0 shows dept, 1 shows bigDept, and any other value
-        // shows the all-company string. The callback fires only on change, so name starts as dept
-        // whatever model holds.
+        // shows the all-company string. The callback fires only on change, so name starts from
+        // the label for the value model holds at creation.
         model.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 when(model.get()){
