@@ -16,9 +16,9 @@ data class ContactEntity(
     val custNm:String?
 ) {
     fun hasContactWay(): Boolean {
-        // Only tel is checked. A null tel also returns true; the result is false only for an empty
+        // Only tel is checked. The result is false for a null or empty
         // string.
-        return "" != tel
+        return !tel.isNullOrEmpty()
     }
     fun getSexText(): String {
         return when {
