@@ -54,7 +54,7 @@ data class CustExtendFieldValueEntity(
             "textarea" -> {
                 val binding: LayoutBririzaExtendTextareaItemCustomTableBinding =
                     DataBindingUtil.inflate(inflater, R.layout.layout_bririza_extend_textarea_item_custom_table, content, true)
-                binding.viewModel = ItemSelectFieldViewModel(this,showDiv, editAble)
+                binding.viewModel = ItemTextFieldViewModel(this,showDiv, editAble)
                 return binding.viewModel!!
             }
             else -> {
