@@ -23,7 +23,7 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
             bundle.putInt("userId",userId)
             fragment.arguments = bundle
             // Not kept in the bundle, so only newInstance sets it. A fragment created any other
-            // way leaves it unset, and createViewModel fails when it reads it.
+            // way leaves it unset, and createViewModel then passes a function that does nothing.
             fragment.shrinkAppBar = expend
             return fragment
         }
@@ -38,8 +38,10 @@ class UserProfileFragment : BaseFragment<FragmentUserProfileBinding, UserProfile
         return UserProfileViewModel(
             BaseApplication.application,
             arguments?.get("userId") as? Int ?: throw IllegalArgumentException("userId"),
-            shrinkAppBar)
+            if (::shrinkAppBar.isInitialized) shrinkAppBar else ::noShrinkAppBar)
     }
+
+    private fun noShrinkAppBar() {}
 
     override fun onDestroyView() {
          super.onDestroyView()
