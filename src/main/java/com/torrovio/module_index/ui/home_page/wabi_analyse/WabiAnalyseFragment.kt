@@ -40,7 +40,9 @@ class WabiAnalyseFragment : BaseFragment<FragmentWabiAnalyseBinding, WabiAnalyse
      */
     override fun createViewModel(): WabiAnalyseViewModel =  WabiAnalyseViewModel(BaseApplication.application,
         arguments?.get("userId") as? Int ?: throw IllegalArgumentException("userId"),
-        shrinkAppBar)
+        if (::shrinkAppBar.isInitialized) shrinkAppBar else ::keepAppBar)
+
+    private fun keepAppBar() {}
 
     override fun onDestroyView() {
         super.onDestroyView()
