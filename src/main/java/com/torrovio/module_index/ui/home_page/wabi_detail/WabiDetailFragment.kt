@@ -13,8 +13,8 @@ import kotlin.reflect.KFunction
  */
 class WabiDetailFragment : BaseFragment<FragmentWabiDetailBinding, WabiDetailViewModel>() {
     /**
-     * Must be set before createViewModel runs. Only newInstance assigns it, so an instance built
-     * any other way has it uninitialized.
+     * Should be set before createViewModel runs; if not, the view model gets a no-op callback.
+     * Only newInstance assigns it, so an instance built any other way has it uninitialized.
      */
     lateinit var shrinkAppBar: KFunction<Unit>
 
@@ -31,7 +31,7 @@ class WabiDetailFragment : BaseFragment<FragmentWabiDetailBinding, WabiDetailVie
         // cast to () -> Unit works only for a reference that takes no parameters.
         return WabiDetailViewModel(BaseApplication.application,
             arguments?.get("userId") as? Int ?: throw IllegalArgumentException("userId"),
-            "/index/HomePageActivity", shrinkAppBar as () -> Unit)
+            "/index/HomePageActivity", if (::shrinkAppBar.isInitialized) shrinkAppBar as () -> Unit else { {} })
     }
 
     companion object {
