@@ -75,7 +75,7 @@ class FirstLoginDialog : BaseDialogFragment<DialogFirstLoginBinding, SpaceViewMo
             }
         }, codeText.indexOf("《用户协议》"), codeText.indexOf("《用户协议》") + "《用户协议》".length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
         builder.setSpan(
-            colorSpan,
+            ForegroundColorSpan(color(R.color.theme_color)),
             codeText.indexOf("《隐私政策》"),
             codeText.indexOf("《隐私政策》") + "《隐私政策》".length,
             Spanned.SPAN_EXCLUSIVE_INCLUSIVE
