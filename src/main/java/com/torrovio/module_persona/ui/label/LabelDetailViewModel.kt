@@ -23,10 +23,12 @@ class LabelDetailViewModel(
 
     val labelTitle = ObservableField("")
 
+    private val tagLogsCallback: Observable.OnPropertyChangedCallback
+
     init {
         // Only userTagLogs is observed. Setting date or total alone neither updates the title nor
         // reloads, so both must be set before userTagLogs for the title to show current values.
-        userTagLogs.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        tagLogsCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // For example, date "3月" and total 5 give "3月共获得5个行动标签". An unset value prints as
                 // "null".
@@ -34,7 +36,8 @@ class LabelDetailViewModel(
                 loadInit()
             }
 
-        })
+        }
+        userTagLogs.addOnPropertyChangedCallback(tagLogsCallback)
     }
 
     override fun getItemBinding(): ItemBinding<ItemActionLabelViewModel> {
@@ -44,6 +47,11 @@ class LabelDetailViewModel(
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemActionLabelViewModel>) {
         // pageIndex is not passed to the load coroutine.
         launch({ loadDetail(this@LabelDetailViewModel, loadCallback) }, DetailErrorHandler(this, loadCallback))
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        userTagLogs.removeOnPropertyChangedCallback(tagLogsCallback)
     }
 
 

@@ -18,16 +18,18 @@ class SynthesizeDetailViewModel(
     val userAbilityList: ObservableField<List<UserAbilityItemEntity>>
 ) : BaseCommonListViewModel<PersonaRepository, ItemSynthesizeViewModel>(app) {
 
+    private val userAbilityListCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            loadInit()
+        }
+    }
+
     /**
      * Every set on the shared field reloads the list from the start. The listener stays registered
-     * for this ViewModel's whole lifetime.
+     * until this ViewModel is cleared.
      */
     init {
-        userAbilityList.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                loadInit()
-            }
-        })
+        userAbilityList.addOnPropertyChangedCallback(userAbilityListCallback)
     }
 
     override fun getItemBinding(): ItemBinding<ItemSynthesizeViewModel> =
@@ -42,5 +44,10 @@ class SynthesizeDetailViewModel(
             { LoadSynthesizeItemsCoroutine(this@SynthesizeDetailViewModel, loadCallback).load() },
             SynthesizeDetailErrorHandler(this, loadCallback)::handleError
         )
+    }
+
+    override fun onCleared() {
+        userAbilityList.removeOnPropertyChangedCallback(userAbilityListCallback)
+        super.onCleared()
     }
 }
