@@ -294,11 +294,9 @@ public class ActivityRecordSalaryBindingImpl extends ActivityRecordSalaryBinding
         // observable field never reattaches them.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            if (viewModelYearDetailClick != null) {
-                // yearDetailClick is executed here during binding with ivYear as its argument. The
-                // same command is also set as the click command of mboundView6.
-                viewModelYearDetailClick.execute(this.ivYear);
-            }
+            // yearDetailClick is set as the click command of ivYear. The same command is also set
+            // as the click command of mboundView6.
+            com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.ivYear, viewModelYearDetailClick, null);
             com.torrovio.framework.binding.ViewBindingAdapterKt.onClickCommand(this.mboundView1, viewModelCommonRollTimeSelectorViewModelBeforeScopeClick, null);
             if (viewModelTableLeft != null) {
                 viewModelTableLeft.execute(this.mboundView10);
