@@ -193,7 +193,7 @@ class WorkRepository : BaseModel() {
         val tabList = mutableListOf<TabViewModel>()
         val category = jsonObject.getString("data")
         // An empty "data" string yields an empty tab list with a logged warning.
-        if (category.isEmpty()) {
+        if (category.isNullOrEmpty()) {
             LoggerUtils.LOGW("category is empty!")
             return tabList
         }
