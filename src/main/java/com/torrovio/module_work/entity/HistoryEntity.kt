@@ -76,8 +76,8 @@ data class HistoryEntity(
         }
         //绩效方式
         if (deptAchieveType) {
-            // The separator depends only on isInterval, not on whether the first line was written.
-            if (isInterval) {
+            // The separator is added only when the first line was written.
+            if (result.isNotEmpty()) {
                 result.append("\n")
             }
             result.append(string(R.string.str_dept_achieve, subPackageCount, unitApplyAmount, AppConfigs.coinFlag))
