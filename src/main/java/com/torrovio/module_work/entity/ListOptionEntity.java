@@ -16,6 +16,7 @@ public class ListOptionEntity implements Parcelable {
     public ListOptionEntity(Parcel in) {
         this.text = in.readString();
         this.value = in.readString();
+        this.select.set(in.readByte() != 0);
     }
 
     public ListOptionEntity(String text, String value) {
@@ -47,6 +48,7 @@ public class ListOptionEntity implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(this.text);
         dest.writeString(this.value);
+        dest.writeByte(Boolean.TRUE.equals(this.select.get()) ? (byte) 1 : (byte) 0);
     }
 
     public static final Creator<ListOptionEntity> CREATOR = new Creator<ListOptionEntity>() {
