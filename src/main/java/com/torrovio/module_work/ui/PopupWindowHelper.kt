@@ -44,6 +44,8 @@ object PopupWindowHelper {
                 // The last row shows no divider below it.
                 if (position == list.size - 1) {
                     div.visibility = View.GONE
+                } else {
+                    div.visibility = View.VISIBLE
                 }
             }
         }
