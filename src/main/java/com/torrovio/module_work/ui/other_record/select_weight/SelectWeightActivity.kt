@@ -8,10 +8,10 @@ import com.torrovio.framework.extensions.string
 import com.torrovio.framework.utils.JsonUtil
 import com.torrovio.module_work.BR
 import com.torrovio.module_work.R
-import com.torrovio.module_work.databinding.ActivityDeptWeightBinding
+import com.torrovio.module_work.databinding.ActivitySelectWeightBinding
 
 @Route(path = "/work/SelectWeightActivity")
-class SelectWeightActivity : BaseActivity<ActivityDeptWeightBinding, SelectWeightViewModel>() {
+class SelectWeightActivity : BaseActivity<ActivitySelectWeightBinding, SelectWeightViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_select_weight
 
