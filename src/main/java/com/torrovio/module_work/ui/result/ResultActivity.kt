@@ -21,7 +21,7 @@ class ResultActivity : BaseActivity<ActivityResultBinding, ResultViewModel>() {
         val extras = intent?.extras
         return ResultViewModel(
             BaseApplication.getApplication(),
-            extras?.getInt("type") ?: 1,
+            extras?.getInt("type", 1) ?: 1,
             extras?.getString("coinCount"),
             extras?.getString("content")
         )
