@@ -4,13 +4,13 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.torrovio.framework.base.BaseActivity
 import com.torrovio.module_work.BR
 import com.torrovio.module_work.R
-import com.torrovio.module_work.databinding.ActivityRecordBinding
+import com.torrovio.module_work.databinding.ActivityDiscussBinding
 
 /**
  * ARouter navigates to this screen by this path string, so callers must use the same path.
  */
 @Route(path = "/work/DiscussActivity")
-class DiscussActivity : BaseActivity<ActivityRecordBinding, DiscussViewModel>() {
+class DiscussActivity : BaseActivity<ActivityDiscussBinding, DiscussViewModel>() {
     override fun getLayoutId(): Int {
         return R.layout.activity_discuss
     }

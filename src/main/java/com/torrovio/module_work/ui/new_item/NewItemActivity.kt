@@ -4,10 +4,10 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.module_work.BR
 import com.torrovio.module_work.R
-import com.torrovio.module_work.databinding.ActivityRecordBinding
+import com.torrovio.module_work.databinding.ActivityNewItemBinding
 
 @Route(path = "/work/NewItemActivity")
-class NewItemActivity: com.torrovio.framework.base.BaseActivity<ActivityRecordBinding, NewItemViewModel>() {
+class NewItemActivity: com.torrovio.framework.base.BaseActivity<ActivityNewItemBinding, NewItemViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_new_item
 

@@ -6,10 +6,10 @@ import com.torrovio.framework.base.BaseActivity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.module_work.BR
 import com.torrovio.module_work.R
-import com.torrovio.module_work.databinding.ActivityRecordBinding
+import com.torrovio.module_work.databinding.ActivityOtherRecordBinding
 
 @Route(path = "/work/OtherRecordActivity")
-class OtherRecordActivity : BaseActivity<ActivityRecordBinding, OtherRecordViewModel>() {
+class OtherRecordActivity : BaseActivity<ActivityOtherRecordBinding, OtherRecordViewModel>() {
     override fun getLayoutId(): Int = R.layout.activity_other_record
 
     override fun initVariableId(): Int = BR.viewModel

@@ -6,10 +6,10 @@ import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.extensions.string
 import com.torrovio.module_work.BR
 import com.torrovio.module_work.R
-import com.torrovio.module_work.databinding.ActivityDeptWeightBinding
+import com.torrovio.module_work.databinding.ActivityWeightBinding
 
 @Route(path = "/work/WeightActivity")
-class WeightActivity : BaseActivity<ActivityDeptWeightBinding, WeightViewModel>() {
+class WeightActivity : BaseActivity<ActivityWeightBinding, WeightViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.activity_weight;
