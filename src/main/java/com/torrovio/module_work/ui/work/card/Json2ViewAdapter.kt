@@ -635,6 +635,7 @@ object Json2ViewAdapter {
             val radioBind = DataBindingUtil.inflate<StyleRadioBinding>(inflater,
                 R.layout.style_radio, rootView, true)
             applyStartMargin(radioBind.root as ConstraintLayout, type)
+            val selectedIndex = items.options.indexOf(items.selectOption)
             items.options.forEachIndexed { i, item ->
                 val radioItemBind = DataBindingUtil.inflate<StyleItemRadioBinding>(inflater,
                     R.layout.style_item_radio, radioBind.radioGroup, true)
@@ -642,9 +643,12 @@ object Json2ViewAdapter {
                 // Each radio button's id is its position in options, so a checked id maps straight
                 // back to an index.
                 radioItemBind.rb.id = i
-                // With no default id the first option is checked. Otherwise only the option whose
-                // value equals defaultCheckId is checked, and if none matches, nothing is checked.
-                if (i == 0 && items.defaultCheckId.isNullOrEmpty()) {
+                // The option the model holds as selected is checked. Failing that, with no default
+                // id the first option is checked. Otherwise only the option whose value equals
+                // defaultCheckId is checked, and if none matches, nothing is checked.
+                if (selectedIndex >= 0) {
+                    radioItemBind.rb.isChecked = i == selectedIndex
+                } else if (i == 0 && items.defaultCheckId.isNullOrEmpty()) {
                     radioItemBind.rb.isChecked = true
                 } else if (item.value == items.defaultCheckId) {
                     radioItemBind.rb.isChecked = true
