@@ -12,7 +12,7 @@ import unnamed.HeadCardAction
 
 class HeadViewModel(val cardViewModel: CardViewModel, val method: String, val name: String):BaseItemViewModel(-1, "", name, 0, "", false) {
     override fun deepCopy(carSdViewModel: CardViewModel): HeadViewModel =
-            HeadViewModel(cardViewModel, method, name)
+            HeadViewModel(carSdViewModel, method, name)
     val calcVM = ItemTextViewModel(-1, "", string(R.string.weight) + ":", 0, "", false, cardViewModel)
     val calcMethod = ObservableField(method)
     /**
