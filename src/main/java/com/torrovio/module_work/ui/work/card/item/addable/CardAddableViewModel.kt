@@ -111,8 +111,8 @@ class CardAddableViewModel(
     }
 
     fun weekUpKeyBroad(){
-        // This needs at least one row, or the index lookup throws.
-        listAddableViewModel.items[0].showInput=true
+        // Does nothing when there are no rows.
+        listAddableViewModel.items.firstOrNull()?.showInput=true
     }
 
     /**
