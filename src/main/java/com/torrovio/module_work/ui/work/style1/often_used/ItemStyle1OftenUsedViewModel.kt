@@ -46,8 +46,8 @@ class ItemStyle1OftenUsedViewModel(
      */
     fun addCardViewModels(addViewModel: CardViewModel, position: Int = -1) {
         addViewModel.calcCardViewModel.init()
-        // position must lie between 0 and the list size. Later cards shift right.
-        cardViewModels.add(position, addViewModel)
+        // A negative position appends; otherwise it must lie between 0 and the list size. Later cards shift right.
+        if (position < 0) cardViewModels.add(addViewModel) else cardViewModels.add(position, addViewModel)
         workViewModel?.addCardViewModel(addViewModel)
         // Tells the owner that the card list changed.
         onCardViewModelsChangeListener.invoke()
