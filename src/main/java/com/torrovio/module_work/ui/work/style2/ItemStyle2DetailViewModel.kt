@@ -17,6 +17,7 @@ import com.torrovio.module_work.ui.work.card.item.CardViewModel
 import com.torrovio.network.core.safeLaunch
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import unnamed.ItemStyle2DetailAction
 import app.work.style2.actions.loadDetail
 import unnamed.Style2LabelConsumer
@@ -87,10 +88,14 @@ class ItemStyle2DetailViewModel(
 
 
     init {
-        // Any change to the card's subtotal triggers a recalculation. The callback is never
-        // removed, so it stays attached as long as subtotalCoin does.
+        // Any change to the card's subtotal triggers a recalculation. Once this scope is
+        // cancelled, the callback removes itself on the next change.
         cardViewModel.footViewModel.subtotalCoin.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (!isActive) {
+                    sender?.removeOnPropertyChangedCallback(this)
+                    return
+                }
                 workViewModel?.calRefresh()
             }
 

@@ -7,6 +7,7 @@ import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallba
 import com.torrovio.module_work.base.WorkRepository
 import com.torrovio.module_work.ui.work.WorkViewModel
 import com.torrovio.network.core.launch
+import kotlinx.coroutines.cancel
 import app.work.style2.actions.DetailItemBinder
 import app.work.style2.actions.LoadErrorHandler
 import app.work.style2.actions.ShowDetailDialogAction
@@ -45,6 +46,12 @@ class Style2DetailViewModel(val app: Application, val delName :String?) :
     override fun loadData(pageIndex: Int, loadCallback: LoadCallback<ItemStyle2DetailViewModel>){
         // pageIndex is not used, so every page request starts the same loader.
         launch({ Style2DetailLoader(this@Style2DetailViewModel, loadCallback).load() }, LoadErrorHandler(this))
+    }
+
+    // Cancelling the items' scopes lets their subtotal callbacks remove themselves.
+    override fun onCleared() {
+        super.onCleared()
+        items.forEach { it.cancel() }
     }
 
 
