@@ -72,6 +72,7 @@ class ItemStyle2LV2ViewModel(
         model?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                refreshCount()
+               delVisibility.set(if((count.get()?:0) > 0 && model?.get() == NORMAL) View.VISIBLE else View.GONE)
             }
         })
 
