@@ -17,15 +17,21 @@ class Style2LV2ViewModel(val app: Application, val tabViewModel: TabViewModel)
 
     val itemModel = WorkRepository.workViewModel?.itemModel
 
+    private val itemModeCallback = object : Observable.OnPropertyChangedCallback(){
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            loadInit()
+        }
+    }
 
     init {
         // Switching the item mode reloads the list from the start, since counts and buttons depend
         // on that mode.
-        itemModel?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                loadInit()
-            }
-        })
+        itemModel?.addOnPropertyChangedCallback(itemModeCallback)
+    }
+
+    override fun onCleared() {
+        itemModel?.removeOnPropertyChangedCallback(itemModeCallback)
+        super.onCleared()
     }
     override fun getItemBinding(): ItemBinding<ItemStyle2LV2ViewModel> {
         return ItemBinding.of(Style2LV2ItemBinder<ItemStyle2LV2ViewModel>())
