@@ -82,14 +82,21 @@ class Style2OftenUsedViewModel(app: Application) :
         )
     }
 
+    private val itemModelCallback = object :
+        Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                refreshCollection()
+            }
+        }
+
     init {
         // Any property change on itemModel reloads the collection, since propertyId is ignored.
-        workViewModel?.itemModel?.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-                override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                    refreshCollection()
-                }
-            })
+        workViewModel?.itemModel?.addOnPropertyChangedCallback(itemModelCallback)
+    }
+
+    override fun onCleared() {
+        workViewModel?.itemModel?.removeOnPropertyChangedCallback(itemModelCallback)
+        super.onCleared()
     }
 
     /**
