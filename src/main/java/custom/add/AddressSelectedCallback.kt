@@ -16,7 +16,7 @@ class AddressSelectedCallback(private val viewModel: CustomAddViewModel) : (Stri
             this@AddressSelectedCallback.viewModel.city.set(city)
             this@AddressSelectedCallback.viewModel.county.set(county)
             // The address is the three parts joined with no separator.
-            companyAddress.set("${province}${city}${county}")
+            companyAddress.set("${province.orEmpty()}${city.orEmpty()}${county.orEmpty()}")
         }
     }
 }

@@ -11,7 +11,7 @@ class AreaSelectListener(private val viewModel: CustomInfoViewModel) {
         viewModel.province.set(province)
         viewModel.city.set(city)
         viewModel.county.set(county)
-        // A null part becomes the text "null" in the joined address.
-        viewModel.companyAddress.set(province + city + county)
+        // A null part is left out of the joined address.
+        viewModel.companyAddress.set(province.orEmpty() + city.orEmpty() + county.orEmpty())
     }
 }
