@@ -61,8 +61,8 @@ class SubmitCustomLambda(private val viewModel: CustomAddViewModel) {
                 viewModel.detailAddress.get()
             )
             val industrys = ArrayList<IndustryEntity>()
-            // An unset industry throws NullPointerException here.
-            industrys.add(IndustryEntity(viewModel.industry.get()!!))
+            // An unset industry is left out of the list.
+            viewModel.industry.get()?.let { industrys.add(IndustryEntity(it)) }
             // Fixed keys are written after the item fields, so they replace any item whose
             // fieldName matches.
             map["address"] = address
