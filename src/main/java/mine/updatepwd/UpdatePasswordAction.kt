@@ -23,8 +23,8 @@ class UpdatePasswordAction(private val viewModel: UpdatePasswordViewModel) : Bin
                 return
             }
             //判断与新密码是否一致
-            if (!viewModel.newPwd.pwd.get().equals(viewModel.ensureNewPwd.pwd.get(),true)) {
-                // Reached when the two new entries differ even ignoring letter case.
+            if (!viewModel.newPwd.pwd.get().equals(viewModel.ensureNewPwd.pwd.get(),false)) {
+                // Reached when the two new entries differ, including in letter case.
                 ToastUtils.show(R.string.pwd_no_thesame)
                 return
             }
