@@ -19,6 +19,7 @@ class CancelRecordCommand(private val viewModel: ItemRecordViewModel) : BindingA
                 viewModel.launch({
                     viewModel.showLoading()
                     viewModel.model.withdraw(viewModel.historyEntity.id)
+                    viewModel.dismissLoading()
                     viewModel.refreshListener.invoke()
                 }, {
                     // If withdraw throws, the refresh is skipped. The message is shown and the
