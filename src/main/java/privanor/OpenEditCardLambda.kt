@@ -30,7 +30,7 @@ class OpenEditCardLambda(
         }
         // Reading index 1 throws on a one-element list; the catch turns that into a null tab.
         val tab2 = try {
-            if (consumer.viewModel.historyEntity.listCategoryName[0].isNotEmpty()) TabViewModel(
+            if (consumer.viewModel.historyEntity.listCategoryName[1].isNotEmpty()) TabViewModel(
                 -1,
                 consumer.viewModel.historyEntity.listCategoryName[1],
                 null
@@ -38,26 +38,29 @@ class OpenEditCardLambda(
         } catch (e: Exception) {
             null
         }
-        val currentEditCardViewModel = consumer.viewModel.model.typeInfo(
-            consumer.viewModel.historyEntity.packageTypeId,
-            consumer.viewModel.historyEntity.id,
-            tab1,
-            tab2
-        ) ?: return
-        currentEditCardViewModel.setupItemContent(consumer.viewModel.historyEntity)
-        // The card model is set on the shared work view model before the dialog is shown.
-        WorkRepository.getWorkViewModel()?.setEditCardViewModel(currentEditCardViewModel)
-        val maxMinEntity = consumer.viewModel.model.dateRangeOnUpdate(
-            consumer.viewModel.historyEntity.id
-        )
-        val dialog = WabiEditBottomDialog.newInstance(
-            true,
-            consumer.viewModel.historyEntity.date.netDate2Long(),
-            maxMinEntity.minDate,
-            maxMinEntity.maxDate
-        )
-        dialog.listener = PickDateCallback(currentEditCardViewModel, dialog, this)
-        dialog.show()
-        consumer.viewModel.dismissLoading()
+        try {
+            val currentEditCardViewModel = consumer.viewModel.model.typeInfo(
+                consumer.viewModel.historyEntity.packageTypeId,
+                consumer.viewModel.historyEntity.id,
+                tab1,
+                tab2
+            ) ?: return
+            currentEditCardViewModel.setupItemContent(consumer.viewModel.historyEntity)
+            // The card model is set on the shared work view model before the dialog is shown.
+            WorkRepository.getWorkViewModel()?.setEditCardViewModel(currentEditCardViewModel)
+            val maxMinEntity = consumer.viewModel.model.dateRangeOnUpdate(
+                consumer.viewModel.historyEntity.id
+            )
+            val dialog = WabiEditBottomDialog.newInstance(
+                true,
+                consumer.viewModel.historyEntity.date.netDate2Long(),
+                maxMinEntity.minDate,
+                maxMinEntity.maxDate
+            )
+            dialog.listener = PickDateCallback(currentEditCardViewModel, dialog, this)
+            dialog.show()
+        } finally {
+            consumer.viewModel.dismissLoading()
+        }
     }
 }
