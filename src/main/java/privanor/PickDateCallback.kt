@@ -49,8 +49,10 @@ class PickDateCallback(
                 // These steps run only after the update call returns. If it throws, the dialog
                 // stays open and the error is logged and toasted instead.
                 WorkRepository.finishWabi()
-                openEdit.parent.viewModel.recordItemViewModel.refreshListener.invoke()
-                dialog.dismiss()
+                withContext(Dispatchers.Main) {
+                    openEdit.parent.viewModel.recordItemViewModel.refreshListener.invoke()
+                    dialog.dismiss()
+                }
             }
         }, ToastErrorLogger::logAndToast)
     }
