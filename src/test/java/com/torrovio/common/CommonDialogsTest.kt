@@ -10,6 +10,7 @@ import com.torrovio.common.entity.CommonEntity
 import com.torrovio.common.entity.updateApp
 import com.torrovio.common.ui.update.DownLoadDialogFragment
 import com.torrovio.common.ui.update.UpdateDialogFragment
+import com.torrovio.common.viewmodel.dept.member_selector.ItemDeptViewModel
 import com.torrovio.common.viewmodel.dept.member_selector.ItemMemberViewModel
 import com.torrovio.common.viewmodel.dept.member_selector.MemberSelectorDialog
 import kotlinx.coroutines.Dispatchers
@@ -58,6 +59,47 @@ class CommonDialogsTest {
         members[2].onItemClick.execute()
         AppRun.waitFor(what = "two selected again") { ensure().text == "确定(2)" }
         assertTrue(main.supportFragmentManager.fragments.contains(dialog))
+    }
+
+    /** The rows of every level of the member selector [dialog] that is open. */
+    private fun items(dialog: MemberSelectorDialog): List<Any?> =
+        AppRun.views(dialog.dialog!!.window!!.decorView).filterIsInstance<RecyclerView>()
+            .mapNotNull { it.adapter as? BindingRecyclerViewAdapter<*> }.flatMap { a -> (0 until a.itemCount).map { a.getAdapterItem(it) } }
+
+    /** Opens the member selector with [limit] and waits for its first level's rows (托罗维奥科技 and everyone). */
+    private fun memberSelector(limit: Int?): MemberSelectorDialog {
+        AppRun.launchAndLogin()
+        val dialog = MemberSelectorDialog.newInstance(null, limit)
+        dialog.show()
+        AppRun.waitFor(what = "the first level's rows") { items(dialog).isNotEmpty() }
+        return dialog
+    }
+
+    @Test
+    fun memberSelectorSelectAllSelectsEveryoneAndClearsThem() {
+        // as the work forms open it, without a limit
+        val dialog = memberSelector(null)
+        AppRun.tapText(dialog.dialog!!.window!!.decorView, "全选")
+        AppRun.waitFor(what = "all eight selected") { dialog.viewModel.selectMembers().size == 8 }
+        AppRun.tapText(dialog.dialog!!.window!!.decorView, "全选")
+        AppRun.waitFor(what = "none selected") { dialog.viewModel.selectMembers().isEmpty() }
+    }
+
+    @Test
+    fun memberSelectorDepartmentCountsOnlyItsMembersNotYetSelected() {
+        // as the personal comparison opens it, with its limit of 6
+        val dialog = memberSelector(6)
+        val members = items(dialog).filterIsInstance<ItemMemberViewModel>().associateBy { it.memberEntity.username }
+        listOf("李娜", "王强", "陈静", "杨帆").forEach { members.getValue(it).onItemClick.execute() }
+        AppRun.waitFor(what = "four selected") { dialog.viewModel.selectMembers().size == 4 }
+        items(dialog).filterIsInstance<ItemDeptViewModel>().single().itemClick.execute() // into 托罗维奥科技
+        val sales = AppRun.waitFor(what = "销售部") {
+            items(dialog).filterIsInstance<ItemDeptViewModel>().firstOrNull { it.deptTreeEntity.label == "销售部" }
+        }
+        // 销售部 (李娜, 王强, 刘洋) adds one more: five of six
+        sales.selectClick.execute()
+        AppRun.waitFor(what = "刘洋 added") { dialog.viewModel.selectMembers().size == 5 }
+        assertTrue(dialog.viewModel.isMemberSelect(members.getValue("刘洋").memberEntity))
     }
 
     @Test

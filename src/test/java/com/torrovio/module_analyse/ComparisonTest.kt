@@ -117,8 +117,8 @@ class ComparisonTest {
         return AppRun.views(currentPage(dept).requireView()).filterIsInstance<RecyclerView>().first()
     }
 
-    /** On the dept PK page: adds [depts] (children of the company) in the dept selector and starts their comparison. */
-    private fun compareDepts(condition: Activity, vararg depts: String): Activity {
+    /** On the dept PK page: opens the dept selector at the company's children (showing [first]); returns the page, the dialog and that list. */
+    private fun deptSelector(condition: Activity, first: String): Triple<View, View, RecyclerView> {
         tapText(condition.window.decorView, "部门PK")
         AppRun.settle(300)
         val dept = currentPage(condition.window.decorView).requireView()
@@ -130,14 +130,34 @@ class ComparisonTest {
         val tree = AppRun.waitFor(what = "the tree") { AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { (it.adapter?.itemCount ?: 0) > 0 } }
         tap(row(tree, "托罗维奥科技"))
         val children = AppRun.waitFor(what = "the depts") {
-            AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { rv -> rows(rv).any { depts[0] in it } }
+            AppRun.views(dialog).filterIsInstance<RecyclerView>().firstOrNull { rv -> rows(rv).any { first in it } }
         }
+        return Triple(dept, dialog, children)
+    }
+
+    /** On the dept PK page: adds [depts] (children of the company) in the dept selector and starts their comparison. */
+    private fun compareDepts(condition: Activity, vararg depts: String): Activity {
+        val (dept, dialog, children) = deptSelector(condition, depts[0])
         assertEquals("dept picker: taps over nothing", emptyList<View>(), AppRun.unseenTaps(dialog))
         depts.forEach { tap(row(children, it).findViewById(R.id.ivSelector)) }
+        return ensureDepts(dept, dialog, depts.size)
+    }
+
+    private fun ensureDepts(dept: View, dialog: View, count: Int): Activity {
         tap(AppRun.waitFor(what = "the selector's ensure") { dialog.findViewById<View>(R.id.tvEnsure).takeIf { it.isShown } })
-        AppRun.waitFor(what = "the picks") { "已选${depts.size}个部门（最多6个）" in AppRun.texts(dept) }
+        AppRun.waitFor(what = "the picks") { "已选${count}个部门（最多6个）" in AppRun.texts(dept) }
         tap(dept.findViewById(R.id.tvEnsure))
         return AppRun.nextActivity()
+    }
+
+    @Test
+    fun deptSelectorSelectAllTurnsOnAgainAfterClearing() {
+        val condition = openFromMine("对比分析")
+        val (dept, dialog, _) = deptSelector(condition, "销售部")
+        // the company's level lies over the tree's: its 全选 is the last
+        val selectAll = AppRun.views(dialog).last { it.id == R.id.clSelectAll }
+        repeat(3) { tap(selectAll); AppRun.settle(500) } // select all, clear, select all again
+        ensureDepts(dept, dialog, 2)
     }
 
     @Test
