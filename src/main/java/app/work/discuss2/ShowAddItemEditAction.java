@@ -4,9 +4,9 @@ import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_work.ui.new_item.edit.AddItemEditDialog;
 import com.torrovio.module_work.ui.new_item.fragment.ItemAddNewViewModel;
 
-import e.a.B;
-
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ShowAddItemEditAction implements BindingAction{
     public final ItemAddNewViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ShowAddItemEditAction implements BindingAction{
         ArrayList<Long> relatedPackageTypeIds = viewModel.getDiscussEntity().getRelatedPackageTypeIds();
         // Without related package type ids the click is ignored and no dialog opens.
         if (relatedPackageTypeIds != null) {
-            AddItemEditDialog dialog = AddItemEditDialog.Companion.newInstance(B.toLongArray(relatedPackageTypeIds), viewModel.getDiscussEntity().getId());
+            AddItemEditDialog dialog = AddItemEditDialog.Companion.newInstance(CollectionsKt.toLongArray(relatedPackageTypeIds), viewModel.getDiscussEntity().getId());
             // The listener holds this action so the view model can refresh once the dialog reports
             // back.
             dialog.setListener(new RefreshAction(this));
