@@ -11,17 +11,16 @@ import com.torrovio.module_work.ui.record.ItemRecordViewModel
 class RecordLabelBinder<T>(private val model: ItemRecordViewModel) : BindingConsumer<FlexboxLayout> {
 
     override fun call(view: FlexboxLayout) {
-        val flexboxLayout = view as FlexboxLayout
-        val inflater = LayoutInflater.from(flexboxLayout.context)
+        val inflater = LayoutInflater.from(view.context)
         // Clearing first stops repeated binds from stacking duplicate labels; an empty label list
         // leaves the layout empty.
-        flexboxLayout.removeAllViews()
+        view.removeAllViews()
         model.historyEntity.getLabels().forEach {
             // attachToParent is true, so each label is added to the flexbox as it is inflated.
             val res = DataBindingUtil.inflate<ItemLabelRecordBinding>(
                 inflater,
                 R.layout.item_label_record,
-                flexboxLayout, true
+                view, true
             )
             res.image = it
         }

@@ -13,17 +13,17 @@ class SalaryRecordConsumer(private val mode: Int, private val target: Any) : Bin
     override fun call(llContent: LinearLayout) {
         when (mode) {
             0 -> {
-                ((target) as SalaryRecordViewModel).llContent = llContent as LinearLayout
+                ((target) as SalaryRecordViewModel).llContent = llContent
             }
             1 -> {
-                ((target) as SalaryRecordViewModel).llTable = llContent as LinearLayout
+                ((target) as SalaryRecordViewModel).llTable = llContent
             }
             2 -> {
-                ((target) as SalaryRecordViewModel).llTableLeft = llContent as LinearLayout
+                ((target) as SalaryRecordViewModel).llTableLeft = llContent
             }
             // Only this mode starts fetchData, after the right table layout is stored.
             3 -> {
-                ((target) as SalaryRecordViewModel).llTableRight = llContent as LinearLayout
+                ((target) as SalaryRecordViewModel).llTableRight = llContent
                 ((target) as SalaryRecordViewModel).fetchData()
             }
             else -> throw NullPointerException()

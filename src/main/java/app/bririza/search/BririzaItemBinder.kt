@@ -8,8 +8,8 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 object BririzaItemBinder : OnItemBind<ItemBririZaViewModel> {
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemBririZaViewModel) {
-        // Throws ClassCastException for any item that is not an ItemBririZaViewModel.
-        val viewModel = item as ItemBririZaViewModel
+        // Any item that is not an ItemBririZaViewModel throws ClassCastException before this
+        // runs.
         // Every position uses the same layout and variable.
         itemBinding.set(BR.viewModel, R.layout.item_bririza_record_custom_table)
     }

@@ -8,11 +8,10 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 object DeptItemBinder : OnItemBind<ItemDeptViewModel> {
     /**
-     * Every item gets the same layout; a null or non-ItemDeptViewModel item throws on the cast.
+     * Every item gets the same layout; a null or non-ItemDeptViewModel item throws before this
+     * runs.
      */
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptViewModel) {
-        val deptItemViewModel = item as ItemDeptViewModel
-
         itemBinding.set(BR.viewModel, R.layout.item_dept_dept_selector)
     }
 }

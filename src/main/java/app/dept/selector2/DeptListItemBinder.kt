@@ -8,11 +8,9 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 
 object DeptListItemBinder : OnItemBind<ItemDeptListViewModel> {
     /**
-     * Every item gets the same layout; a non-ItemDeptListViewModel item throws on the cast.
+     * Every item gets the same layout; a non-ItemDeptListViewModel item throws before this runs.
      */
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptListViewModel) {
-        val deptListItemViewModel = item as ItemDeptListViewModel
-
         itemBinding.set(BR.viewModel, R.layout.item_dept_list_dept_selector)
     }
 }

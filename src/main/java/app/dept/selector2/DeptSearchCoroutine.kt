@@ -21,7 +21,7 @@ class DeptSearchCoroutine(
         viewModel.commonSearchViewModel.searchTxt.get()?.apply {
             // Request and JSON parsing run on IO; the callback below switches back to Main.
             withContext(Dispatchers.IO) {
-                val result = viewModel.model.searchDepts(this@apply) as String
+                val result = viewModel.model.searchDepts(this@apply)
                 val result0 = JSON.parseObject(result)
                 val code = result0.getIntValue("code")
                 // Any code other than 200 leaves the items unchanged but still reports success.

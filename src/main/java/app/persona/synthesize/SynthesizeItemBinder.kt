@@ -12,8 +12,8 @@ object SynthesizeItemBinder : OnItemBind<ItemSynthesizeViewModel> {
         position: Int,
         item: ItemSynthesizeViewModel
     ) {
-        // Any item that is not an ItemSynthesizeViewModel throws ClassCastException here.
-        item as ItemSynthesizeViewModel
+        // Any item that is not an ItemSynthesizeViewModel throws ClassCastException before
+        // this runs.
         itemBinding.set(BR.viewModel, R.layout.item_synthesize_persona)
     }
 }

@@ -12,7 +12,6 @@ import me.tatarka.bindingcollectionadapter2.OnItemBind
 object TableItemBinder: OnItemBind<ItemCustomViewModel> {
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemCustomViewModel) {
         // Every item must be an ItemCustomViewModel; any other type throws ClassCastException.
-        val customViewModel = item as ItemCustomViewModel
         // All rows share one layout, with the item bound to its viewModel variable.
         itemBinding.set(BR.viewModel, R.layout.item_custom_custom_table)
     }

@@ -16,8 +16,7 @@ object DeptTreeItemBinder : OnItemBind<ItemDeptTreeViewModel> {
 
     override fun onItemBind(itemBinding: ItemBinding<*>, position: Int, item: ItemDeptTreeViewModel) {
         // Every item gets the same department layout. An item of any other type throws
-        // ClassCastException here.
-        val viewModel = item as ItemDeptTreeViewModel
+        // ClassCastException before this runs.
         itemBinding.set(BR.viewModel, R.layout.item_record_dept)
     }
 }

@@ -12,9 +12,8 @@ object ActionItemBinder : OnItemBind<ItemActionViewModel> {
         position: Int,
         item: ItemActionViewModel
     ) {
-        // The cast throws ClassCastException if the list holds anything other than an
+        // ClassCastException is thrown before this runs if the list holds anything other than an
         // ItemActionViewModel.
-        item as ItemActionViewModel
         itemBinding.set(BR.viewModel, R.layout.item_action_label_persona)
     }
 }
