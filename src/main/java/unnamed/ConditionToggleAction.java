@@ -23,7 +23,7 @@ public final class ConditionToggleAction implements BindingAction {
                 // Any other id throws a NullPointerException.
                 throw null;
             }
-            Integer integer = (Integer) ((RecyclerPoolViewModel) this.target).getScreenViewModel()
+            Integer integer = ((RecyclerPoolViewModel) this.target).getScreenViewModel()
                     .getConditionViewModel().getShow().get();
             // Only a show value of exactly 8 calls onConditionShow. Null or any other value calls
             // onConditionUnShow.
@@ -34,7 +34,7 @@ public final class ConditionToggleAction implements BindingAction {
             }
             return;
         }
-        Integer integer = (Integer) ((RecyclerPoolViewModel) this.target).getOrderViewModel()
+        Integer integer = ((RecyclerPoolViewModel) this.target).getOrderViewModel()
                 .getConditionViewModel().getShow().get();
         // Same rule as the id 1 branch, applied to the order condition panel.
         if (integer == null || integer.intValue() != 8) {

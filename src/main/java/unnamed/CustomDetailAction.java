@@ -33,7 +33,7 @@ public final class CustomDetailAction implements BindingAction {
             case 0:
                 NavigateCustomTable instance = NavigateCustomTable.INSTANCE;
                 long custId = ((CustomDetailViewModel) viewModel).getCustId();
-                Integer num = (Integer) ((CustomDetailViewModel) viewModel).getBottomVisibility().get();
+                Integer num = ((CustomDetailViewModel) viewModel).getBottomVisibility().get();
                 if (num != null && num.intValue() == 8) {
                     bottomHidden = true;
                 }
@@ -42,7 +42,7 @@ public final class CustomDetailAction implements BindingAction {
             // Before the customer info loads, the JSON stays null and the contact screen opens
             // without a prefilled customer.
             case 1:
-                CustomEntity customEntity = (CustomEntity) ((CustomDetailViewModel) viewModel).getCustomInfo().get();
+                CustomEntity customEntity = ((CustomDetailViewModel) viewModel).getCustomInfo().get();
                 if (customEntity != null) {
                     // The id is passed as a string alongside the name.
                     json = JsonUtil.jsonFromObject(new KVEntity(String.valueOf(customEntity.getCustId()), customEntity.getCustNm()));
@@ -50,7 +50,7 @@ public final class CustomDetailAction implements BindingAction {
                 NavigateCustomTable.INSTANCE.startNewContactActivity(json);
                 return;
             case 2:
-                CustomEntity customEntity2 = (CustomEntity) ((CustomDetailViewModel) viewModel).getCustomInfo().get();
+                CustomEntity customEntity2 = ((CustomDetailViewModel) viewModel).getCustomInfo().get();
                 if (customEntity2 != null) {
                     json = JsonUtil.jsonFromObject(new KVEntity(String.valueOf(customEntity2.getCustId()), customEntity2.getCustNm()));
                 }

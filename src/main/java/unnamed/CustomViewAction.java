@@ -31,11 +31,11 @@ public final class CustomViewAction implements BindingAction {
                 unSelectItem.unSelectItem();
             }
         } else if (i == 1) {
-            Integer num = (Integer) ((CustomViewModel) this.target).getType().get();
+            Integer num = ((CustomViewModel) this.target).getType().get();
             // While type is 1 the panel does not toggle. A null type or any other type lets it
             // toggle.
             if (num == null || num.intValue() != 1) {
-                Integer num2 = (Integer) ((CustomViewModel) this.target).getCustomTypeViewModel().getConditionViewModel().getShow().get();
+                Integer num2 = ((CustomViewModel) this.target).getCustomTypeViewModel().getConditionViewModel().getShow().get();
                 // A panel that is not gone (8), null included, is closed; a gone panel is opened.
                 if (num2 == null || num2.intValue() != 8) {
                     ((CustomViewModel) this.target).getCustomTypeViewModel().getConditionViewModel().onConditionUnShow();
@@ -44,9 +44,9 @@ public final class CustomViewAction implements BindingAction {
                 }
             }
         } else if (i == 2) {
-            Integer num3 = (Integer) ((CustomViewModel) this.target).getType().get();
+            Integer num3 = ((CustomViewModel) this.target).getType().get();
             if (num3 == null || num3.intValue() != 1) {
-                Integer num4 = (Integer) ((CustomViewModel) this.target).getOrderViewModel().getConditionViewModel().getShow().get();
+                Integer num4 = ((CustomViewModel) this.target).getOrderViewModel().getConditionViewModel().getShow().get();
                 if (num4 == null || num4.intValue() != 8) {
                     ((CustomViewModel) this.target).getOrderViewModel().getConditionViewModel().onConditionUnShow();
                 } else {
@@ -54,9 +54,9 @@ public final class CustomViewAction implements BindingAction {
                 }
             }
         } else if (i == 3) {
-            Integer num5 = (Integer) ((CustomViewModel) this.target).getType().get();
+            Integer num5 = ((CustomViewModel) this.target).getType().get();
             if (num5 == null || num5.intValue() != 1) {
-                Integer num6 = (Integer) ((CustomViewModel) this.target).getScreenViewModel().getConditionViewModel().getShow().get();
+                Integer num6 = ((CustomViewModel) this.target).getScreenViewModel().getConditionViewModel().getShow().get();
                 if (num6 == null || num6.intValue() != 8) {
                     ((CustomViewModel) this.target).getScreenViewModel().getConditionViewModel().onConditionUnShow();
                 } else {

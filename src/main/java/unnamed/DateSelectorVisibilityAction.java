@@ -25,7 +25,7 @@ public final class DateSelectorVisibilityAction implements BindingAction {
             }
             // The value is flipped first, so the check below reads the new value.
             ObservableFieldExtKt.switchVisibility(((DateSelectorViewModel) this.target).getConditionViewModel().getShow());
-            Integer integer = (Integer) ((DateSelectorViewModel) this.target).getConditionViewModel().getShow().get();
+            Integer integer = ((DateSelectorViewModel) this.target).getConditionViewModel().getShow().get();
             // After the flip, any value other than 8 calls onConditionShow. A value of 8 runs
             // onCancelFunc and onConditionUnShow, just like id 0.
             if (integer == null || integer.intValue() != 8) {

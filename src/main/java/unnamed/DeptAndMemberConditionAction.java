@@ -22,7 +22,7 @@ public final class DeptAndMemberConditionAction implements BindingAction {
             if (i != 1) {
                 throw null;
             }
-            Integer integer = (Integer) ((DeptAndMemberTreeViewModel) this.target).getConditionViewModel().getShow()
+            Integer integer = ((DeptAndMemberTreeViewModel) this.target).getConditionViewModel().getShow()
                     .get();
             // Only exactly 8 opens the panel, and it does so through onConditionSelect rather than
             // onConditionShow. Null or any other value calls onConditionUnShow.

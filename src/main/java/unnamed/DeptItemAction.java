@@ -30,7 +30,7 @@ public final class DeptItemAction implements BindingAction {
             }
             case 1: {
                 int unselectedIcon = R.mipmap.ic_frame_unselected;
-                Integer selectIcon = (Integer)((ItemDeptViewModel)this.target).getSelectIcon().get();
+                Integer selectIcon = ((ItemDeptViewModel)this.target).getSelectIcon().get();
                 // Only a row showing the unselected icon becomes selected. Any other icon, or none
                 // at all, unselects the row.
                 if (selectIcon == null || selectIcon != unselectedIcon) {

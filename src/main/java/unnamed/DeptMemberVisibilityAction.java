@@ -29,10 +29,10 @@ public final class DeptMemberVisibilityAction implements BindingAction {
             ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(8);
             ((DirectMemberAndDeptViewModel) this.target).getConditionViewModel().onConditionUnShow();
         } else if (i == 2) {
-            Integer num = (Integer) ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().get();
+            Integer num = ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().get();
             // Kind 2 toggles. It opens the direct panel only when both panels are already gone; in
             // any other state, null included, it closes everything.
-            if ((num == null || num.intValue() != 8) || !isGone((Integer) ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().get())) {
+            if ((num == null || num.intValue() != 8) || !isGone(((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().get())) {
                 ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(8);
                 ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(8);
                 ((DirectMemberAndDeptViewModel) this.target).getConditionViewModel().onConditionUnShow();

@@ -28,7 +28,7 @@ public final class DeptPkSelectAction implements BindingAction {
             if (i != 1) {
                 throw null;
             }
-            Integer integer = (Integer) ((ItemDeptPkViewModel) this.target).getSelectIcon().get();
+            Integer integer = ((ItemDeptPkViewModel) this.target).getSelectIcon().get();
             int addIcon = R.mipmap.ic_panel_add_normal;
             // Only the add icon counts as unselected and leads to onSelect. Null or any other icon
             // calls onUnSelect.

@@ -22,7 +22,7 @@ public final class DeptTreeConditionAction implements BindingAction {
             if (i != 1) {
                 throw null;
             }
-            Integer integer = (Integer) ((DeptTreeViewModel) this.target).getConditionViewModel().getShow().get();
+            Integer integer = ((DeptTreeViewModel) this.target).getConditionViewModel().getShow().get();
             // This check compares against 0, not 8. Only exactly 0 calls onConditionUnShow, and
             // null or any other value calls onConditionShow.
             if (integer == null || integer.intValue() != 0) {

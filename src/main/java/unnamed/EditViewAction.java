@@ -43,7 +43,7 @@ public final class EditViewAction implements BindingAction {
         } else if (i == 3) {
             ((EditViewModel) this.target).getEditVisibility().set(8);
         } else if (i == 4) {
-            Integer num = (Integer) ((EditViewModel) this.target).getEditVisibility().get();
+            Integer num = ((EditViewModel) this.target).getEditVisibility().get();
             // Kind 4 toggles. Any value that is not gone, null included, becomes gone (8), and
             // gone becomes visible (0).
             if (num == null || num.intValue() != 8) {
@@ -54,7 +54,7 @@ public final class EditViewAction implements BindingAction {
         } else if (i == 5) {
             // With no finish listener, edit mode ends at once. Otherwise it ends only when the
             // listener returns true.
-            if (((EditViewModel) this.target).getOnFinishListener() == null || ((Boolean) ((EditViewModel) this.target).getOnFinishListener().invoke()).booleanValue()) {
+            if (((EditViewModel) this.target).getOnFinishListener() == null || ((EditViewModel) this.target).getOnFinishListener().invoke().booleanValue()) {
                 ((EditViewModel) this.target).isEditModel().set(false);
             }
         } else {

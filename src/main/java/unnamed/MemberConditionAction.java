@@ -25,7 +25,7 @@ public final class MemberConditionAction implements BindingAction {
             // Only a show value of 0 (View.VISIBLE) closes the panel. Null or any other value
             // opens it, unlike RecordConditionAction, where null closes it.
             case 1:
-                Integer num = (Integer) ((MemberViewModel) viewModel).getConditionViewModel().getShow().get();
+                Integer num = ((MemberViewModel) viewModel).getConditionViewModel().getShow().get();
                 if (num == null || num.intValue() != 0) {
                     ((MemberViewModel) viewModel).getConditionViewModel().onConditionShow();
                     return;

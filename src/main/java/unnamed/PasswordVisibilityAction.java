@@ -25,7 +25,7 @@ public final class PasswordVisibilityAction implements BindingAction {
                 throw null;
             }
             // 145: visible password input type, 129: hidden password input type
-            Integer integer = (Integer) ((PasswordViewModel) this.target).getInputType().get();
+            Integer integer = ((PasswordViewModel) this.target).getInputType().get();
             // Null or any type other than 145 switches to visible, and only 145 switches back. The
             // icon is set in the same branch, so it always matches the input type.
             if (integer == null || integer.intValue() != 145) {

@@ -28,7 +28,7 @@ public final class PersonalPkSelectAction implements BindingAction {
             if (i != 1) {
                 throw null;
             }
-            Integer integer = (Integer) ((ItemPersonalPkViewModel) this.target).getSelectIcon().get();
+            Integer integer = ((ItemPersonalPkViewModel) this.target).getSelectIcon().get();
             int addIcon = R.mipmap.ic_panel_add_normal;
             // The add icon marks an unselected row, so only that icon leads to onSelect. Null or
             // any other icon calls onUnSelect.

@@ -32,7 +32,7 @@ public final class RecordConditionAction implements BindingAction {
             // Toggles the panel. Only a show value of 8 (View.GONE) opens it; any other value,
             // including null, closes it.
             case 1:
-                Integer num = (Integer) ((RecordConditionViewModel) viewModel).getConditionViewModel().getShow().get();
+                Integer num = ((RecordConditionViewModel) viewModel).getConditionViewModel().getShow().get();
                 if (num == null || num.intValue() != 8) {
                     ((RecordConditionViewModel) viewModel).getConditionViewModel().onConditionUnShow();
                     return;

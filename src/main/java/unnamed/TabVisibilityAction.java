@@ -22,7 +22,7 @@ public final class TabVisibilityAction implements BindingAction {
             if (i != 1) {
                 throw null;
             }
-            Integer integer = (Integer) ((TabScreenViewModel) this.target).getTabVisibility().get();
+            Integer integer = ((TabScreenViewModel) this.target).getTabVisibility().get();
             // Here 8 is View.GONE. Null or any other value hides the tabs and notifies the
             // listener with null. A value of 8 shows the tabs without notifying the listener.
             if (integer == null || integer.intValue() != 8) {

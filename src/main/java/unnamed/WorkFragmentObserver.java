@@ -24,7 +24,7 @@ public final class WorkFragmentObserver<T> implements Observer<Object> {
     public final void onChanged(Object obj) {
         int i = this.kind;
         if (i == 0) {
-            WorkCache.INSTANCE.saveWabiCache(Json2ViewAdapter.INSTANCE.toJson(((WorkViewModel) ((WorkFragment) this.target).getViewModel()).cardViewModels()));
+            WorkCache.INSTANCE.saveWabiCache(Json2ViewAdapter.INSTANCE.toJson(((WorkFragment) this.target).getViewModel().cardViewModels()));
         } else if (i == 1) {
             // Non-Boolean values are ignored. True calls init on the view model, and false reloads
             // the tree.

@@ -15,8 +15,7 @@ public class LineChartDataSecondComparator implements Comparator {
     public int compare(Object obj1, Object obj2) {
         LineChartView.Data data1 = (LineChartView.Data) obj1;
         LineChartView.Data data2 = (LineChartView.Data) obj2;
-        // The Y difference is computed in its own type, then widened to double before being passed
-        // on.
-        return LineChartView.a(this.chartView, (double) (data1.getYValue() - data2.getYValue()));
+        // The Y values are doubles, so their difference is passed on as it is.
+        return LineChartView.a(this.chartView, data1.getYValue() - data2.getYValue());
     }
 }

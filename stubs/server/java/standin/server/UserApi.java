@@ -400,7 +400,7 @@ final class UserApi {
         if ("newType".equals(n.getString("kind"))) {
             JSONArray list = new JSONArray();
             for (Object o : n.getJSONArray("list")) {
-                JSONObject e = (JSONObject) ((JSONObject) o).clone();
+                JSONObject e = ((JSONObject) o).clone();
                 if (e.getString("approveTime").isEmpty()) e.put("approveTime", Store.fmtTime(n.getLongValue("time")));
                 list.add(e);
             }
@@ -464,7 +464,7 @@ final class UserApi {
     }
 
     private JSONObject app(JSONObject a, Req q) {
-        JSONObject out = (JSONObject) a.clone();
+        JSONObject out = a.clone();
         out.put("tipCount", tip((String) out.remove("tip"), q));
         out.put("iconUrl", picture(a.getString("iconUrl"), q));
         out.put("routerUrl", route(a.getString("routerUrl"), q.me));
@@ -494,7 +494,7 @@ final class UserApi {
         for (Object row : home.getJSONArray("cmptRowList")) {
             JSONArray cmpts = new JSONArray();
             for (Object c : ((JSONObject) row).getJSONArray("cmptList")) {
-                JSONObject cmpt = (JSONObject) ((JSONObject) c).clone();
+                JSONObject cmpt = ((JSONObject) c).clone();
                 cmpt.put("routerUrl", route(cmpt.getString("routerUrl"), q.me));
                 cmpts.add(cmpt);
             }
@@ -502,7 +502,7 @@ final class UserApi {
         }
         JSONArray images = new JSONArray();
         for (Object i : home.getJSONArray("imageList")) {
-            JSONObject image = (JSONObject) ((JSONObject) i).clone();
+            JSONObject image = ((JSONObject) i).clone();
             image.put("sourceUrl", picture(image.getString("sourceUrl"), q));
             images.add(image);
         }

@@ -119,7 +119,7 @@ final class WorkApi {
     JSONObject card(JSONObject type, JSONObject me, JSONObject item) {
         JSONArray children = new JSONArray();
         for (Object o : type.getJSONArray("fields")) {
-            JSONObject f = (JSONObject) ((JSONObject) o).clone();
+            JSONObject f = ((JSONObject) o).clone();
             JSONObject value = item == null ? null : Store.field(item.getJSONArray("fields"), f.getIntValue("id"));
             if (value != null) f.put("defaultvalue", value.getString("data"));
             children.add(f);

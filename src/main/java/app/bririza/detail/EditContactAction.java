@@ -17,7 +17,7 @@ public final class EditContactAction implements BindingAction {
   @Override
   public void call() {
     // Reads the company selection from the edit flow's view model, not the add flow's.
-    KVEntity entity = (KVEntity) viewModel.editBririZaViewModel.getCompanyViewModel().getSelectEntity().get();
+    KVEntity entity = viewModel.editBririZaViewModel.getCompanyViewModel().getSelectEntity().get();
     // Unlike the add flow, no refresh flag is set here; with no selection, null is passed instead
     // of JSON.
     NavigateCustomTable.INSTANCE.startNewContactActivity(entity != null ? JsonUtil.jsonFromObject(entity) : null);

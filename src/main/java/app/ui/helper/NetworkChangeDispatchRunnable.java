@@ -25,11 +25,11 @@ public class NetworkChangeDispatchRunnable implements Runnable {
         // NETWORK_NO calls onDisconnected on every listener; every other type calls onConnected
         // with that type.
         if (networkType == NetworkUtils.NetworkType.NETWORK_NO) {
-            for (NetworkUtils.OnNetworkStatusChangedListener listener : (Set<NetworkUtils.OnNetworkStatusChangedListener>) NetworkUtils.NetworkChangedReceiver.a(receiver)) {
+            for (NetworkUtils.OnNetworkStatusChangedListener listener : NetworkUtils.NetworkChangedReceiver.a(receiver)) {
                 listener.onDisconnected();
             }
         } else {
-            for (NetworkUtils.OnNetworkStatusChangedListener listener : (Set<NetworkUtils.OnNetworkStatusChangedListener>) NetworkUtils.NetworkChangedReceiver.a(receiver)) {
+            for (NetworkUtils.OnNetworkStatusChangedListener listener : NetworkUtils.NetworkChangedReceiver.a(receiver)) {
                 listener.onConnected(networkType);
             }
         }

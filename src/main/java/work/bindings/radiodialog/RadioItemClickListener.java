@@ -19,7 +19,7 @@ public final class RadioItemClickListener implements View.OnClickListener {
         // The previous choice must be set before the first click. Clearing it before swapping
         // keeps at most one item checked.
         adapter.getLastRadioViewModel().isCheck().set(false);
-        adapter.setLastRadioViewModel((RadioViewModel) adapter.getList().get(position));
+        adapter.setLastRadioViewModel(adapter.getList().get(position));
         // Clicking the already checked item clears it and checks it again, so it stays checked.
         adapter.getLastRadioViewModel().isCheck().set(true);
     }

@@ -26,7 +26,7 @@ public final class PersonalXAxisFormatter implements IAxisValueFormatter {
         try {
             // The axis value is truncated to an int index into the selected users, e.g. 2.9 reads
             // item 2; an index out of range or a wrong item type throws.
-            result = ConstantKt.formatXMMDD(((ItemPersonalViewModel) viewModel.getSelectItemUsers().get((int) value)).getItemUserAnalyseEntity().getDate(), viewModel.getTimeScope());
+            result = ConstantKt.formatXMMDD(viewModel.getSelectItemUsers().get((int) value).getItemUserAnalyseEntity().getDate(), viewModel.getTimeScope());
         } catch (Exception e) {
             // Any exception is logged and gives an empty label instead of breaking axis drawing.
             LoggerUtils.LOGW(e);

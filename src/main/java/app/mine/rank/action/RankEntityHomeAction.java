@@ -16,7 +16,7 @@ public final class RankEntityHomeAction implements BindingAction {
     public final void call() {
         // The rank entity is read when the click happens. If none is set yet, the click does
         // nothing and no user id is passed.
-        RankItemEntity it = (RankItemEntity) this.rankFragmentViewModel.getRankItemEntity().get();
+        RankItemEntity it = this.rankFragmentViewModel.getRankItemEntity().get();
         if (it != null) {
             NavigateIndex.INSTANCE.startHomePageActivity(it.getUserId());
         }

@@ -14,7 +14,7 @@ public final class SalaryRecordTagsAction implements BindingAction {
 
     @Override
     public final void call() {
-        ItemEntity item = (ItemEntity) this.viewModel.getYearSalaryEntity().get();
+        ItemEntity item = this.viewModel.getYearSalaryEntity().get();
         // Either the entity or its tags may be null, and in both cases no dialog is shown.
         String tags = item != null ? item.getTags() : null;
         // An empty tags string still opens the dialog. Only null skips it.

@@ -17,7 +17,7 @@ public final class ConditionToggleAction implements BindingAction {
     public final void call() {
         // The icon resource doubles as the open or closed state; the normal pulldown icon means
         // closed.
-        Integer num = (Integer) this.viewModel.getIv().get();
+        Integer num = this.viewModel.getIv().get();
         int mipmap = R.mipmap.ic_panel_pulldown_normal;
         // Any other icon, or none yet, counts as open: reset to the pulldown icon and report
         // false.

@@ -16,7 +16,7 @@ public final class SalaryItemToggleAction implements BindingAction {
     public final void call() {
         // Items without data never toggle; the click is ignored.
         if (this.viewModel.getHasData()) {
-            Integer num = (Integer) this.viewModel.getTableVisibility().get();
+            Integer num = this.viewModel.getTableVisibility().get();
             // 0 is View.VISIBLE and 8 is View.GONE; a null visibility counts as hidden, so that
             // click shows the table.
             if (num == null || num.intValue() != 0) {

@@ -18,7 +18,7 @@ public final class ContactNewAction implements BindingAction {
   public void call() {
     // Sets the refresh flag before navigating away.
     this.viewModel.setNeedRefresh(true);
-    KVEntity entity = (KVEntity) this.viewModel.getAddBririZaViewModel().getCompanyViewModel().getSelectEntity().get();
+    KVEntity entity = this.viewModel.getAddBririZaViewModel().getCompanyViewModel().getSelectEntity().get();
     // With no company selected, the contact screen is started with null instead of JSON.
     NavigateCustomTable.INSTANCE.startNewContactActivity(entity != null ? JsonUtil.jsonFromObject(entity) : null);
   }

@@ -16,6 +16,6 @@ public final class RadioCheckedListener implements RadioGroup.OnCheckedChangeLis
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         // The checked id is used directly as a position in the options list, so button ids must
         // equal option positions.
-        this.viewModel.onCheck((ListOptionEntity) this.viewModel.getOptions().get(i));
+        this.viewModel.onCheck(this.viewModel.getOptions().get(i));
     }
 }

@@ -256,7 +256,7 @@ public class DashboardView extends View {
 		markerOffset = markerInset + strokeWidth + dpToPx(4);
 
 		int width = View.resolveSize(dpToPx(220), widthMeasureSpec);
-		radius = ((int) width - padding * 2) / 2;
+		radius = (width - padding * 2) / 2;
 
 		// The height cuts 50dp off the bottom, which only removes part of the empty gap below the
 		// arc.

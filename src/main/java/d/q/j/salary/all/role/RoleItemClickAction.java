@@ -19,7 +19,7 @@ public final class RoleItemClickAction implements BindingAction {
         LoggerUtils.LOGV("item click ");
         // The text color doubles as the selection state: the theme color means the item is
         // selected.
-        Integer num = (Integer) this.viewModel.getTextColor().get();
+        Integer num = this.viewModel.getTextColor().get();
         int color = ResourceExtKt.color(R.color.theme_color);
         // A null or non-theme color counts as unselected, so the listener is told first, then the
         // item selects itself.

@@ -23,7 +23,7 @@ public final class WabiDetailGroupListener implements GroupListener {
         }
         // Every item must be an OtherRecordCardViewModel or the cast throws; a null date also
         // yields no header.
-        String date = ((OtherRecordCardViewModel) this.viewModel.getItems().get(i)).getApprovalEntity().getDate();
+        String date = this.viewModel.getItems().get(i).getApprovalEntity().getDate();
         if (date != null) {
             return StringExtKt.netTime2YYYYMMDD(date);
         }
