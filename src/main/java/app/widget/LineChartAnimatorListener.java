@@ -17,16 +17,16 @@ public class LineChartAnimatorListener extends AnimatorListenerAdapter {
         super.onAnimationEnd(animation);
         // Passes 1.0 at the end whatever the last frame was; a cancelled animator also reaches
         // onAnimationEnd.
-        LineChartView.a(this.chartView, 1.0F);
-        LineChartView.a(this.chartView, false);
-        LineChartView.b(this.chartView, false);
+        LineChartView.setProgress(this.chartView, 1.0F);
+        LineChartView.setAnimating(this.chartView, false);
+        LineChartView.setPendingAnimation(this.chartView, false);
     }
 
     @Override
     public void onAnimationStart(Animator animation) {
         super.onAnimationStart(animation);
         // Start passes 0.0 before the first update frame arrives.
-        LineChartView.a(this.chartView, 0.0F);
-        LineChartView.a(this.chartView, true);
+        LineChartView.setProgress(this.chartView, 0.0F);
+        LineChartView.setAnimating(this.chartView, true);
     }
 }

@@ -15,7 +15,7 @@ public class LineChartAnimatorUpdateListener implements ValueAnimator.AnimatorUp
     public void onAnimationUpdate(ValueAnimator animation) {
         // The cast needs a float-valued animator such as ValueAnimator.ofFloat; other value types
         // throw ClassCastException.
-        LineChartView.a(this.chartView, ((Float) animation.getAnimatedValue()).floatValue());
+        LineChartView.setProgress(this.chartView, ((Float) animation.getAnimatedValue()).floatValue());
         // postInvalidate may be called from any thread.
         this.chartView.postInvalidate();
     }

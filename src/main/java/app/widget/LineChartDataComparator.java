@@ -17,6 +17,6 @@ public class LineChartDataComparator implements Comparator {
         LineChartView.Data data1 = (LineChartView.Data) obj1;
         LineChartView.Data data2 = (LineChartView.Data) obj2;
         // The Y values are doubles, so their difference is passed on as it is.
-        return LineChartView.a(this.chartView, data1.getYValue() - data2.getYValue());
+        return LineChartView.compareDiff(this.chartView, data1.getYValue() - data2.getYValue());
     }
 }

@@ -20,7 +20,7 @@ public class NumberPickerUpdateHandler extends Handler {
         // Only what 2 and 3 are handled; other messages are ignored.
         switch (msg.what) {
             case 2:
-                NumberPickerView.a(this.picker, msg.arg1, msg.arg2, msg.obj);
+                NumberPickerView.respondPickedValueChanged(this.picker, msg.arg1, msg.arg2, msg.obj);
                 break;
             case 3:
                 this.picker.requestLayout();

@@ -24,15 +24,15 @@ public class NetworkCallbackRegisterRunnable implements Runnable {
     public void run() {
         // Size is checked before and after the add, so the receiver is registered only for the
         // first listener; later ones just join the set.
-        boolean isRegistered = NetworkUtils.NetworkChangedReceiver.a(receiver).size() > 0;
-        NetworkUtils.NetworkChangedReceiver.a(receiver).add(listener);
-        if (!isRegistered && NetworkUtils.NetworkChangedReceiver.a(receiver).size() == 1) {
-            NetworkUtils.NetworkChangedReceiver.a(receiver, NetworkUtils.getNetworkType());
+        boolean isRegistered = NetworkUtils.NetworkChangedReceiver.listeners(receiver).size() > 0;
+        NetworkUtils.NetworkChangedReceiver.listeners(receiver).add(listener);
+        if (!isRegistered && NetworkUtils.NetworkChangedReceiver.listeners(receiver).size() == 1) {
+            NetworkUtils.NetworkChangedReceiver.setType(receiver, NetworkUtils.getNetworkType());
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
             // Registered on the application context for CONNECTIVITY_CHANGE, after the current
             // network type has been passed in.
-            BaseApplication.application.registerReceiver(NetworkUtils.NetworkChangedReceiver.a(), intentFilter);
+            BaseApplication.application.registerReceiver(NetworkUtils.NetworkChangedReceiver.instance(), intentFilter);
         }
     }
 }

@@ -18,18 +18,18 @@ public class NetworkChangeDispatchRunnable implements Runnable {
     public void run() {
         // Queried here rather than read from the broadcast, so the current state decides.
         NetworkUtils.NetworkType networkType = NetworkUtils.getNetworkType();
-        if (NetworkUtils.NetworkChangedReceiver.b(receiver) == networkType) { // same network type
+        if (NetworkUtils.NetworkChangedReceiver.type(receiver) == networkType) { // same network type
             return;
         }
-        NetworkUtils.NetworkChangedReceiver.a(receiver, networkType);
+        NetworkUtils.NetworkChangedReceiver.setType(receiver, networkType);
         // NETWORK_NO calls onDisconnected on every listener; every other type calls onConnected
         // with that type.
         if (networkType == NetworkUtils.NetworkType.NETWORK_NO) {
-            for (NetworkUtils.OnNetworkStatusChangedListener listener : NetworkUtils.NetworkChangedReceiver.a(receiver)) {
+            for (NetworkUtils.OnNetworkStatusChangedListener listener : NetworkUtils.NetworkChangedReceiver.listeners(receiver)) {
                 listener.onDisconnected();
             }
         } else {
-            for (NetworkUtils.OnNetworkStatusChangedListener listener : NetworkUtils.NetworkChangedReceiver.a(receiver)) {
+            for (NetworkUtils.OnNetworkStatusChangedListener listener : NetworkUtils.NetworkChangedReceiver.listeners(receiver)) {
                 listener.onConnected(networkType);
             }
         }

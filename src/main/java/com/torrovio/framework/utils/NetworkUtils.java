@@ -69,19 +69,19 @@ public final class NetworkUtils {
         private final Set<OnNetworkStatusChangedListener> listeners = new HashSet<>();
         private NetworkType type;
 
-        public static NetworkChangedReceiver a() {
+        public static NetworkChangedReceiver instance() {
             return INSTANCE;
         }
 
-        public static Set<OnNetworkStatusChangedListener> a(NetworkChangedReceiver receiver) {
+        public static Set<OnNetworkStatusChangedListener> listeners(NetworkChangedReceiver receiver) {
             return receiver.listeners;
         }
 
-        public static void a(NetworkChangedReceiver receiver, NetworkType type) {
+        public static void setType(NetworkChangedReceiver receiver, NetworkType type) {
             receiver.type = type;
         }
 
-        public static NetworkType b(NetworkChangedReceiver receiver) {
+        public static NetworkType type(NetworkChangedReceiver receiver) {
             return receiver.type;
         }
 

@@ -111,23 +111,23 @@ public class LineChartView extends View {
 
     // 以下供 app.widget 中的动画监听和比较器使用
 
-    public static void a(LineChartView view, float progress) {
+    public static void setProgress(LineChartView view, float progress) {
         view.progress = progress;
     }
 
-    public static void a(LineChartView view, boolean animating) {
+    public static void setAnimating(LineChartView view, boolean animating) {
         view.animating = animating;
         view.invalidate();
     }
 
-    public static void b(LineChartView view, boolean pendingAnimation) {
+    public static void setPendingAnimation(LineChartView view, boolean pendingAnimation) {
         view.pendingAnimation = pendingAnimation;
     }
 
     /**
      * y 值之差转成比较结果
      */
-    public static int a(LineChartView view, double diff) {
+    public static int compareDiff(LineChartView view, double diff) {
         return Double.compare(diff, 0.0);
     }
 }

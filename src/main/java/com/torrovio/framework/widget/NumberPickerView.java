@@ -257,55 +257,55 @@ public class NumberPickerView extends View {
 
     // 以下供 app.widget 中的 Handler 读取和回调
 
-    public static Scroller a(NumberPickerView view) {
+    public static Scroller scroller(NumberPickerView view) {
         return view.scroller;
     }
 
-    public static int b(NumberPickerView view) {
+    public static int scrollState(NumberPickerView view) {
         return view.scrollState;
     }
 
-    public static void a(NumberPickerView view, int state) {
+    public static void onScrollStateChange(NumberPickerView view, int state) {
         view.onScrollStateChange(state);
     }
 
-    public static boolean c(NumberPickerView view) {
+    public static boolean respondChangeInMainThread(NumberPickerView view) {
         return view.respondChangeInMainThread;
     }
 
-    public static Handler d(NumberPickerView view) {
+    public static Handler handlerInMainThread(NumberPickerView view) {
         return view.handlerInMainThread;
     }
 
-    public static Handler e(NumberPickerView view) {
+    public static Handler handlerInNewThread(NumberPickerView view) {
         return view.handlerInNewThread;
     }
 
-    public static int f(NumberPickerView view) {
+    public static int currDrawFirstItemY(NumberPickerView view) {
         return view.currDrawFirstItemY;
     }
 
-    public static int g(NumberPickerView view) {
+    public static int itemHeight(NumberPickerView view) {
         return view.itemHeight;
     }
 
-    public static int h(NumberPickerView view) {
+    public static int currDrawGlobalY(NumberPickerView view) {
         return view.currDrawGlobalY;
     }
 
-    public static int i(NumberPickerView view) {
+    public static int prevPickedIndex(NumberPickerView view) {
         return view.prevPickedIndex;
     }
 
-    public static int b(NumberPickerView view, int globalY) {
+    public static int willBeCurrentItemIndex(NumberPickerView view, int globalY) {
         return view.getWillBeCurrentItemIndex(globalY);
     }
 
-    public static Message a(NumberPickerView view, int what, int arg1, int arg2, Object obj) {
+    public static Message getMsg(NumberPickerView view, int what, int arg1, int arg2, Object obj) {
         return view.getMsg(what, arg1, arg2, obj);
     }
 
-    public static void a(NumberPickerView view, int oldVal, int newVal, Object respondChange) {
+    public static void respondPickedValueChanged(NumberPickerView view, int oldVal, int newVal, Object respondChange) {
         view.respondPickedValueChanged(oldVal, newVal, respondChange);
     }
 }
