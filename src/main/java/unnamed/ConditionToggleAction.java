@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_custom_table.ui.custom.recycle_pool.RecyclerPoolViewModel;
 
@@ -27,7 +28,7 @@ public final class ConditionToggleAction implements BindingAction {
                     .getConditionViewModel().getShow().get();
             // Only a show value of exactly 8 calls onConditionShow. Null or any other value calls
             // onConditionUnShow.
-            if (integer == null || integer.intValue() != 8) {
+            if (integer == null || integer.intValue() != View.GONE) {
                 ((RecyclerPoolViewModel) this.target).getScreenViewModel().getConditionViewModel().onConditionUnShow();
             } else {
                 ((RecyclerPoolViewModel) this.target).getScreenViewModel().getConditionViewModel().onConditionShow();
@@ -37,7 +38,7 @@ public final class ConditionToggleAction implements BindingAction {
         Integer integer = ((RecyclerPoolViewModel) this.target).getOrderViewModel()
                 .getConditionViewModel().getShow().get();
         // Same rule as the id 1 branch, applied to the order condition panel.
-        if (integer == null || integer.intValue() != 8) {
+        if (integer == null || integer.intValue() != View.GONE) {
             ((RecyclerPoolViewModel) this.target).getOrderViewModel().getConditionViewModel().onConditionUnShow();
         } else {
             ((RecyclerPoolViewModel) this.target).getOrderViewModel().getConditionViewModel().onConditionShow();

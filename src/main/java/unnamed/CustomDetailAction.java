@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.navigate.NavigateCustomTable;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.framework.toast.ToastUtils;
@@ -34,7 +35,7 @@ public final class CustomDetailAction implements BindingAction {
                 NavigateCustomTable instance = NavigateCustomTable.INSTANCE;
                 long custId = ((CustomDetailViewModel) viewModel).getCustId();
                 Integer num = ((CustomDetailViewModel) viewModel).getBottomVisibility().get();
-                if (num != null && num.intValue() == 8) {
+                if (num != null && num.intValue() == View.GONE) {
                     bottomHidden = true;
                 }
                 instance.startCustomInfoActivity(custId, bottomHidden);
@@ -63,7 +64,7 @@ public final class CustomDetailAction implements BindingAction {
                     ToastUtils.show(R.string.no_call_way);
                     return;
                 } else {
-                    ((CustomDetailViewModel) viewModel).getBottomContactViewModel().isBottomVisibility().set(0);
+                    ((CustomDetailViewModel) viewModel).getBottomContactViewModel().isBottomVisibility().set(View.VISIBLE);
                     return;
                 }
             default:

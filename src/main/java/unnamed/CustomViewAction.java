@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.ext.ObservableFieldExtKt;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_custom_table.ui.custom.CustomViewModel;
@@ -24,7 +25,7 @@ public final class CustomViewAction implements BindingAction {
         // Kind 0 leaves selection mode. It hides the select bar, unchecks the select-all box,
         // resets type to 0 and unselects every item.
         if (i == 0) {
-            ((CustomViewModel) this.target).getSelectVisibility().set(8);
+            ((CustomViewModel) this.target).getSelectVisibility().set(View.GONE);
             ObservableFieldExtKt.unSelectCheckBox(((CustomViewModel) this.target).getIcon());
             ((CustomViewModel) this.target).getType().set(0);
             for (ItemCustomViewModel unSelectItem : ((CustomViewModel) this.target).getItems()) {
@@ -37,7 +38,7 @@ public final class CustomViewAction implements BindingAction {
             if (num == null || num.intValue() != 1) {
                 Integer num2 = ((CustomViewModel) this.target).getCustomTypeViewModel().getConditionViewModel().getShow().get();
                 // A panel that is not gone (8), null included, is closed; a gone panel is opened.
-                if (num2 == null || num2.intValue() != 8) {
+                if (num2 == null || num2.intValue() != View.GONE) {
                     ((CustomViewModel) this.target).getCustomTypeViewModel().getConditionViewModel().onConditionUnShow();
                 } else {
                     ((CustomViewModel) this.target).getCustomTypeViewModel().getConditionViewModel().onConditionShow();
@@ -47,7 +48,7 @@ public final class CustomViewAction implements BindingAction {
             Integer num3 = ((CustomViewModel) this.target).getType().get();
             if (num3 == null || num3.intValue() != 1) {
                 Integer num4 = ((CustomViewModel) this.target).getOrderViewModel().getConditionViewModel().getShow().get();
-                if (num4 == null || num4.intValue() != 8) {
+                if (num4 == null || num4.intValue() != View.GONE) {
                     ((CustomViewModel) this.target).getOrderViewModel().getConditionViewModel().onConditionUnShow();
                 } else {
                     ((CustomViewModel) this.target).getOrderViewModel().getConditionViewModel().onConditionShow();
@@ -57,7 +58,7 @@ public final class CustomViewAction implements BindingAction {
             Integer num5 = ((CustomViewModel) this.target).getType().get();
             if (num5 == null || num5.intValue() != 1) {
                 Integer num6 = ((CustomViewModel) this.target).getScreenViewModel().getConditionViewModel().getShow().get();
-                if (num6 == null || num6.intValue() != 8) {
+                if (num6 == null || num6.intValue() != View.GONE) {
                     ((CustomViewModel) this.target).getScreenViewModel().getConditionViewModel().onConditionUnShow();
                 } else {
                     ((CustomViewModel) this.target).getScreenViewModel().getConditionViewModel().onConditionShow();

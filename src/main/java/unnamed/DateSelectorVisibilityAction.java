@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.ext.ObservableFieldExtKt;
 import com.torrovio.common.viewmodel.time.DateSelectorViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
@@ -28,7 +29,7 @@ public final class DateSelectorVisibilityAction implements BindingAction {
             Integer integer = ((DateSelectorViewModel) this.target).getConditionViewModel().getShow().get();
             // After the flip, any value other than 8 calls onConditionShow. A value of 8 runs
             // onCancelFunc and onConditionUnShow, just like id 0.
-            if (integer == null || integer.intValue() != 8) {
+            if (integer == null || integer.intValue() != View.GONE) {
                 ((DateSelectorViewModel) this.target).getConditionViewModel().onConditionShow();
             } else {
                 ((DateSelectorViewModel) this.target).onCancelFunc.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.member_tree.DeptAndMemberTreeViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -26,7 +27,7 @@ public final class DeptAndMemberConditionAction implements BindingAction {
                     .get();
             // Only exactly 8 opens the panel, and it does so through onConditionSelect rather than
             // onConditionShow. Null or any other value calls onConditionUnShow.
-            if (integer == null || integer.intValue() != 8) {
+            if (integer == null || integer.intValue() != View.GONE) {
                 ((DeptAndMemberTreeViewModel) this.target).getConditionViewModel().onConditionUnShow();
             } else {
                 ((DeptAndMemberTreeViewModel) this.target).getConditionViewModel().onConditionSelect();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.R;
 import com.torrovio.common.entity.DeptTreeEntity;
 import com.torrovio.common.viewmodel.dept.dept_selector.DeptSelectorContentViewModel;
@@ -44,7 +45,7 @@ public final class DeptItemAction implements BindingAction {
         }
         // Children open only when the visibility is 0, the value of View.VISIBLE. Otherwise the
         // click does nothing.
-        if (((ItemDeptViewModel)this.target).getChildDeptVisibility() != 0) return;
+        if (((ItemDeptViewModel)this.target).getChildDeptVisibility() != View.VISIBLE) return;
         ItemDeptViewModel itemDeptViewModel = (ItemDeptViewModel)this.target;
         // A row without a parent content view model ignores the click.
         if ((deptSelectorContentViewModel = itemDeptViewModel.deptSelectorContentViewModel) == null) return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.member_tree.DirectMemberAndDeptViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -22,24 +23,24 @@ public final class DeptMemberVisibilityAction implements BindingAction {
         // Kind 0 shows the department panel and hides the direct one. Kind 1 hides both and closes
         // the condition view.
         if (i == 0) {
-            ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(8);
-            ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(0);
+            ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(View.GONE);
+            ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(View.VISIBLE);
         } else if (i == 1) {
-            ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(8);
-            ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(8);
+            ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(View.GONE);
+            ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(View.GONE);
             ((DirectMemberAndDeptViewModel) this.target).getConditionViewModel().onConditionUnShow();
         } else if (i == 2) {
             Integer num = ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().get();
             // Kind 2 toggles. It opens the direct panel only when both panels are already gone; in
             // any other state, null included, it closes everything.
-            if ((num == null || num.intValue() != 8) || !isGone(((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().get())) {
-                ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(8);
-                ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(8);
+            if ((num == null || num.intValue() != View.GONE) || !isGone(((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().get())) {
+                ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(View.GONE);
+                ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(View.GONE);
                 ((DirectMemberAndDeptViewModel) this.target).getConditionViewModel().onConditionUnShow();
                 return;
             }
-            ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(0);
-            ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(8);
+            ((DirectMemberAndDeptViewModel) this.target).getDirectMemberVisibility().set(View.VISIBLE);
+            ((DirectMemberAndDeptViewModel) this.target).getDeptMemberVisibility().set(View.GONE);
             ((DirectMemberAndDeptViewModel) this.target).getConditionViewModel().onConditionShow();
         } else {
             throw null;
@@ -48,6 +49,6 @@ public final class DeptMemberVisibilityAction implements BindingAction {
 
     // True when the visibility value is View.GONE (8).
     private static boolean isGone(Integer visibility) {
-        return visibility != null && visibility.intValue() == 8;
+        return visibility != null && visibility.intValue() == View.GONE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.dept_selector.DeptSelectorViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -23,10 +24,10 @@ public final class DeptSelectorAction implements BindingAction {
         } else if (i == 1) {
             ((DeptSelectorViewModel) this.target).doneDismissDialog();
         } else if (i == 2) {
-            ((DeptSelectorViewModel) this.target).getDeptListViewModel().getVisibility().set(0);
+            ((DeptSelectorViewModel) this.target).getDeptListViewModel().getVisibility().set(View.VISIBLE);
             ((DeptSelectorViewModel) this.target).getDeptListViewModel().loadInit();
         } else if (i == 3) {
-            ((DeptSelectorViewModel) this.target).getDeptSearchViewModel().getVisibility().set(0);
+            ((DeptSelectorViewModel) this.target).getDeptSearchViewModel().getVisibility().set(View.VISIBLE);
             ((DeptSelectorViewModel) this.target).getDeptSearchViewModel().getCommonSearchViewModel().getOnSearchClick().execute();
         } else {
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.member_tree.DeptSelectorViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -20,16 +21,16 @@ public final class DeptSelectorVisibilityAction implements BindingAction {
         Object viewModel = this.viewModel;
         switch (this.actionType) {
             case 0:
-                ((DeptSelectorViewModel) viewModel).getVisibility().set(8);
+                ((DeptSelectorViewModel) viewModel).getVisibility().set(View.GONE);
                 return;
             // Shows the other-department view and hides the selector in one step.
             case 1:
-                ((DeptSelectorViewModel) viewModel).getOtherDeptVisibility().set(0);
-                ((DeptSelectorViewModel) viewModel).getVisibility().set(8);
+                ((DeptSelectorViewModel) viewModel).getOtherDeptVisibility().set(View.VISIBLE);
+                ((DeptSelectorViewModel) viewModel).getVisibility().set(View.GONE);
                 return;
             // Hides only the other-department view and leaves the selector's visibility unchanged.
             case 2:
-                ((DeptSelectorViewModel) viewModel).getOtherDeptVisibility().set(8);
+                ((DeptSelectorViewModel) viewModel).getOtherDeptVisibility().set(View.GONE);
                 return;
             default:
                 throw null;

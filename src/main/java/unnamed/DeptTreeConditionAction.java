@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.member_tree.DeptTreeViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -25,7 +26,7 @@ public final class DeptTreeConditionAction implements BindingAction {
             Integer integer = ((DeptTreeViewModel) this.target).getConditionViewModel().getShow().get();
             // This check compares against 0, not 8. Only exactly 0 calls onConditionUnShow, and
             // null or any other value calls onConditionShow.
-            if (integer == null || integer.intValue() != 0) {
+            if (integer == null || integer.intValue() != View.VISIBLE) {
                 ((DeptTreeViewModel) this.target).getConditionViewModel().onConditionShow();
             } else {
                 ((DeptTreeViewModel) this.target).getConditionViewModel().onConditionUnShow();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_custom_table.viewmodel.EditViewModel;
 
@@ -22,10 +23,10 @@ public final class EditViewAction implements BindingAction {
     public final void call() {
         int i = this.kind;
         if (i == 0) {
-            ((EditViewModel) this.target).getEditVisibility().set(8);
+            ((EditViewModel) this.target).getEditVisibility().set(View.GONE);
             ((EditViewModel) this.target).isEditModel().set(false);
         } else if (i == 1) {
-            ((EditViewModel) this.target).getEditVisibility().set(8);
+            ((EditViewModel) this.target).getEditVisibility().set(View.GONE);
             ((EditViewModel) this.target).isEditModel().set(false);
             // Delete leaves edit mode before its listener runs; edit (kind 2) enters edit mode
             // before its listener runs.
@@ -34,22 +35,22 @@ public final class EditViewAction implements BindingAction {
                 onDelListener.invoke();
             }
         } else if (i == 2) {
-            ((EditViewModel) this.target).getEditVisibility().set(8);
+            ((EditViewModel) this.target).getEditVisibility().set(View.GONE);
             ((EditViewModel) this.target).isEditModel().set(true);
             Function0<Unit> onEditListener = ((EditViewModel) this.target).getOnEditListener();
             if (onEditListener != null) {
                 onEditListener.invoke();
             }
         } else if (i == 3) {
-            ((EditViewModel) this.target).getEditVisibility().set(8);
+            ((EditViewModel) this.target).getEditVisibility().set(View.GONE);
         } else if (i == 4) {
             Integer num = ((EditViewModel) this.target).getEditVisibility().get();
             // Kind 4 toggles. Any value that is not gone, null included, becomes gone (8), and
             // gone becomes visible (0).
-            if (num == null || num.intValue() != 8) {
-                ((EditViewModel) this.target).getEditVisibility().set(8);
+            if (num == null || num.intValue() != View.GONE) {
+                ((EditViewModel) this.target).getEditVisibility().set(View.GONE);
             } else {
-                ((EditViewModel) this.target).getEditVisibility().set(0);
+                ((EditViewModel) this.target).getEditVisibility().set(View.VISIBLE);
             }
         } else if (i == 5) {
             // With no finish listener, edit mode ends at once. Otherwise it ends only when the

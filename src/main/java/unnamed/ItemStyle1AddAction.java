@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_work.ui.work.style1.often_used.ItemStyle1OftenUsedViewModel;
 
@@ -33,7 +34,7 @@ public final class ItemStyle1AddAction implements BindingAction {
             // Hides the simple head (8, View.GONE) before calling the listener. The head stays
             // hidden even when no listener is set.
             case 1:
-                ((ItemStyle1OftenUsedViewModel) viewModel).getSimpleHeadVisibility().set(8);
+                ((ItemStyle1OftenUsedViewModel) viewModel).getSimpleHeadVisibility().set(View.GONE);
                 Function0 addListener2 = ((ItemStyle1OftenUsedViewModel) viewModel).getCardViewModel().getAddListener();
                 if (addListener2 != null) {
                     unit = (Unit) addListener2.invoke();

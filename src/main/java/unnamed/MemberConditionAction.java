@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.member_tree.MemberViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -26,7 +27,7 @@ public final class MemberConditionAction implements BindingAction {
             // opens it, unlike RecordConditionAction, where null closes it.
             case 1:
                 Integer num = ((MemberViewModel) viewModel).getConditionViewModel().getShow().get();
-                if (num == null || num.intValue() != 0) {
+                if (num == null || num.intValue() != View.VISIBLE) {
                     ((MemberViewModel) viewModel).getConditionViewModel().onConditionShow();
                     return;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.dept.member_selector.MemberSelectorViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
 
@@ -23,7 +24,7 @@ public final class MemberSelectorAction implements BindingAction {
                 ((MemberSelectorViewModel) this.target).doneDismissDialog();
                 return;
             } else if (i == 2) {
-                ((MemberSelectorViewModel) this.target).getMemberSearchViewModel().getVisibility().set(0);
+                ((MemberSelectorViewModel) this.target).getMemberSearchViewModel().getVisibility().set(View.VISIBLE);
                 ((MemberSelectorViewModel) this.target).getMemberSearchViewModel().getCommonSearchViewModel()
                         .getOnSearchClick().execute();
                 return;

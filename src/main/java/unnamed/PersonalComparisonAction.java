@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_analyse.ui.comparison.personal.PersonalComparisonViewModel;
 
@@ -20,7 +21,7 @@ public final class PersonalComparisonAction implements BindingAction {
     public final void call() {
         int i = this.kind;
         if (i == 0) {
-            ((PersonalComparisonViewModel) this.target).getNoticeVisibility().set(8);
+            ((PersonalComparisonViewModel) this.target).getNoticeVisibility().set(View.GONE);
         } else if (i == 1) {
             ((PersonalComparisonViewModel) this.target).isPositive().set(false);
         } else if (i == 2) {

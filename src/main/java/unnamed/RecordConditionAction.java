@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.viewmodel.select.BaseScreenViewModel;
 import com.torrovio.common.viewmodel.select.BaseSelectGroupViewModel;
 import com.torrovio.framework.binding.command.BindingAction;
@@ -33,7 +34,7 @@ public final class RecordConditionAction implements BindingAction {
             // including null, closes it.
             case 1:
                 Integer num = ((RecordConditionViewModel) viewModel).getConditionViewModel().getShow().get();
-                if (num == null || num.intValue() != 8) {
+                if (num == null || num.intValue() != View.GONE) {
                     ((RecordConditionViewModel) viewModel).getConditionViewModel().onConditionUnShow();
                     return;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.common.R;
 import com.torrovio.common.ext.DateExtKt;
 import com.torrovio.common.ui.dialog.roll_time_selector.RollTimeSelectorViewModel;
@@ -34,10 +35,10 @@ public final class RollTimeSelectAction implements BindingAction {
             case 1: {
                 ((RollTimeSelectorViewModel)this.target).getYearBG().set(ResourceExtKt.drawable(R.drawable.radius4_theme10_stroke_theme));
                 ((RollTimeSelectorViewModel)this.target).getYearTxtColor().set(ResourceExtKt.color(R.color.theme_color));
-                ((RollTimeSelectorViewModel)this.target).getYearVisibility().set(0);
+                ((RollTimeSelectorViewModel)this.target).getYearVisibility().set(View.VISIBLE);
                 ((RollTimeSelectorViewModel)this.target).getMonthBG().set(ResourceExtKt.drawable(R.drawable.radius4_04000000));
                 ((RollTimeSelectorViewModel)this.target).getMonthTxtColor().set(ResourceExtKt.color(R.color.color_60000000));
-                ((RollTimeSelectorViewModel)this.target).getMonthVisibility().set(8);
+                ((RollTimeSelectorViewModel)this.target).getMonthVisibility().set(View.GONE);
                 ((RollTimeSelectorViewModel)this.target).setSelectTime(DateExtKt.getYearFirstDay(this.time));
                 ((RollTimeSelectorViewModel)this.target).setTimeScope("year");
                 return;
@@ -47,10 +48,10 @@ public final class RollTimeSelectAction implements BindingAction {
         }
         ((RollTimeSelectorViewModel)this.target).getMonthBG().set(ResourceExtKt.drawable(R.drawable.radius4_theme10_stroke_theme));
         ((RollTimeSelectorViewModel)this.target).getMonthTxtColor().set(ResourceExtKt.color(R.color.theme_color));
-        ((RollTimeSelectorViewModel)this.target).getMonthVisibility().set(0);
+        ((RollTimeSelectorViewModel)this.target).getMonthVisibility().set(View.VISIBLE);
         ((RollTimeSelectorViewModel)this.target).getYearBG().set(ResourceExtKt.drawable(R.drawable.radius4_04000000));
         ((RollTimeSelectorViewModel)this.target).getYearTxtColor().set(ResourceExtKt.color(R.color.color_60000000));
-        ((RollTimeSelectorViewModel)this.target).getYearVisibility().set(8);
+        ((RollTimeSelectorViewModel)this.target).getYearVisibility().set(View.GONE);
         ((RollTimeSelectorViewModel)this.target).setSelectTime(DateExtKt.getMonthFirstDay(this.time));
         ((RollTimeSelectorViewModel)this.target).setTimeScope("month");
     }

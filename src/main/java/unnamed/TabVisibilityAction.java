@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_work.viewmodel.TabScreenViewModel;
 
@@ -25,15 +26,15 @@ public final class TabVisibilityAction implements BindingAction {
             Integer integer = ((TabScreenViewModel) this.target).getTabVisibility().get();
             // Here 8 is View.GONE. Null or any other value hides the tabs and notifies the
             // listener with null. A value of 8 shows the tabs without notifying the listener.
-            if (integer == null || integer.intValue() != 8) {
-                ((TabScreenViewModel) this.target).getTabVisibility().set(8);
+            if (integer == null || integer.intValue() != View.GONE) {
+                ((TabScreenViewModel) this.target).getTabVisibility().set(View.GONE);
                 ((TabScreenViewModel) this.target).getOnTabListener().invoke(null);
             } else {
-                ((TabScreenViewModel) this.target).getTabVisibility().set(0);
+                ((TabScreenViewModel) this.target).getTabVisibility().set(View.VISIBLE);
             }
             return;
         }
-        ((TabScreenViewModel) this.target).getTabVisibility().set(8);
+        ((TabScreenViewModel) this.target).getTabVisibility().set(View.GONE);
         ((TabScreenViewModel) this.target).getOnTabListener().invoke(null);
     }
 }

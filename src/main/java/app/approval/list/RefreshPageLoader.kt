@@ -1,5 +1,6 @@
 package app.approval.list
 
+import android.view.View
 import com.torrovio.common.AppConfigs
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
@@ -51,7 +52,7 @@ internal class RefreshPageLoader(
             // 重置全选图标状态（未选中）
             viewModel.selectIcon.set(R.mipmap.ic_panel_singlebox_normal)
             // 显示蒙板
-            viewModel.maskVisibility.set(0)
+            viewModel.maskVisibility.set(View.VISIBLE)
         }
 
         withContext(Dispatchers.IO) {

@@ -1,5 +1,6 @@
 package app.customtable.detail;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_custom_table.ui.detail.BottomContactViewModel;
 
@@ -17,7 +18,6 @@ public final class HideBottomAction implements BindingAction {
 
     @Override
     public final void call() {
-        // 8 == View.GONE
-        viewModel.isBottomVisibility().set(8);
+        viewModel.isBottomVisibility().set(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.statistics.callbacks;
 
+import android.view.View;
 import com.torrovio.framework.binding.command.BindingAction;
 import com.torrovio.module_custom_table.ui.center.statistics.MemberSelectViewModel;
 
@@ -13,8 +14,7 @@ public final class HideConditionAction implements BindingAction {
 
     @Override
     public final void call() {
-        // 8 == View.GONE
-        viewModel.getMemberViewModel().getConditionViewModel().getShow().set(8);
+        viewModel.getMemberViewModel().getConditionViewModel().getShow().set(View.GONE);
         // This callback runs after the flag is set to GONE, so it sees the panel already hidden.
         viewModel.getMemberViewModel().getConditionViewModel().onConditionUnShow();
     }

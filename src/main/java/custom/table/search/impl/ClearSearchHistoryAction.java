@@ -1,5 +1,6 @@
 package custom.table.search.impl;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.torrovio.common.cache.CustomTableCache;
@@ -20,8 +21,7 @@ public final class ClearSearchHistoryAction implements BindingAction {
         // either way.
         ViewGroup flowBoxLayout = viewModel.getFlowBoxLayout();
         if (flowBoxLayout != null) {
-            // 8 == View.GONE
-            flowBoxLayout.setVisibility(8);
+            flowBoxLayout.setVisibility(View.GONE);
         }
         CustomTableCache.INSTANCE.clearSearchHistory();
     }

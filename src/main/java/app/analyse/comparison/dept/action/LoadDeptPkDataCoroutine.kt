@@ -1,6 +1,7 @@
 package app.analyse.comparison.dept.action
 
 import android.view.LayoutInflater
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.torrovio.common.AppConfigs
@@ -27,9 +28,9 @@ suspend fun DeptComparisonViewModel.loadDeptPkData() {
     dismissLoading()
     emptyViewModel.noEmpty()
     isPositive.set(false)
-    // 8 is View.GONE, so both sign sections start hidden.
-    isPositiveVisibility.set(8)
-    isNegativeVisibility.set(8)
+    // Both sign sections start hidden.
+    isPositiveVisibility.set(View.GONE)
+    isNegativeVisibility.set(View.GONE)
     val inflater = LayoutInflater.from(llInfoContent.context)
     // Filled only on the first call; later calls find the list non-empty and skip it.
     if (viewGroups.isEmpty()) {
