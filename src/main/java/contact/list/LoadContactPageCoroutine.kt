@@ -1,6 +1,7 @@
 package contact.list
 
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.contact.ContactViewModel
@@ -13,7 +14,7 @@ suspend fun ContactViewModel.loadContactPage(pageIndex: Int, loadCallback: LoadC
   withContext(Dispatchers.IO) {
     showLoading()
     val companyResponse =
-      model.contactList("", AppConfigs.userId, pageIndex, 20)
+      model.contactList("", AppConfigs.userId, pageIndex, PAGE_SIZE)
     // Items are appended and never cleared, so onSuccess always receives every page loaded so far.
     companyResponse.contactList.forEach {
       itemViewModels.add(ItemContactViewModel(it))

@@ -1,5 +1,6 @@
 package ui.bririza
 
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.bririza.BririZaViewModel
@@ -19,7 +20,7 @@ class BririZaPageLoader(
         withContext(Dispatchers.IO) {
             viewModel.showLoading()
             // Requests this page with an empty first argument and a page size of 20.
-            val result = viewModel.model.trackRecord("", pageIndex, 20)
+            val result = viewModel.model.trackRecord("", pageIndex, PAGE_SIZE)
             val dtos = result.custTrackRecordDtoList
 
             // Records are appended, so the list accumulates across loaded pages.

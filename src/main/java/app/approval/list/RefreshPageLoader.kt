@@ -2,6 +2,7 @@ package app.approval.list
 
 import android.view.View
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.R
@@ -85,7 +86,7 @@ internal class RefreshPageLoader(
                     userId = AppConfigs.userId,
                     deptId = AppConfigs.deptId,
                     pageNum = pageIndex,
-                    pageSize = 20,
+                    pageSize = PAGE_SIZE,
                     startId = viewModel.startId,
                     map = viewModel.screenViewModel.getParams(params),
                 )
@@ -96,7 +97,7 @@ internal class RefreshPageLoader(
                     userId = AppConfigs.userId,
                     deptId = AppConfigs.deptId,
                     pageNum = pageIndex,
-                    pageSize = 20,
+                    pageSize = PAGE_SIZE,
                     startId = viewModel.startId,
                     map = viewModel.screenViewModel.getParams(params),
                 ).also {

@@ -1,6 +1,7 @@
 package app.approval.load
 
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.ui.record.ItemRecordViewModel
@@ -24,7 +25,7 @@ class LoadPageCoroutine(
                 AppConfigs.userId,
                 AppConfigs.deptId,
                 pageIndex,
-                20,
+                PAGE_SIZE,
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )

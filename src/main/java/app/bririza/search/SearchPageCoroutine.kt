@@ -1,5 +1,6 @@
 package app.bririza.search
 
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.bririza.ItemBririZaViewModel
@@ -24,7 +25,7 @@ class SearchPageCoroutine(
                 return@withContext
             }
             val trackRecordDto =
-                viewModel.model.trackRecord(searchTxt, pageIndex, 20)
+                viewModel.model.trackRecord(searchTxt, pageIndex, PAGE_SIZE)
             trackRecordDto.custTrackRecordDtoList.forEach {
                 // Appends to the shared list, so earlier pages stay in it.
                 viewModel.itemViewModels.add(ItemBririZaViewModel(it))

@@ -1,6 +1,7 @@
 package app.customtable.actions
 
 import com.torrovio.common.base.entity.FilterItemEntity
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.common.viewmodel.select.BaseSelectItemViewModel
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
@@ -33,7 +34,7 @@ class LoadPageLambda(private val viewModel: CustomViewModel, private val pageInd
         val listEntity = viewModel.model.corpInfList(
             viewModel.customTypeViewModel.employeeId.get(),
             pageIndex,
-            20,
+            PAGE_SIZE,
             viewModel.orderViewModel.selectCustomType.get()?.sortMode,
             viewModel.orderViewModel.selectCustomType.get()?.sortRule(),
             resultMap

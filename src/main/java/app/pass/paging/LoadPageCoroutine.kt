@@ -1,6 +1,7 @@
 package app.pass.paging
 
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.ui.record.ItemRecordViewModel
@@ -22,7 +23,7 @@ suspend fun PassViewModel.loadPage(
             AppConfigs.userId,
             AppConfigs.deptId,
             pageIndex,
-            20,
+            PAGE_SIZE,
             startId,
             screenViewModel.getParams()
         )

@@ -1,6 +1,7 @@
 package app.table.recyclepool
 
 import com.torrovio.common.base.entity.FilterItemEntity
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.custom.ItemCustomViewModel
@@ -28,7 +29,7 @@ class LoadPageCoroutine(val viewModel: RecyclerPoolViewModel,
             // Page size is fixed at 20; sort mode and rule are null when no sort item is selected.
             val response = viewModel.model.recoveryList(viewModel.customTypeViewModel.employeeId.get(),
                     pageIndex,
-                    20,
+                    PAGE_SIZE,
                     viewModel.orderViewModel.selectCustomType.get()?.sortMode,
                     viewModel.orderViewModel.selectCustomType.get()?.sortRule(),
                     paramMap)

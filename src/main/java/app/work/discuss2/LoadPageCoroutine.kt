@@ -1,5 +1,6 @@
 package app.work.discuss2
 
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.entity.DiscussListEntity
@@ -20,10 +21,10 @@ class LoadPageCoroutine(private val viewModel: AddNewViewModel, private val page
       // Type picks the list: 0 resubmit, 1 discussing, 2 refused, anything else all. Page size is
       // fixed at 20.
       val entity: DiscussListEntity = when (viewModel.type) {
-        0 -> viewModel.model.myResubmit(pageIndex, 20, viewModel.startId)
-        1 -> viewModel.model.myDiscussing(pageIndex, 20, viewModel.startId)
-        2 -> viewModel.model.myRefused(pageIndex, 20, viewModel.startId)
-        else -> viewModel.model.myAll(pageIndex, 20, viewModel.startId)
+        0 -> viewModel.model.myResubmit(pageIndex, PAGE_SIZE, viewModel.startId)
+        1 -> viewModel.model.myDiscussing(pageIndex, PAGE_SIZE, viewModel.startId)
+        2 -> viewModel.model.myRefused(pageIndex, PAGE_SIZE, viewModel.startId)
+        else -> viewModel.model.myAll(pageIndex, PAGE_SIZE, viewModel.startId)
       }
       if (viewModel.type == 0) viewModel.newItemViewModel.setHasAddCount(entity.total)
       // The returned startId replaces the stored one and is sent with the next page request.

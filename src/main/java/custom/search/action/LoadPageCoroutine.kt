@@ -1,6 +1,7 @@
 package custom.search.action
 
 import android.view.View
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.center.search.custom.CustomViewModel
@@ -17,7 +18,7 @@ suspend fun loadPageCoroutine(viewModel: CustomViewModel, page: Int, callback: L
             // A null key leaves withContext early, so the callback is not invoked for this page.
             val key = viewModel.key ?: return@withContext
 
-            val response = viewModel.model.custInf(key, page, 20)
+            val response = viewModel.model.custInf(key, page, PAGE_SIZE)
 
             response.corpList.forEach { entity ->
                 val itemVm = ItemCustomViewModel(entity)

@@ -1,6 +1,7 @@
 package app.customtable.contact.search
 
 import android.view.View
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.center.search.contact.ContactItemViewModel
@@ -42,7 +43,7 @@ class ContactPageLoadLambda(
         withContext(Dispatchers.IO) {
             val key = viewModel.key ?: return@withContext
             // pages of 20 contacts
-            val beamEntity = viewModel.model.contactInf(key, pageIndex, 20)
+            val beamEntity = viewModel.model.contactInf(key, pageIndex, PAGE_SIZE)
             beamEntity.contactList.forEach {
                 viewModel.itemViewModels.add(ContactItemViewModel(it))
             }

@@ -1,6 +1,7 @@
 package app.work.binding.privanor.refuse
 
 import com.torrovio.common.AppConfigs
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.ui.record.ItemRecordViewModel
@@ -27,7 +28,7 @@ class PageLoadTask(
                 AppConfigs.userId,
                 AppConfigs.deptId,
                 pageIndex,
-                20,
+                PAGE_SIZE,
                 viewModel.startId,
                 viewModel.screenViewModel.getParams()
             )

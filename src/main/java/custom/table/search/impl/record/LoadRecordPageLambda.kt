@@ -1,6 +1,7 @@
 package custom.table.search.impl.record
 
 import android.view.View
+import com.torrovio.common.constant.PAGE_SIZE
 import com.torrovio.common.constant.getTotalPageCount
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_custom_table.ui.center.search.record.RecordItemViewModel
@@ -22,7 +23,7 @@ class LoadRecordPageLambda(
             withContext(Dispatchers.IO) {
                 viewModel.key?.let {
                     // Load one page of records for the key
-                    val trackInf = viewModel.model.trackInf(it, pageIndex, 20)
+                    val trackInf = viewModel.model.trackInf(it, pageIndex, PAGE_SIZE)
                     trackInf.trackList.forEach { entity ->
                         viewModel.itemViewModels.add(RecordItemViewModel(entity))
                     }
