@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.R
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.common.viewmodel.dept.member_selector.MemberSelectorViewModel
+import com.torrovio.framework.base.BaseConstants
 import com.torrovio.framework.extensions.string
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ class LoadDeptsCoroutine(private val viewModel: MemberSelectorViewModel) {
             val result = viewModel.model.deptTree()
             val responseResult = JSON.parseObject(result)
             // Any other code builds no layout, but loading is still dismissed below.
-            if (responseResult.getIntValue("code") == 200) {
+            if (responseResult.getIntValue("code") == BaseConstants.SUCCEED_CODE) {
                 responseResult.getJSONArray("data").forEach data@{
                     // Each element of data must be a JSON object, or this cast throws.
                     val data = it as JSONObject

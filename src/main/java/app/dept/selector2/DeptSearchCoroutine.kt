@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.common.viewmodel.dept.dept_selector.DeptSearchViewModel
 import com.torrovio.common.viewmodel.dept.dept_selector.ItemDeptViewModel
+import com.torrovio.framework.base.BaseConstants
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,7 +26,7 @@ class DeptSearchCoroutine(
                 val result0 = JSON.parseObject(result)
                 val code = result0.getIntValue("code")
                 // Any code other than 200 leaves the items unchanged but still reports success.
-                if (code == 200) {
+                if (code == BaseConstants.SUCCEED_CODE) {
                     val array = result0.getJSONArray("data")
                     array.forEach {
                         val json = it as JSONObject

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.common.viewmodel.dept.dept_selector.DeptSelectorViewModel
+import com.torrovio.framework.base.BaseConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +22,7 @@ suspend fun DeptSelectorViewModel.fetchDeptTreeCoroutine() {
     val result = model.deptTree()
     val data = JSON.parseObject(result)
     // Any other code leaves no layout built, but loading is still dismissed.
-    if (data.getIntValue("code") == 200) {
+    if (data.getIntValue("code") == BaseConstants.SUCCEED_CODE) {
         val jsonArray = data.getJSONArray("data")
         for (map in jsonArray) {
             val dept = parseDept(map as JSONObject, null)

@@ -5,6 +5,7 @@ import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.common.viewmodel.dept.member_tree.DeptTreeViewModel
 import com.torrovio.common.viewmodel.dept.member_tree.ItemDeptTreeViewModel
+import com.torrovio.framework.base.BaseConstants
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class DeptTreeLoadLauncher(
             val response = JSON.parseObject(viewModel.model.deptTree())
             // Only code 200 counts as success; any other code reports failure with the response's
             // "msg".
-            if (response.getIntValue("code") == 200) {
+            if (response.getIntValue("code") == BaseConstants.SUCCEED_CODE) {
                 response.getJSONArray("data").forEach {
                     val deptTreeEntity =
                         viewModel.parseDept(it as JSONObject, null)

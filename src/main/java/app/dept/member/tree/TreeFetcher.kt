@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.viewmodel.dept.member_tree.DeptAndMemberTreeViewModel
 import com.torrovio.common.viewmodel.dept.member_tree.ItemDeptAndMemberTreeViewModel
+import com.torrovio.framework.base.BaseConstants
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ class TreeFetcher(
             val code = jsonData.getIntValue("code")
             // Only code 200 is success. Any other code fails the callback and reports the
             // response's msg text.
-            if (code == 200) {
+            if (code == BaseConstants.SUCCEED_CODE) {
                 val deptArr = jsonData.getJSONArray("data")
                 deptArr.forEach { deptEl ->
                     val dept = parseDept(deptEl as JSONObject)

@@ -3,6 +3,7 @@ package app.module.weight.dept.support
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.torrovio.common.entity.DeptTreeEntity
+import com.torrovio.framework.base.BaseConstants
 import com.torrovio.framework.binding.viewadapter.recyclerview.paging.LoadCallback
 import com.torrovio.module_work.ui.weight.dept.DeptWeightViewModel
 import com.torrovio.module_work.viewmodel.DeptItemViewModel
@@ -23,7 +24,7 @@ class DeptTreeLoader(
         val jsonObject = JSON.parseObject(jsonString)
         // Any code other than 200 fails the load, and loading is dismissed before the early
         // return.
-        if (jsonObject.getIntValue("code") != 200) {
+        if (jsonObject.getIntValue("code") != BaseConstants.SUCCEED_CODE) {
             loadCallback.onFailure()
             deptViewModel.onLoadError(jsonObject.getString("msg"))
             deptViewModel.dismissLoading()
