@@ -1,6 +1,5 @@
 package com.torrovio.framework.utils
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import com.torrovio.framework.base.stack.ActivityStack
@@ -41,7 +40,6 @@ object ContextUtils {
      */
     val activityContext: Context?
         get() {
-            val activity: Activity? = ActivityStack.currentActivity()
-            return activity
+            return ActivityStack.currentActivity()
         }
 }

@@ -103,8 +103,7 @@ class CompanyStatisticsFragmentViewModel(
     val deptId: Int get() {
         val selectDeptEntity = companyAnalyseViewModel.selectDept.get()
         // With nothing selected, the configured department id is used.
-        val deptId = selectDeptEntity?.id ?: AppConfigs.deptId
-        return deptId
+        return selectDeptEntity?.id ?: AppConfigs.deptId
     }
 
     /**

@@ -15,8 +15,7 @@ class BririzaConclusionDialog : BaseFullDialog<DialogBririzaConclusionEditCustom
 
     companion object{
         fun newInstance(): BririzaConclusionDialog {
-            val fragment = BririzaConclusionDialog()
-            return fragment
+            return BririzaConclusionDialog()
         }
     }
 

@@ -16,8 +16,7 @@ class ContactDialog : BaseFullDialog<DialogEditRecordContactCustomTableBinding, 
 
     companion object{
         fun newInstance(): ContactDialog {
-            val fragment = ContactDialog()
-            return fragment
+            return ContactDialog()
         }
     }
 

@@ -57,8 +57,7 @@ class CardAddableViewModel(
             )
         }
         // The top-level data is left empty; the values travel in the row list.
-        val addableEntity = AddableEntity("", id, multilist)
-        return addableEntity
+        return AddableEntity("", id, multilist)
     }
 
     data class AddableEntity(val data: String,
