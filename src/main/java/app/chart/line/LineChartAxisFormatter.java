@@ -23,8 +23,8 @@ public final class LineChartAxisFormatter implements IAxisValueFormatter {
         try {
             // Labels come only from the first line's points, and the axis value is truncated, so
             // 2.7 reads point 2.
-            List<LineChartEntity> volataLineEntities = chartViewModel.getLines().get(0).getPoints();
-            xValue = volataLineEntities.get((int) index).formatX();
+            List<LineChartEntity> firstLinePoints = chartViewModel.getLines().get(0).getPoints();
+            xValue = firstLinePoints.get((int) index).formatX();
         } catch (Exception e) {
             // Any exception, such as no lines or an index past the last point, is logged and
             // yields an empty label.

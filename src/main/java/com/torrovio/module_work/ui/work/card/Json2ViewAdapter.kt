@@ -453,22 +453,22 @@ object Json2ViewAdapter {
     fun List<CardViewModel>.toJson(): String {
         val cardViewModelEntities = ArrayList<CardViewModelEntity>();
         this.forEach { item ->
-            val eui = ArrayList<BaseCardItemViewModelEntity>()
+            val itemEntities = ArrayList<BaseCardItemViewModelEntity>()
             item.items.forEach {
                 if (it is ItemTextViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue(), it.rightDetail.getValue()))
                 } else if (it is ItemFloatViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue(), it.rightDetail.getValue(), it.rewardType))
                 } else if (it is ItemNumberViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i, it.t, it.n, it.r, it.q, it.acm, item.footViewModel.subtotalCoin.getValue(), it.rightDetail.getValue(), it.rewardType))
                 } else if (it is ItemCheckboxViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i,
                         it.t,
@@ -481,7 +481,7 @@ object Json2ViewAdapter {
                         selectItems = it.selectItems
                     ))
                 } else if (it is ItemRadioViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i,
                         it.t,
@@ -495,7 +495,7 @@ object Json2ViewAdapter {
                         selectItems = arrayListOf<ListOptionEntity>().apply { add(it.selectOption) }
                     ))
                 } else if (it is ItemDeptlistViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i,
                         it.t,
@@ -508,7 +508,7 @@ object Json2ViewAdapter {
                         selectItems = it.selectItems
                     ))
                 } else if (it is ItemSelectViewModel) {
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i,
                         it.t,
@@ -528,7 +528,7 @@ object Json2ViewAdapter {
                         recordData.add(RecordMultiInputItemEntity(it.leftTxt.get(), it.rightTxt.get(), it.leftEntity.name, it.rightEntity.name))
                     }
 
-                    eui.add(BaseCardItemViewModelEntity(
+                    itemEntities.add(BaseCardItemViewModelEntity(
                         it.javaClass.simpleName,
                         it.i,
                         it.t,
@@ -544,7 +544,7 @@ object Json2ViewAdapter {
                 }
             }
             cardViewModelEntities.add(CardViewModelEntity(item.id, item.wabiDeptId, item.name, item.calcMethod,
-                item.isCollected, item.positive, item.levels,item.isNew,item.belongDeptName, eui))
+                item.isCollected, item.positive, item.levels,item.isNew,item.belongDeptName, itemEntities))
         }
         return JsonUtil.jsonFromList(cardViewModelEntities);
     }

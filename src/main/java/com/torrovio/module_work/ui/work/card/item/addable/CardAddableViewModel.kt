@@ -79,23 +79,23 @@ class CardAddableViewModel(
      */
     fun updateItems() {
         var parts = ""
-        var bemplTotal = 0.0
+        var mainTotal = 0.0
         var quantifier=""
         listAddableViewModel.items.forEach {
             //拼接
             parts += "${it.leftTxt.get()}:${it.rightTxt.get()},"
             // 如果left的main是true ，integralAmounts 相加
             if(leftEntity.main){
-                it.leftTxt.get()?.let { bemplStr ->
+                it.leftTxt.get()?.let { mainText ->
                     try {
-                        bemplTotal= bemplTotal.add(bemplStr.toDouble(), 4)
+                        mainTotal= mainTotal.add(mainText.toDouble(), 4)
                     }catch (e:Exception){LoggerUtils.LOGW(e)}
                 }
                 quantifier=leftEntity.quantifier
             }else{//如果right的main是true ，integralAmounts 相加
-                it.rightTxt.get()?.let { bemplStr ->
+                it.rightTxt.get()?.let { mainText ->
                     try {
-                        bemplTotal= bemplTotal.add(bemplStr.toDouble(), 4)
+                        mainTotal= mainTotal.add(mainText.toDouble(), 4)
                     }catch (e:Exception){LoggerUtils.LOGW(e)}
                 }
                 quantifier=rightEntity.quantifier
@@ -105,7 +105,7 @@ class CardAddableViewModel(
         /**
          * The second argument is false only when no rows remain.
          */
-        cardViewModel.updateFootTotal(bemplTotal.toString() + quantifier.getValue(),(listAddableViewModel.items.size>0))
+        cardViewModel.updateFootTotal(mainTotal.toString() + quantifier.getValue(),(listAddableViewModel.items.size>0))
 
     }
 
