@@ -68,7 +68,8 @@ internal class RefreshPageLoader(
 
             // 显示加载提示（非搜索模式）
             if (!viewModel.approvalViewModel.isSearchModel) {
-                // Loading is dismissed once the response has been handled below.
+                // Loading is dismissed in the empty first-page branch below, or by the list's
+                // finishLoad once onSuccess is called.
                 viewModel.showLoading()
             }
 
@@ -171,7 +172,6 @@ internal class RefreshPageLoader(
                 return@withContext
             }
 
-            viewModel.dismissLoading()
             withContext(Dispatchers.Main) {
                 // This runs on Main because it changes the list; data.total counts entries, not
                 // the child-based totalCount.

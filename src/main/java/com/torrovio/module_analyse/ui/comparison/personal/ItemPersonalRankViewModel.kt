@@ -14,11 +14,7 @@ class ItemPersonalRankViewModel(
     val model: ObservableField<Int>
 ) {
 
-    val name=ObservableField(when(model.get()){
-        null,0-> dept
-        1-> bigDept
-        else-> string(R.string.all_company)
-    })
+    val name=ObservableField(label(model.get() ?: 0))
     val deptRank=ObservableField(rankInf.deptRank())
     val bigRank=ObservableField(rankInf.bigRank())
     val corpRank=ObservableField(rankInf.corpRank())
@@ -33,19 +29,19 @@ class ItemPersonalRankViewModel(
         corpRank.set(rankInf.corpRank())
     }
 
+    private fun label(model: Int?): String = when(model){
+        0-> dept
+        1-> bigDept
+        else-> string(R.string.all_company)
+    }
+
     init {
         // Maps the model value to a label: 0 shows dept, 1 shows bigDept, and any other value
         // shows the all-company string. The callback fires only on change, so name starts from
         // the label for the value model holds at creation.
         model.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                when(model.get()){
-                    0-> name.set(dept)
-                    1-> name.set(bigDept)
-                    else->{
-                        name.set(string(R.string.all_company))
-                    }
-                }
+                name.set(label(model.get()))
             }
         })
     }

@@ -72,7 +72,7 @@ class ItemStyle2LV2ViewModel(
         model?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                refreshCount()
-               delVisibility.set(if((count.get()?:0) > 0 && model?.get() == NORMAL) View.VISIBLE else View.GONE)
+               refreshDelVisibility()
             }
         })
 
@@ -82,13 +82,7 @@ class ItemStyle2LV2ViewModel(
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 //子条目有内容非只删除
                 itemCountChangeListener?.invoke(viewModel,count.get()?:0)
-                // Delete is offered only in NORMAL mode with at least one entry under this card.
-                if(count.get()!! > 0 && model?.get() == NORMAL){
-                    delVisibility.set(View.VISIBLE)
-                }else
-                {
-                    delVisibility.set(View.GONE)
-                }
+                refreshDelVisibility()
             }
         })
 
@@ -130,6 +124,16 @@ class ItemStyle2LV2ViewModel(
             // hidden.
             it.append(cardViewModel.calcMethod + " ")
             it.setSpan(upImage, it.length-1, it.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+    }
+
+    private fun refreshDelVisibility() {
+        // Delete is offered only in NORMAL mode with at least one entry under this card.
+        if(count.get()!! > 0 && model?.get() == NORMAL){
+            delVisibility.set(View.VISIBLE)
+        }else
+        {
+            delVisibility.set(View.GONE)
         }
     }
 
