@@ -333,7 +333,7 @@ final class TableApi {
                     "custId", c.getLongValue("custId"), "industryId", c.getIntValue("industryId"), "industryCd", c.getString("industryCd") == null ? "" : c.getString("industryCd")));
         }
         return o("custId", c.getString("custId"), "custNm", c.getString("custNm"), "tel", c.getString("tel"), "mail", c.getString("mail") == null ? "" : c.getString("mail"),
-                "address", c.getJSONObject("address"), "url", c.getString("url"), "industryDtos", industries.isEmpty() ? null : industries,
+                "address", c.getJSONObject("address"), "url", c.getString("url"), "industryDtos", industries,
                 "extendFieldValueDtos", extendValues(c.getJSONObject("extend"), "corpInf"), "corpStates", states);
     }
 

@@ -53,8 +53,10 @@ class LoadPageLambda(private val viewModel: CustomViewModel, private val pageInd
                 }
             )
         }
-        // The load callback is always invoked on the main thread.
+        // The load callback is always invoked on the main thread. A first page replaces the rows
+        // shown, so those rows are released first.
         withContext(Dispatchers.Main) {
+            if (pageIndex == 1) viewModel.observableItems.forEach { it.release() }
             loadCallback.onSuccess(
                 viewModel.itemViewModels,
                 pageIndex,

@@ -15,6 +15,8 @@ import com.torrovio.module_custom_table.TableNav.tapId
 import com.torrovio.module_custom_table.TableNav.tapRow
 import com.torrovio.module_custom_table.TableNav.tapSave
 import com.torrovio.module_custom_table.TableNav.tapText
+import com.torrovio.module_custom_table.ui.custom.CustomViewModel
+import com.torrovio.module_work.flows.Flows
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -83,8 +85,13 @@ class CustomerTest {
         val list = AppRun.nextActivity()
         val rv = list.findViewById<RecyclerView>(R.id.rv)
         waitRow(rv, "回池客户甲")
+        // rows that a reload drops no longer follow the list's mode
+        val dropped = TableNav.vm<CustomViewModel>(list).observableItems.toList()
+        Flows.pullToRefresh(list.window.decorView)
+        AppRun.waitFor(what = "new rows") { TableNav.vm<CustomViewModel>(list).observableItems.let { it.isNotEmpty() && it.none { row -> row in dropped } } }
         tapId(list, R.id.moreButton)
         tapText(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "移入公海")
+        assertTrue(dropped.all { it.selectVisibility.get() == View.GONE })
         tapRow(rv, "回池客户甲")
         assertEquals("已选1项", list.findViewById<TextView>(R.id.warnText).text.toString())
         tapText(list, "移入公海")
@@ -118,6 +125,19 @@ class CustomerTest {
         val pool = AppRun.nextActivity().findViewById<RecyclerView>(R.id.rv)
         waitRow(pool, "回池客户乙")
         assertTrue(rows(pool).first { it[0] == "回池客户乙" }.contains("放弃原因：经营不善"))
+    }
+
+    @Test
+    fun infoOfACustomerWithoutAnIndustryLoads() {
+        val center = TableNav.openCenter()
+        TableData.customer("无行业客户")
+        tapText(center, "客户")
+        tapRow(AppRun.nextActivity().findViewById(R.id.rv), "无行业客户")
+        val detail = AppRun.nextActivity()
+        AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, "无行业客户") }
+        tapText(detail, "客户信息")
+        val info = AppRun.nextActivity()
+        AppRun.waitFor(what = "the info") { AppRun.findText(info.window.decorView, "无行业客户") }
     }
 
     @Test

@@ -12,12 +12,11 @@ class LoadCustInfoCoroutine(private val viewModel: CustomInfoViewModel) {
         val response = viewModel.model.corpInfDetails(viewModel.customId)
         // A missing address leaves addressId at 0.
         viewModel.addressId = response.address?.addressId ?: 0
-        // Only the first industry is used. A non-null but empty list throws
-        // IndexOutOfBoundsException.
-        response.industryDtos?.let { industry ->
-            viewModel.industry.set(industry[0].details)
-            viewModel.industrysId = industry[0].industryId
-            viewModel.industryCd = industry[0].industryCd ?: ""
+        // Only the first industry is used. An empty list leaves the industry unset.
+        response.industryDtos?.firstOrNull()?.let { industry ->
+            viewModel.industry.set(industry.details)
+            viewModel.industrysId = industry.industryId
+            viewModel.industryCd = industry.industryCd ?: ""
         }
         response.custNm?.let {
             viewModel.name.set(it)

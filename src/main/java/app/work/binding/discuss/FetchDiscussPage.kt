@@ -26,7 +26,8 @@ class FetchDiscussPage(val task: DiscussRefreshTask) {
         viewModel.startId = data.startId
         if (data.list.isNullOrEmpty()) {
             viewModel.onLoadError()
-            withContext(Dispatchers.Main) {
+            // An empty later page keeps the rows already shown.
+            if (task.pageIndex == 1) withContext(Dispatchers.Main) {
                 task.clearItems()
             }
         } else {

@@ -63,6 +63,17 @@ public final class NetworkUtils {
         NetworkChangedReceiver.INSTANCE.handler.post(new NetworkCallbackRegisterRunnable(NetworkChangedReceiver.INSTANCE, listener));
     }
 
+    /**
+     * 注销网络变化监听，页面销毁时调用；最后一个监听注销后不再接收广播
+     */
+    public static void unregisterNetworkStatusChangedListener(OnNetworkStatusChangedListener listener) {
+        NetworkChangedReceiver.INSTANCE.handler.post(() -> {
+            if (NetworkChangedReceiver.INSTANCE.listeners.remove(listener) && NetworkChangedReceiver.INSTANCE.listeners.isEmpty()) {
+                BaseApplication.application.unregisterReceiver(NetworkChangedReceiver.INSTANCE);
+            }
+        });
+    }
+
     public static final class NetworkChangedReceiver extends BroadcastReceiver {
         private static final NetworkChangedReceiver INSTANCE = new NetworkChangedReceiver();
         private final Handler handler = new Handler(Looper.getMainLooper());

@@ -13,10 +13,10 @@ import com.torrovio.module_persona.ui.label.ItemLabelViewModel
 @BindingAdapter(requireAll = true, value = ["actionLabelItems"])
 fun FlexboxLayout.actionLabelItems(mDataList: List<ItemLabelViewModel>) {
     val inflater = LayoutInflater.from(context)
+    // A rebind, such as a recycled row getting another item, replaces the earlier rows.
+    removeAllViews()
     mDataList.forEach {
         try {
-            // Attaching to this layout adds each row at once, and nothing here removes earlier
-            // children, so each rebind appends another set of rows.
             val child = DataBindingUtil.inflate<ItemLeftActionLabelPersonaBinding>(
                 inflater,
                 R.layout.item_left_action_label_persona,

@@ -29,6 +29,8 @@ class ItemCustomViewModel(
 
     val itemTagViewModels = mutableListOf<ItemTagViewModel>()
 
+    private var typeCallback: Observable.OnPropertyChangedCallback? = null
+
     init {
         // Tags keep source order. Properties come first, tagged 0, then addition properties,
         // tagged 1.
@@ -39,7 +41,8 @@ class ItemCustomViewModel(
             itemTagViewModels.add(ItemTagViewModel(1, it))
         }
 
-        // Follows later mode changes. Each row adds its own callback to the shared field.
+        // Follows later mode changes. Each row adds its own callback to the shared field, and
+        // release() takes it off again.
         type?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 when (type?.get()) {
@@ -51,7 +54,7 @@ class ItemCustomViewModel(
                     }
                 }
             }
-        })
+        }.also { typeCallback = it })
 
         // The callback fires only on changes, so the current mode is applied here once.
         when (type?.get()) {
@@ -63,6 +66,13 @@ class ItemCustomViewModel(
             }
         }
 
+    }
+
+    /**
+     * Called when the list drops this row, so the shared mode field no longer holds it.
+     */
+    fun release() {
+        typeCallback?.let { type?.removeOnPropertyChangedCallback(it) }
     }
 
     /**

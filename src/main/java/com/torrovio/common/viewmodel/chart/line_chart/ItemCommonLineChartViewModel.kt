@@ -15,8 +15,8 @@ fun getMixLineBg(index: Int): Drawable? =
         1 -> drawable(R.drawable.radius4_ff8752)
         2 -> drawable(R.drawable.radius4_6ab34c)
         3 -> drawable(R.drawable.radius4_f85353)
-        4 -> drawable(R.drawable.radius4_fb3232)
-        5 -> drawable(R.drawable.radius4_fbc753)
+        4 -> drawable(R.drawable.radius4_fbc753)
+        5 -> drawable(R.drawable.radius4_7a5aeb)
         else -> drawable(R.drawable.radius4_theme)
     }
 
