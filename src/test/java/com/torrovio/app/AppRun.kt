@@ -59,6 +59,23 @@ object AppRun {
         }
     }
 
+    /** Turns the device: the system recreates [activity] from its saved state, as on a rotation; returns the new one. */
+    fun rotate(activity: Activity): Activity {
+        activity.recreate()
+        idle()
+        return com.torrovio.framework.base.stack.ActivityStack.currentActivity()!!.also { check(it !== activity) }
+    }
+
+    /**
+     * The system kills the app in the background and, when the user comes back, creates [activity] anew from its
+     * saved state alone: unlike a rotation, no view model or fragment state is handed over. Returns the new one.
+     */
+    fun restoreInNewProcess(activity: Activity): Activity {
+        val state = android.os.Bundle()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state)
+        return Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state).get()
+    }
+
     /** Drives the main looper for [ms], letting replies that are on their way arrive. */
     fun settle(ms: Long = 1_000) {
         val end = System.currentTimeMillis() + ms

@@ -5,6 +5,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import com.torrovio.app.AppRun
 import com.torrovio.module_analyse.cache.AnalyseCache
 import com.torrovio.module_index.R
@@ -47,10 +49,12 @@ object AnalyseSteps {
         return binding.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(binding) as View
     }
 
-    /** The page of a tab screen's pager that the user sees. */
+    /** The page of a tab screen's pager that the user sees: the fragment that the pager's fragment manager shows there. */
     fun currentPage(pagerParent: View): Fragment {
         val pager = AppRun.views(pagerParent).filterIsInstance<androidx.viewpager.widget.ViewPager>().first()
         val adapter = pager.adapter as androidx.fragment.app.FragmentPagerAdapter
-        return adapter.getItem(pager.currentItem)
+        val tag = "android:switcher:${pager.id}:${adapter.getItemId(pager.currentItem)}"
+        return runCatching { FragmentManager.findFragment<Fragment>(pager).childFragmentManager.findFragmentByTag(tag) }.getOrNull()
+            ?: (pager.context as FragmentActivity).supportFragmentManager.findFragmentByTag(tag)!!
     }
 }

@@ -66,6 +66,20 @@ class ComparisonTest {
     }
 
     @Test
+    fun bothTracesShowAgainAfterARotation() {
+        val main = login()
+        val condition = openFromMine(main, "对比分析")
+        compare(condition, "王强", "杨帆").finish()
+        val again = reopen(main, condition)
+        val depts = AppRun.waitFor(what = "the dept trace") { rows(deptList(again, "轨迹")).takeIf { it.isNotEmpty() } }
+        tapText(again.window.decorView, "个人PK")
+        AppRun.waitFor(what = "the trace") { names(list(again, "轨迹")).containsAll(listOf("王强", "杨帆")) }
+        val turned = AppRun.rotate(again)
+        AppRun.waitFor(what = "the trace again") { names(list(turned, "轨迹")).containsAll(listOf("王强", "杨帆")) }
+        AppRun.waitFor(what = "the dept trace again") { rows(deptList(turned, "轨迹")) == depts }
+    }
+
+    @Test
     fun picksOfPeopleWhoLeftAreRefusedAndDropped() {
         val main = login()
         val condition = openFromMine(main, "对比分析")

@@ -56,6 +56,17 @@ class LabelTest {
     }
 
     @Test
+    fun theTagLogShowsAgainAfterARotation() {
+        val a = SpdSteps.openFromMine("行为标签")
+        SpdSteps.waitText(a, title(0))
+        val entries = log(a)
+        assertTrue(entries.isNotEmpty())
+        val turned = AppRun.rotate(a)
+        SpdSteps.waitText(turned, title(0))
+        assertEquals(entries, log(turned))
+    }
+
+    @Test
     fun aTagOpensAllActionTagsByCategory() {
         val a = SpdSteps.openFromMine("行为标签")
         SpdSteps.waitText(a, title(0))

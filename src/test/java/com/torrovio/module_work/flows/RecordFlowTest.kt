@@ -34,6 +34,18 @@ class RecordFlowTest {
     }
 
     @Test
+    fun theDetailOpenAcrossARotationLeavesTheTabsUsable() {
+        val a = Flows.openFromMine("我的填报")
+        tapText(a, "未通过(1)")
+        AppRun.tap(row(page(a, 1), "迟到").findViewById<View>(R.id.ivDetail))
+        AppRun.waitFor(what = "the detail dialog") { AppRun.texts(dialog(a)).any { "迟到" in it } }
+        val turned = AppRun.rotate(a)
+        tapText(turned, "未通过(1)")
+        AppRun.tap(row(page(turned, 1), "迟到").findViewById<View>(R.id.ivDetail))
+        AppRun.waitFor(what = "the detail dialog") { AppRun.texts(dialog(turned)).any { "迟到" in it } }
+    }
+
+    @Test
     fun aFilterNarrowsTheAllTab() {
         val a = Flows.openFromMine("我的填报")
         tapText(a, "全部")

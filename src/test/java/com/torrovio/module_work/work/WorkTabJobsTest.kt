@@ -124,6 +124,19 @@ class WorkTabJobsTest {
     }
 
     @Test
+    fun theCardDetailStaysOnARotationAndClosesWhenTheKilledAppComesBack() {
+        val (main, work) = WorkUi.workTab()
+        val add = WorkUi.openCard(main, work, "研发质量", "需求交付")
+        AppRun.tap(add.findViewById<View>(R.id.divView))
+        WorkUi.dialog(main, ItemDetailDialog::class.java)
+        val turned = AppRun.rotate(main) as FragmentActivity
+        assertNotNull(WorkUi.containing(WorkUi.root(WorkUi.dialog(turned, ItemDetailDialog::class.java)), "需求交付"))
+        val restored = AppRun.restoreInNewProcess(turned) as FragmentActivity
+        WorkUi.frames(300)
+        assertTrue(WorkUi.fragments(restored.supportFragmentManager).none { it is ItemDetailDialog })
+    }
+
+    @Test
     fun reviewAndSubmitTheSession() {
         val (main, work) = WorkUi.workTab()
         WorkUi.addCard(main, work, "研发质量", "需求交付", "3", "11.0 ₥")

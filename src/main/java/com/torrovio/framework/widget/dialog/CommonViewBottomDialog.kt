@@ -13,9 +13,14 @@ import com.torrovio.framework.statusBar.StatusBarUtil
 import com.torrovio.framework.utils.ScreenUtils
 
 /**
- * Full-width panel placed right under baseVView, leaving the views above it usable.
+ * Full-width panel placed right under baseVView, leaving the views above it usable. The system
+ * restores it through the no-argument constructor, without baseVView: it then closes.
  */
-abstract class CommonViewBottomDialog<M : ViewDataBinding, VM : BaseViewModel<*>>(private val baseVView: View) : BaseDialogFragment<M, VM>() {
+abstract class CommonViewBottomDialog<M : ViewDataBinding, VM : BaseViewModel<*>>(private val baseVView: View? = null) : BaseDialogFragment<M, VM>() {
+
+    override fun initParams() {
+        if (baseVView == null) dismissAllowingStateLoss()
+    }
 
     override fun onStart() {
         super.onStart()
@@ -27,7 +32,7 @@ abstract class CommonViewBottomDialog<M : ViewDataBinding, VM : BaseViewModel<*>
             attributes.width = ScreenUtils.getScreenWidth()
             val rect = Rect()
             //弹窗从 baseVView 底部开始，高度延伸到导航栏上方
-            baseVView.getGlobalVisibleRect(rect)
+            baseVView?.getGlobalVisibleRect(rect)
             // For example, a screen height of 2340, rect.bottom of 400 and a navigation bar of 130
             // give 2340 - 400 - 130 = 1810.
             attributes.height = ScreenUtils.getScreenHeight() - rect.bottom - StatusBarUtil.getNavigationBarHeight(window.context)

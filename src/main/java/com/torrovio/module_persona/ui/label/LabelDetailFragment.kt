@@ -1,5 +1,6 @@
 package com.torrovio.module_persona.ui.label
 
+import android.os.Bundle
 import androidx.databinding.ObservableField
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.base.BaseFragment
@@ -17,8 +18,19 @@ class LabelDetailFragment : BaseFragment<FragmentLabelDetailPersonaBinding, Labe
     override fun initVariableId(): Int = BR.viewModel
 
     /**
+     * A page that the system restores through the constructor alone has none of the three lateinit
+     * fields: it removes itself before its view is made, and the pager adds the view model's page
+     * again.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::date.isInitialized) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
+
+    /**
      * This works only after newInstance has set all three lateinit fields. A fragment created by
-     * its constructor alone throws UninitializedPropertyAccessException here.
+     * its constructor alone would throw UninitializedPropertyAccessException here; onCreate
+     * removes such a fragment first.
      */
     override fun createViewModel(): LabelDetailViewModel {
         return LabelDetailViewModel(BaseApplication.application, date, userTagLogs, total)

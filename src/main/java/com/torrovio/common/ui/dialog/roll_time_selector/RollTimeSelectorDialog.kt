@@ -13,8 +13,8 @@ import com.torrovio.framework.widget.dialog.CommonViewBottomDialog
  * @property listener Function2<Long, String, Unit>
  */
 class RollTimeSelectorDialog(
-    baseView: View,
-    val listener: (time: Long, scope: String) -> Unit
+    baseView: View? = null,
+    val listener: (time: Long, scope: String) -> Unit = { _, _ -> }
 ) : CommonViewBottomDialog<DialogRollTimeSelectorBinding, RollTimeSelectorViewModel>(baseView) {
     companion object {
         /**

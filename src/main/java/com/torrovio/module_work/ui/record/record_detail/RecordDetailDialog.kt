@@ -22,6 +22,14 @@ import privanor.detail.RecordDetailDismissListener
 class RecordDetailDialog : BaseDialogFragment<DialogRecordDetailBinding, SpaceViewModel>() {
     lateinit var historyEntity: HistoryEntity
 
+    /**
+     * The system restores the dialog through its constructor, without the entity (which cannot go
+     * into a Bundle): it closes.
+     */
+    override fun initParams() {
+        if (!::historyEntity.isInitialized) dismissAllowingStateLoss()
+    }
+
     override fun getLayoutId(): Int = R.layout.dialog_record_detail
 
     override fun initVariableId(): Int = BR.viewModel

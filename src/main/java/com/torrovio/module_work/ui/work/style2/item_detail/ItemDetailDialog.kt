@@ -16,6 +16,15 @@ class ItemDetailDialog : BaseBottomDialogFragment<DialogItemDetailBinding, ItemD
      */
     lateinit var cardViewModel: CardViewModel
 
+    /**
+     * The system restores the dialog through its constructor, without the card. After a rotation
+     * the retained view model still holds the card; after the process was killed nothing does,
+     * and the dialog closes.
+     */
+    override fun initParams() {
+        if (!::cardViewModel.isInitialized && requireActivity().lastNonConfigurationInstance == null) dismissAllowingStateLoss()
+    }
+
     override fun getLayoutId() = R.layout.dialog_item_detail
 
     override fun initVariableId() = BR.viewModel

@@ -1,5 +1,6 @@
 package com.torrovio.module_analyse.ui.comparison.condition.dept.trace
 
+import android.os.Bundle
 import com.torrovio.common.entity.DeptTreeEntity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.base.BaseFragment
@@ -12,8 +13,7 @@ class TraceFragment : BaseFragment<FragmentDeptTraceAnalyseBinding, TraceViewMod
 
     /**
      * Set only by newInstance. A fragment built another way, such as a re-creation through the
-     * no-argument constructor, throws UninitializedPropertyAccessException when createViewModel
-     * reads it.
+     * no-argument constructor, removes itself in onCreate, before createViewModel would read it.
      */
     lateinit var selectMembers: ObservableLinkedHashMap<Int, DeptTreeEntity>
     lateinit var itemSelectListener: (isSelect: Boolean, DeptTreeEntity) -> Boolean
@@ -27,6 +27,14 @@ class TraceFragment : BaseFragment<FragmentDeptTraceAnalyseBinding, TraceViewMod
             }
         }
     }
+    /**
+     * The pager adds the page of the host's new view model in place of the removed one.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::selectMembers.isInitialized) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
+    }
+
     override fun getLayoutId(): Int = R.layout.fragment_dept_trace_analyse
 
     override fun initVariableId(): Int = BR.viewModel

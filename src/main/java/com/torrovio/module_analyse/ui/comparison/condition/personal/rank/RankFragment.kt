@@ -1,5 +1,6 @@
 package com.torrovio.module_analyse.ui.comparison.condition.personal.rank
 
+import android.os.Bundle
 import com.torrovio.common.entity.MemberEntity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.base.BaseFragment
@@ -13,7 +14,8 @@ class RankFragment : BaseFragment<FragmentPersonalRankAnalyseBinding, RankViewMo
 
     /**
      * Set only through newInstance. createViewModel reads both fields, so a RankFragment built any
-     * other way throws when its view model is created.
+     * other way (as the system restores it) removes itself in onCreate, and the pager adds the page
+     * of the host's new view model instead.
      */
     lateinit var selectMembers: ObservableLinkedHashMap<Int, MemberEntity>
     lateinit var itemSelectListener: (isAdd: Boolean, memberEntity: MemberEntity) -> Boolean
@@ -29,6 +31,11 @@ class RankFragment : BaseFragment<FragmentPersonalRankAnalyseBinding, RankViewMo
                 this.itemSelectListener = itemSelectListener
             }
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::selectMembers.isInitialized) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
     }
 
     override fun getLayoutId(): Int {

@@ -1,5 +1,6 @@
 package com.torrovio.module_analyse.ui.comparison.condition.personal.trace
 
+import android.os.Bundle
 import com.torrovio.common.entity.MemberEntity
 import com.torrovio.framework.base.BaseApplication
 import com.torrovio.framework.base.BaseFragment
@@ -10,7 +11,8 @@ import com.torrovio.module_analyse.databinding.FragmentPersonalTraceAnalyseBindi
 
 /**
  * Build through newInstance only: createViewModel reads both lateinit fields, so an instance made
- * with the bare constructor throws on first access.
+ * with the bare constructor (as the system restores it) removes itself in onCreate, and the pager
+ * adds the page of the host's new view model instead.
  */
 class TraceFragment : BaseFragment<FragmentPersonalTraceAnalyseBinding, TraceViewModel>() {
     lateinit var selectMembers: ObservableLinkedHashMap<Int, MemberEntity>
@@ -26,6 +28,11 @@ class TraceFragment : BaseFragment<FragmentPersonalTraceAnalyseBinding, TraceVie
             fragment.itemSelectListener = itemSelectListener
             return fragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (!::selectMembers.isInitialized) parentFragmentManager.beginTransaction().remove(this).commitAllowingStateLoss()
     }
 
     override fun onDestroyView() {
