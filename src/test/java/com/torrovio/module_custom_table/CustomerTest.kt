@@ -32,6 +32,16 @@ class CustomerTest {
 
     private fun waitRow(rv: RecyclerView, text: String) = try { AppRun.waitFor(what = "a row \"$text\"") { text in rows(rv).flatten() } } catch (e: AssertionError) { throw AssertionError("${e.message}; rows ${rows(rv)}") }
 
+    /** Adds a customer [name] of the logged-in user and opens its detail from the center's customer list. */
+    private fun newCustomerDetail(center: Activity, name: String): Activity {
+        TableData.customer(name)
+        tapText(center, "客户")
+        tapRow(AppRun.nextActivity().findViewById(R.id.rv), name)
+        val detail = AppRun.nextActivity()
+        AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, name) }
+        return detail
+    }
+
     private fun allCustomers(list: Activity) {
         tapId(list, R.id.tvTitle)
         tapRow(list.findViewById(R.id.rvMember), "全部客户")
@@ -106,11 +116,7 @@ class CustomerTest {
     @Test
     fun detailMovesTheCustomerToThePoolWithATypedReasonOnly() {
         val center = TableNav.openCenter()
-        TableData.customer("回池客户乙")
-        tapText(center, "客户")
-        tapRow(AppRun.nextActivity().findViewById(R.id.rv), "回池客户乙")
-        val detail = AppRun.nextActivity()
-        AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, "回池客户乙") }
+        val detail = newCustomerDetail(center, "回池客户乙")
         tapText(detail, "更多")
         tapText(dialog(detail), "移入公海")
         tap(AppRun.waitFor(what = "the reasons") { dialog(detail).findViewById<View>(R.id.clOther) })
@@ -129,12 +135,7 @@ class CustomerTest {
 
     @Test
     fun infoOfACustomerWithoutAnIndustryLoads() {
-        val center = TableNav.openCenter()
-        TableData.customer("无行业客户")
-        tapText(center, "客户")
-        tapRow(AppRun.nextActivity().findViewById(R.id.rv), "无行业客户")
-        val detail = AppRun.nextActivity()
-        AppRun.waitFor(what = "the detail") { AppRun.findText(detail.window.decorView, "无行业客户") }
+        val detail = newCustomerDetail(TableNav.openCenter(), "无行业客户")
         tapText(detail, "客户信息")
         val info = AppRun.nextActivity()
         AppRun.waitFor(what = "the info") { AppRun.findText(info.window.decorView, "无行业客户") }

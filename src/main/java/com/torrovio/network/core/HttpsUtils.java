@@ -83,7 +83,7 @@ public class HttpsUtils {
         }
     }
 
-    private static X509TrustManager defaultTrustManager() throws NoSuchAlgorithmException, KeyStoreException {
+    public static X509TrustManager defaultTrustManager() throws NoSuchAlgorithmException, KeyStoreException {
         TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
         trustManagerFactory.init((KeyStore) null);
         for (TrustManager tm : trustManagerFactory.getTrustManagers()) {

@@ -1,11 +1,11 @@
 package support.network.core.impl;
 
+import com.torrovio.network.core.HttpsUtils;
+
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
-import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 /**
@@ -16,9 +16,7 @@ public class UnSafeTrustManagerImpl implements X509TrustManager {
 
     public UnSafeTrustManagerImpl() {
         try {
-            TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-            factory.init((KeyStore) null);
-            system = (X509TrustManager) factory.getTrustManagers()[0];
+            system = HttpsUtils.defaultTrustManager();
         } catch (GeneralSecurityException e) {
             throw new AssertionError(e);
         }
