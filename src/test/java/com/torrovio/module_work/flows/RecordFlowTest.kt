@@ -22,7 +22,7 @@ class RecordFlowTest {
     @Test
     fun theFourTabsSortMySubmissionsAndTheDetailOpens() {
         val a = Flows.openFromMine("我的填报")
-        assertTrue(AppRun.texts(a).containsAll(listOf("待审批(1)", "未通过(1)", "已通过", "全部")))
+        AppRun.waitFor(what = "the tabs with their counts") { AppRun.texts(a).containsAll(listOf("待审批(1)", "未通过(1)", "已通过", "全部")) }
         assertTrue(rowTexts(page(a, 0)).has("培训分享", "培训时长:2小时"))
         tapText(a, "未通过(1)")
         val refused = row(page(a, 1), "迟到")
